@@ -1,0 +1,4 @@
+package app.analytics.marker;
+
+public interface Marker {
+}

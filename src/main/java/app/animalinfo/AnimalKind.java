@@ -1,0 +1,8 @@
+package app.animalinfo;
+
+public enum AnimalKind {
+    COW,
+    BABY,
+    FATHER,
+    MOTHER
+}

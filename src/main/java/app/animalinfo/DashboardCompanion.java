@@ -1,0 +1,4 @@
+package app.animalinfo;
+
+public final class DashboardCompanion {
+}

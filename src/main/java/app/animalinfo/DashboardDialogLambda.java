@@ -1,0 +1,33 @@
+package app.animalinfo;
+
+import android.app.AlertDialog;
+
+import helpers.AppHelpers;
+
+import mkw.airbirth.R;
+import mkw.airbirth.activities.DashboardActivity;
+
+public final class DashboardDialogLambda extends b7.j implements a7.a_2 {
+    public final int id;
+    public final DashboardActivity activity;
+
+    @Override
+    public final Object invoke() {
+        DashboardCompanion companion = DashboardActivity.Companion;
+
+        switch (this.id) {
+            case 0:
+                AppHelpers.dialogBuilder(this.activity).setPositiveButton(this.activity.getString(R.string.button_ok), null).show();
+                return N6.p_2.a;
+            default:
+                new AlertDialog.Builder(this.activity).setView(this.activity.getLayoutInflater().inflate(R.layout.dialog_about, null)).setPositiveButton(this.activity.getString(R.string.button_ok), null).show();
+                return N6.p_2.a;
+        }
+    }
+
+    public DashboardDialogLambda(DashboardActivity dashboardActivity, int i) {
+        super(0);
+        this.id = i;
+        this.activity = dashboardActivity;
+    }
+}

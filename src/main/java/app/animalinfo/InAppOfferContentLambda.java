@@ -1,0 +1,63 @@
+package app.animalinfo;
+
+import lambdas.ActivityAction;
+import lambdas.ActivityLambda;
+
+import mkw.airbirth.activities.InAppOfferActivity;
+
+import offer.InAppOfferScreen;
+
+import theme.Themes;
+
+public final class InAppOfferContentLambda extends b7.j implements a7.e_2 {
+    public final int id;
+    public final InAppOfferActivity activity;
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    composer.U(-537629668);
+                    InAppOfferActivity activity2 = this.activity;
+                    boolean changed = composer.g(activity2);
+                    Object remembered = composer.K();
+                    K.O_2 empty = K.k.a;
+                    if (changed || remembered == empty) {
+                        remembered = new ActivityLambda(15, activity2);
+                        composer.g0(remembered);
+                    }
+                    a7.c_2 callback = (a7.c_2) remembered;
+                    composer.t(false);
+                    composer.U(-537625453);
+                    boolean changedAgain = composer.g(activity2);
+                    Object rememberedAction = composer.K();
+                    if (changedAgain || rememberedAction == empty) {
+                        rememberedAction = new ActivityAction(23, activity2);
+                        composer.g0(rememberedAction);
+                    }
+                    a7.a_2 action = (a7.a_2) rememberedAction;
+                    composer.t(false);
+                    InAppOfferScreen.show(null, callback, action, composer, 0, 1);
+                } else {
+                    composer.P();
+                }
+                return N6.p_2.a;
+            default:
+                K.o_2 themeComposer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !themeComposer.B()) {
+                    Themes.appTheme(false, S.g.b(themeComposer, 729807959, new InAppOfferContentLambda(this.activity, 0)), themeComposer, 48, 1);
+                } else {
+                    themeComposer.P();
+                }
+                return N6.p_2.a;
+        }
+    }
+
+    public InAppOfferContentLambda(InAppOfferActivity inAppOfferActivity, int i) {
+        super(2);
+        this.id = i;
+        this.activity = inAppOfferActivity;
+    }
+}

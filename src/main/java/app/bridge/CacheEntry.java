@@ -1,0 +1,21 @@
+package app.bridge;
+
+/**
+ * Only index and composable change after construction; key, value and owner stay fixed.
+ */
+public final class CacheEntry {
+
+    public final Object value;
+    public final Object key;
+    public int index;
+    public a7.e_2 composable;
+    public final GroupCache owner;
+
+    public CacheEntry(GroupCache holder, int index, Object key, Object value) {
+        this.owner = holder;
+        this.key = key;
+        this.value = value;
+
+        this.index = index;
+    }
+}

@@ -1,0 +1,24 @@
+package app.bridge;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.graphics.DrawScope;
+import app.lang.Lambda;
+
+/**
+ * Draw callback that ignores its DrawScope argument and returns Unit; one shared instance with
+ * arity 1.
+ */
+public final class UnitLambda extends Lambda implements Function1 {
+    public static final UnitLambda INSTANCE = new UnitLambda(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        DrawScope it = (DrawScope) value;
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public interface LifecycleListener {
+    void onResume();
+
+    void onPause();
+
+    void onDestroy();
+}

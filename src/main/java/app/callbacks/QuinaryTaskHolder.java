@@ -1,0 +1,6 @@
+package app.callbacks;
+
+import tasks.TaskBase;
+
+public final class QuinaryTaskHolder extends TaskBase {
+}

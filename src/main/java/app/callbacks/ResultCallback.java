@@ -1,0 +1,7 @@
+package app.callbacks;
+
+import com.google.android.gms.internal.ads.At;
+
+public interface ResultCallback {
+    void onResult(At result);
+}

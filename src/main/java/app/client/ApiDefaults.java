@@ -1,0 +1,5 @@
+package app.client;
+
+public interface ApiDefaults {
+    ApiEndpointsCompanion Companion = ApiEndpointsCompanion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.client;
+
+public final class ApiDefaultsCompanion {
+    public static final ApiDefaultsCompanion INSTANCE = new ApiDefaultsCompanion();
+}

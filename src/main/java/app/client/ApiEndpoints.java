@@ -1,0 +1,5 @@
+package app.client;
+
+public interface ApiEndpoints {
+    ApiHeadersCompanion Companion = ApiHeadersCompanion.INSTANCE;
+}

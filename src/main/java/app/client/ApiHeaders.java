@@ -1,0 +1,5 @@
+package app.client;
+
+public interface ApiHeaders {
+    ApiSerializationCompanion Companion = ApiSerializationCompanion.INSTANCE;
+}

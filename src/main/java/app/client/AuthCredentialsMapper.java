@@ -1,0 +1,54 @@
+package app.client;
+
+import io.ktor.client.plugins.auth.providers.BasicAuthConfig;
+import io.ktor.client.plugins.auth.providers.BasicAuthCredentials;
+import io.ktor.client.plugins.auth.providers.DigestAuthConfig;
+import io.ktor.client.plugins.auth.providers.DigestAuthCredentials;
+
+public final class AuthCredentialsMapper extends T6.SuspendLambda implements a7.Function1 {
+    public final Object target;
+
+    public final int kind;
+
+    public AuthCredentialsMapper(Object obj, R6.Continuation continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        Object obj2 = this.target;
+        switch (kind) {
+            case 0:
+                S6.CoroutineSingletons suspendState = S6.CoroutineSingletons.COROUTINE_SUSPENDED;
+                d7.a_2.f0(obj);
+                return new BasicAuthCredentials(((Credential) obj2).user, ((Credential) obj2).password);
+            case 1:
+                S6.CoroutineSingletons suspendState2 = S6.CoroutineSingletons.COROUTINE_SUSPENDED;
+                d7.a_2.f0(obj);
+                BasicAuthConfig basicAuthConfig = (BasicAuthConfig) obj2;
+                return new BasicAuthCredentials(basicAuthConfig.getUsername(), basicAuthConfig.getPassword());
+            default:
+                S6.CoroutineSingletons suspendState3 = S6.CoroutineSingletons.COROUTINE_SUSPENDED;
+                d7.a_2.f0(obj);
+                DigestAuthConfig digestAuthConfig = (DigestAuthConfig) obj2;
+                return new DigestAuthCredentials(digestAuthConfig.getUsername(), digestAuthConfig.getPassword());
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        R6.Continuation continuation = (R6.Continuation) obj;
+        switch (kind) {
+            case 0:
+                return new AuthCredentialsMapper((Credential) this.target, continuation, 0).invokeSuspend(N6.Unit.INSTANCE);
+            case 1:
+                return new AuthCredentialsMapper((BasicAuthConfig) this.target, continuation, 1).invokeSuspend(N6.Unit.INSTANCE);
+            default:
+                return new AuthCredentialsMapper((DigestAuthConfig) this.target, continuation, 2).invokeSuspend(N6.Unit.INSTANCE);
+        }
+    }
+}

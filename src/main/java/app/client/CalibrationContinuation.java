@@ -1,0 +1,28 @@
+package app.client;
+
+import app.host.EventDispatcher;
+
+public final class CalibrationContinuation extends T6.ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final EventDispatcher dispatcher;
+
+    public EventDispatcher previous;
+
+    public EventDispatcher current;
+
+    public CalibrationContinuation(EventDispatcher eventDispatcher, R6.Continuation continuation) {
+        super(continuation);
+        this.dispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.dispatcher.calibrate(this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.client;
+
+import android.os.Build;
+
+import io.ktor.client.plugins.UserAgent;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
+import io.ktor.client.request.HttpRequestBuilder;
+
+public final class ClientSetupLambda extends b7.Lambda implements a7.Function1 {
+    public static final ClientSetupLambda JSON_CONFIG = new ClientSetupLambda(1, 0);
+    public static final ClientSetupLambda CONTENT_NEGOTIATION = new ClientSetupLambda(1, 1);
+    public static final ClientSetupLambda USER_AGENT = new ClientSetupLambda(1, 2);
+    public static final ClientSetupLambda ALWAYS_SEND = new ClientSetupLambda(1, 3);
+    public final int kind;
+
+    public ClientSetupLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        N6.Unit unit = N6.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                I7.JsonBuilder jsonBuilder = (I7.JsonBuilder) obj;
+                b7.i_2.e("$this$Json", jsonBuilder);
+                jsonBuilder.c = true;
+                return unit;
+            case 1:
+                x6.Configuration negotiation = (ContentNegotiation.Config) obj;
+                b7.i_2.e("$this$install", negotiation);
+                I7.Json json = z3.f_2.d(JSON_CONFIG);
+                int flag = z6.b_2.a;
+                s6.ContentType contentType = s6.d_2.a;
+                b7.i_2.e("contentType", contentType);
+                negotiation.register(contentType, new y6.KotlinxSerializationConverter(json), x6.a_2.F);
+                return unit;
+            case 2:
+                UserAgent.Config config = (UserAgent.Config) obj;
+                b7.i_2.e("$this$install", config);
+                String device = "Android " + Build.BRAND + " " + Build.MODEL + " - " + Build.VERSION.SDK_INT;
+                config.setAgent("Rinderdatenbank " + device);
+                return unit;
+            default:
+                b7.i_2.e("it", (HttpRequestBuilder) obj);
+                return Boolean.TRUE;
+        }
+    }
+}

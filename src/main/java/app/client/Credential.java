@@ -1,0 +1,30 @@
+package app.client;
+
+public final class Credential {
+    public final String user;
+    public final String password;
+
+    public Credential(String str, String str2) {
+        this.user = str;
+        this.password = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Credential)) {
+            return false;
+        }
+        Credential credential = (Credential) obj;
+        return b7.i_2.a(this.user, credential.user) && b7.i_2.a(this.password, credential.password);
+    }
+
+    public final int hashCode() {
+        return this.password.hashCode() + (this.user.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Credential(user=" + this.user + ", password=" + this.password + ')';
+    }
+}

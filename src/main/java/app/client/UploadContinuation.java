@@ -1,0 +1,24 @@
+package app.client;
+
+import app.dispatch.EamaClient;
+
+public final class UploadContinuation extends T6.ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final EamaClient client;
+
+    public UploadContinuation(EamaClient repositoryImpl, R6.Continuation continuation) {
+        super(continuation);
+        this.client = repositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.client.registerBirth(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.client2;
+
+import io.ktor.client.call.HttpClientCall;
+
+import app.typeinfo.TypeInfo;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class BodyNullableContinuation extends ContinuationImpl {
+  public HttpClientCall call;
+  public TypeInfo typeInfo;
+  public Object result;
+  public int label;
+  public final HttpClientCall owner;
+
+  public BodyNullableContinuation(HttpClientCall httpClientCall, Continuation continuation) {
+    super(continuation);
+    this.owner = httpClientCall;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.bodyNullable(null, this);
+  }
+}

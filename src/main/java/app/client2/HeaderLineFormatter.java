@@ -1,0 +1,23 @@
+package app.client2;
+
+import functions.Function1;
+
+import lang.Pair2;
+
+import runtime.DatabaseUtil;
+import runtime.Lambda;
+
+public final class HeaderLineFormatter extends Lambda implements Function1 {
+  public static final HeaderLineFormatter INSTANCE = new HeaderLineFormatter(1);
+
+  public HeaderLineFormatter(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Pair2 pair = (Pair2) obj;
+    DatabaseUtil.checkParameter("<name for destructuring parameter 0>", pair);
+    return ((String) pair.first) + ": " + ((String) pair.second) + "\n";
+  }
+}

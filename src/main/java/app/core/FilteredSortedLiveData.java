@@ -1,0 +1,66 @@
+package app.core;
+
+import app.animalinfo.ObserverWrapper;
+
+import collections.Joiner;
+import collections.EmptyValues;
+
+import functions.Function1;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.M_2;
+
+import runtime.DatabaseUtil;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FilteredSortedLiveData extends K_2 {
+
+  public Comparator comparator;
+  public Function1 filter;
+  public List items = EmptyValues.INSTANCE;
+
+  public static final List filterAndSort(FilteredSortedLiveData instance) {
+    instance.getClass();
+    Iterable listOf = new ArrayList<>((Collection<Object>) instance.items);
+    Function1 currentFilter = instance.filter;
+    if (currentFilter != null) {
+      ArrayList result = new ArrayList<Object>();
+      Iterator iterator = listOf.iterator();
+      while (iterator.hasNext()) {
+        Object nextItem = iterator.next();
+        if (((Boolean) currentFilter.invoke(nextItem)).booleanValue()) {
+          result.add(nextItem);
+        }
+      }
+      listOf = result;
+    }
+    Comparator currentComparator = instance.comparator;
+    return (List) (currentComparator != null ? Joiner.sortedWith(listOf, currentComparator) : listOf);
+  }
+
+  @Override
+  public final void l(L_2 source, M_2 observer) {
+    DatabaseUtil.checkParameter("source", source);
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final void m(L_2 source) {
+    throw new UnsupportedOperationException();
+  }
+
+  public FilteredSortedLiveData(K_2 source1, K_2 source2, K_2 source3) {
+    Function1 source4Listener = new PropertySetterLambda(this, 0);
+    super.l(source1, new ObserverWrapper(2, source4Listener));
+    Function1 source5Listener = new PropertySetterLambda(this, 1);
+    super.l(source2, new ObserverWrapper(2, source5Listener));
+    Function1 sourceListener = new PropertySetterLambda(this, 2);
+    super.l(source3, new ObserverWrapper(2, sourceListener));
+  }
+}

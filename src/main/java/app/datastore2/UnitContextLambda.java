@@ -1,0 +1,24 @@
+package app.datastore2;
+
+import android.content.Context;
+
+import collections.EmptyValues;
+
+import functions.Function1;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class UnitContextLambda extends Lambda implements Function1 {
+    public static final UnitContextLambda INSTANCE = new UnitContextLambda(1);
+
+    @Override
+    public final Object invoke(Object context) {
+        Intrinsics.checkNotNullParameter("", (Context) context);
+        return EmptyValues.INSTANCE;
+    }
+
+    public UnitContextLambda(int arity) {
+        super(arity);
+    }
+}

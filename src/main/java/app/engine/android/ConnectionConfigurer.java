@@ -1,0 +1,36 @@
+package app.engine.android;
+
+import core.Unit;
+
+import runtime.DatabaseUtil;
+import runtime.Lambda;
+
+import functions.Function1;
+
+import java.net.HttpURLConnection;
+
+import javax.net.ssl.HttpsURLConnection;
+
+public final class ConnectionConfigurer extends Lambda implements Function1 {
+    public static final ConnectionConfigurer DEFAULT_CONFIGURER = new ConnectionConfigurer(1, 0);
+
+    public static final ConnectionConfigurer HTTPS_CONFIGURER = new ConnectionConfigurer(1, 1);
+    public final int mode;
+
+    public ConnectionConfigurer(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                DatabaseUtil.checkNotNull("$this$null", (HttpURLConnection) obj);
+                return Unit.INSTANCE;
+            default:
+                DatabaseUtil.checkNotNull("it", (HttpsURLConnection) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

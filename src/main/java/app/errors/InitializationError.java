@@ -1,0 +1,7 @@
+package app.errors;
+
+public final class InitializationError extends Error {
+  public InitializationError(String str) {
+    super(str);
+  }
+}

@@ -1,0 +1,133 @@
+package app.menu;
+
+import app.network.http.TextKt;
+
+import lang.Unit;
+
+import layout.ColumnScope;
+
+import views.TextUtils2;
+
+import runtime.Composer;
+
+import internal.DatabaseUtil;
+import internal.Lambda;
+
+import functions.Function3;
+
+public final class DropdownMenuItemLambda extends Lambda
+        implements Function3 {
+
+    public final int variant;
+
+    public static final DropdownMenuItemLambda ITEM_EARTAG
+        = new DropdownMenuItemLambda(3, 0);
+
+    public static final DropdownMenuItemLambda ITEM_BIRTHDATE
+        = new DropdownMenuItemLambda(3, 1);
+
+    public static final DropdownMenuItemLambda ITEM_SEX
+        = new DropdownMenuItemLambda(3, 2);
+
+    public static final DropdownMenuItemLambda ITEM_OTHER
+        = new DropdownMenuItemLambda(3, 3);
+
+    public DropdownMenuItemLambda(int p0, int variant) {
+        super(p0);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        switch (variant) {
+        case 0: {
+            final ColumnScope columnScope = (ColumnScope) p0;
+            final Composer composer = (Composer) p1;
+            final int intValue = ((Number) p2).intValue();
+            final String p02 = "$this$DropdownMenuItem";
+            DatabaseUtil
+                .checkNotNullParameter(p02, columnScope);
+            if ((intValue & 0x51) != 16
+                || !composer.getSkipping()) {
+                final String res =
+                    TextUtils2.stringResource
+                        (2131820692, composer);
+                TextKt.Text(res, null, 0L,
+                    0L, null, null, null, 0L, null,
+                    null, 0L, 0, false,
+                    0, 0, null, null, composer, 0,
+                    0, 0x1fffe);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 1: {
+            final ColumnScope columnScope = (ColumnScope) p0;
+            final Composer composer = (Composer) p1;
+            final int intValue = ((Number) p2).intValue();
+            final String p02 = "$this$DropdownMenuItem";
+            DatabaseUtil
+                .checkNotNullParameter(p02, columnScope);
+            if ((intValue & 0x51) != 16
+                || !composer.getSkipping()) {
+                final String res =
+                    TextUtils2.stringResource
+                        (2131820571, composer);
+                TextKt.Text(res, null, 0L,
+                    0L, null, null, null, 0L, null,
+                    null, 0L, 0, false,
+                    0, 0, null, null, composer, 0,
+                    0, 0x1fffe);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 2: {
+            final ColumnScope columnScope = (ColumnScope) p0;
+            final Composer composer = (Composer) p1;
+            final int intValue = ((Number) p2).intValue();
+            final String p02 = "$this$DropdownMenuItem";
+            DatabaseUtil
+                .checkNotNullParameter(p02, columnScope);
+            if ((intValue & 0x51) != 16
+                || !composer.getSkipping()) {
+                final String res =
+                    TextUtils2.stringResource
+                        (2131820572, composer);
+                TextKt.Text(res, null, 0L,
+                    0L, null, null, null, 0L, null,
+                    null, 0L, 0, false,
+                    0, 0, null, null, composer, 0,
+                    0, 0x1fffe);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        default: {
+            final ColumnScope columnScope = (ColumnScope) p0;
+            final Composer composer = (Composer) p1;
+            final int intValue = ((Number) p2).intValue();
+            final String p02 = "$this$DropdownMenuItem";
+            DatabaseUtil
+                .checkNotNullParameter(p02, columnScope);
+            if ((intValue & 0x51) != 16
+                || !composer.getSkipping()) {
+                final String res =
+                    TextUtils2.stringResource
+                        (2131820573, composer);
+                TextKt.Text(res, null, 0L,
+                    0L, null, null, null, 0L, null,
+                    null, 0L, 0, false,
+                    0, 0, null, null, composer, 0,
+                    0, 0x1fffe);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

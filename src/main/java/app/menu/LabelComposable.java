@@ -1,0 +1,35 @@
+package app.menu;
+
+import A0.z_2;
+
+import H.M1_2;
+import H.N1_2;
+import H.O1_2;
+
+import N6.p_2;
+
+public final class LabelComposable extends b7.j implements a7.e_2 {
+    public final int textResId;
+
+    public LabelComposable(int textResId) {
+        this.textResId = textResId;
+        super(2);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        K.o_2 composer = (K.o_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 0xb) != 2 || !composer.B()) {
+            String text = j8.d_2.G(textResId, composer);
+            z_2 textStyle = ((N1_2) composer.m(O1_2.b)).g;
+            M1_2.b(text,
+                    androidx.compose.foundation.layout.a_2.f(X.i_2.b, 16, 8).d(androidx.compose.foundation.layout.b_2.a),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
+                    65532);
+        } else {
+            composer.P();
+        }
+        return p_2.a;
+    }
+}

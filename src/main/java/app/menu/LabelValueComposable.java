@@ -1,0 +1,30 @@
+package app.menu;
+
+import K.p_2;
+
+import components.MenuComponents;
+
+public final class LabelValueComposable extends b7.j implements a7.e_2 {
+    public final int labelResId;
+    public final String value;
+    public final X.l_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LabelValueComposable(int labelResId, String value, X.l_2 modifier, int changedFlags, int defaultFlags) {
+        this.labelResId = labelResId;
+        this.value = value;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        K.o_2 composer = (K.o_2) obj;
+        int updatedFlags = p_2.Q(changedFlags | 1);
+        MenuComponents.labelValue(labelResId, value, modifier, composer, updatedFlags, defaultFlags);
+        return N6.p_2.a;
+    }
+}

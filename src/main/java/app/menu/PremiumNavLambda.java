@@ -1,0 +1,58 @@
+package app.menu;
+
+import K.F0_2;
+
+import N6.p_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import mkw.airbirth.activities.HistoryActivity;
+import mkw.airbirth.activities.InAppProductActivity;
+import mkw.airbirth.activities.RemoveAnimalActivity;
+import mkw.airbirth.activities.SlaughterActivity;
+
+public final class PremiumNavLambda extends b7.j implements a7.a_2 {
+    public final int index;
+    public final a7.c_2 navigator;
+    public final Context context;
+    public final F0_2 premiumState;
+
+    public PremiumNavLambda(a7.c_2 navigator, Context context, F0_2 premiumState, int index) {
+        this.index = index;
+        this.navigator = navigator;
+        this.context = context;
+        this.premiumState = premiumState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0: {
+                if (b7.i_2.a((Boolean) premiumState.getValue(), Boolean.TRUE)) {
+                    navigator.invoke(RemoveAnimalActivity.class);
+                } else {
+                    context.startActivity(new Intent(context, InAppProductActivity.class));
+                }
+                return p_2.a;
+            }
+            case 1: {
+                if (b7.i_2.a((Boolean) premiumState.getValue(), Boolean.TRUE)) {
+                    navigator.invoke(SlaughterActivity.class);
+                } else {
+                    context.startActivity(new Intent(context, InAppProductActivity.class));
+                }
+                return p_2.a;
+            }
+            default: {
+                if (b7.i_2.a((Boolean) premiumState.getValue(), Boolean.TRUE)) {
+                    navigator.invoke(HistoryActivity.class);
+                } else {
+                    context.startActivity(new Intent(context, InAppProductActivity.class));
+                }
+                return p_2.a;
+            }
+        }
+    }
+}

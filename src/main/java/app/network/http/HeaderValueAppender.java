@@ -1,0 +1,86 @@
+package app.network.http;
+
+import H.N_2;
+import H.Q_2;
+
+import K.o_2;
+import K.p_2;
+
+import U.b_2;
+
+import a7.e_2;
+
+import b7.i_2;
+
+import io.ktor.client.engine.UtilsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class HeaderValueAppender extends b7.j implements e_2 {
+    public final int kind;
+    public final e_2 content;
+
+    public HeaderValueAppender(e_2 content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        e_2 block = this.content;
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                int i = ((Number) obj2).intValue();
+                if ((i & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    p_2.a(N_2.a.a(Q_2.q(composer)), block, composer, 0);
+                }
+                return N6.p_2.a;
+            case 1:
+                o_2 composer2 = (o_2) obj;
+                int i2 = ((Number) obj2).intValue();
+                if ((i2 & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    Q_2.f(block, composer2, 0);
+                }
+                return N6.p_2.a;
+            case 2:
+                b_2 builder = (b_2) obj;
+                List incoming = (List) block.c(builder, obj2);
+                int i3 = 0;
+                int count = incoming.size();
+                // Every non-null item has to pass the builder's check
+                while (i3 < count) {
+                    Object serialized = incoming.get(i3);
+                    if (serialized != null && !(builder.F == null || builder.F.a(serialized))) {
+                        throw new IllegalArgumentException("item can't be saved".toString());
+                    }
+                    i3++;
+                }
+                return incoming.isEmpty() ? null : new ArrayList(incoming);
+            default:
+                String key = (String) obj;
+                List values = (List) obj2;
+                i_2.e("key", key);
+                i_2.e("values", values);
+                List restrictedHeaders = s6.y_2.a;
+                if (!i_2.a("Content-Length", key) && !i_2.a("Content-Type", key)) {
+                    if (UtilsKt.a.contains(key)) {
+                        Iterator headerValuesIterator = values.iterator();
+                        while (headerValuesIterator.hasNext()) {
+                            block.c(key, (String) headerValuesIterator.next());
+                        }
+                    } else {
+                        block.c(key, O6.n_2.l0((Iterable) values, ",", null, null, null, 62));
+                    }
+                }
+                return N6.p_2.a;
+        }
+    }
+}

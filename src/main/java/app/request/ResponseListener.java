@@ -1,0 +1,6 @@
+package app.request;
+
+import com.google.android.gms.internal.ads.Jd;
+
+public final class ResponseListener extends Jd {
+}

@@ -1,0 +1,42 @@
+package app.typeinfo;
+
+import b7.d_2;
+import b7.i_2;
+import b7.y_2;
+
+import h7.c_2;
+
+import java.lang.reflect.Type;
+
+public final class TypeInfo {
+    public final c_2 type;
+    public final Type reifiedType;
+    public final y_2 kotlinType;
+
+    public TypeInfo(d_2 type, Type reifiedType, y_2 kotlinType) {
+        this.type = type;
+        this.reifiedType = reifiedType;
+        this.kotlinType = kotlinType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TypeInfo)) return false;
+        TypeInfo that = (TypeInfo) obj;
+        if (!i_2.a(this.type, that.type)) return false;
+        if (!i_2.a(this.reifiedType, that.reifiedType)) return false;
+        if (!i_2.a(this.kotlinType, that.kotlinType)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((this.type.hashCode() * 31) + this.reifiedType.hashCode()) * 31 + (this.kotlinType == null ? 0 : this.kotlinType.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "TypeInfo(type=" + this.type + ", reifiedType=" + this.reifiedType + ", kotlinType=" + this.kotlinType + ")";
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.flow;
+
+public interface FlowMarker {
+}

@@ -1,0 +1,7 @@
+package app.ui.flow;
+
+import mkw.inlocs.android.ui.widget.ViewFlow;
+
+public interface ViewFlowTarget extends FlowMarker {
+    void setViewFlow(ViewFlow viewFlow);
+}

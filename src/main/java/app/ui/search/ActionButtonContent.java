@@ -1,0 +1,50 @@
+package app.ui.search;
+
+import app.widgets.AppWidgets;
+
+import H.q0_2;
+
+import K.o_2;
+
+import N6.p_2;
+
+public final class ActionButtonContent extends b7.j implements a7.e_2 {
+    public final int variant;
+    public final a7.a_2 onClick;
+
+    public ActionButtonContent(int variant, a7.a_2 onClick) {
+        super(2);
+
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object c(Object composerObj, Object changed) {
+
+        switch (this.variant) {
+            case 0: {
+                o_2 composer = (o_2) composerObj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    S.b_2 icon = ComposableSingletons.lambda2;
+
+                    q0_2.a(this.onClick, null, false, null, icon, composer, 24576, 14);
+                }
+                return p_2.a;
+            }
+            default: {
+                o_2 composer = (o_2) composerObj;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    String label = j8.d_2.G(2131820966, composer);
+
+                    AppWidgets.labeledButton(label, this.onClick, null, composer, 0, 4);
+                }
+                return p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.search;
+
+public abstract class ComposableSingletons {
+    public static final S.b_2 lambda1;
+    public static final S.b_2 lambda2;
+    public static final S.b_2 lambda3;
+    public static final S.b_2 lambda4;
+    public static final S.b_2 lambda5;
+    public static final S.b_2 lambda6;
+    public static final S.b_2 lambda7;
+    public static final S.b_2 lambda8;
+
+    static {
+        PlaceholderLambda placeholderDefault = PlaceholderLambda.DEFAULT;
+        lambda1 = new S.b_2(1532652544, false, placeholderDefault);
+
+        AppIcons backIcon = AppIcons.BACK_ICON;
+        lambda2 = new S.b_2(1313170437, false, backIcon);
+
+        PlaceholderLambda placeholderAlt = PlaceholderLambda.ALT;
+        lambda3 = new S.b_2(952910734, false, placeholderAlt);
+
+        AppIcons searchPlaceholder = AppIcons.SEARCH_PLACEHOLDER;
+        lambda4 = new S.b_2(167146209, false, searchPlaceholder);
+
+        AppIcons closeIcon = AppIcons.CLOSE_ICON;
+        lambda5 = new S.b_2(134824029, false, closeIcon);
+
+        AppIcons backButtonIcon = AppIcons.BACK_BUTTON_ICON;
+        lambda6 = new S.b_2(219289065, false, backButtonIcon);
+
+        AppIcons searchIcon = AppIcons.SEARCH_ICON;
+        lambda7 = new S.b_2(-1644267489, false, searchIcon);
+
+        PlaceholderLambda placeholderHidden = PlaceholderLambda.HIDDEN;
+        lambda8 = new S.b_2(1291273880, false, placeholderHidden);
+    }
+}

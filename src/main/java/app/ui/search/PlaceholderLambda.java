@@ -1,0 +1,60 @@
+package app.ui.search;
+
+import K.o_2;
+
+import N6.p_2;
+
+import y.N_2;
+
+public final class PlaceholderLambda extends b7.j implements a7.f_2 {
+    public static final PlaceholderLambda DEFAULT = new PlaceholderLambda(3, 0);
+    public static final PlaceholderLambda ALT = new PlaceholderLambda(3, 1);
+    public static final PlaceholderLambda HIDDEN = new PlaceholderLambda(3, 2);
+
+    public final int variant;
+
+    public PlaceholderLambda(int arity, int index) {
+        super(arity);
+
+        this.variant = index;
+    }
+
+    @Override
+    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0: {
+                N_2 scope = (N_2) scopeObj;
+                o_2 composer = (o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+
+                b7.i_2.e("$this$null", scope);
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                }
+                return p_2.a;
+            }
+            case 1: {
+                N_2 scope = (N_2) scopeObj;
+                o_2 composer = (o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+
+                b7.i_2.e("$this$null", scope);
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                }
+                return p_2.a;
+            }
+            default: {
+                y.p_2 scope = (y.p_2) scopeObj;
+                o_2 composer = (o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+
+                b7.i_2.e("$this$null", scope);
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                }
+                return p_2.a;
+            }
+        }
+    }
+}

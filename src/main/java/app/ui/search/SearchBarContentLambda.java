@@ -1,0 +1,31 @@
+package app.ui.search;
+
+import K.o_2;
+import K.p_2;
+
+public final class SearchBarContentLambda extends b7.j implements a7.e_2 {
+    public final boolean enabled;
+    public final a7.e_2 content;
+    public final int changed;
+    public final int changedFlags;
+
+    public SearchBarContentLambda(boolean enabled, a7.e_2 content, int changed, int changedFlags) {
+        super(2);
+
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changedArg) {
+        o_2 composerImpl = (o_2) composer;
+
+        ((Number) changedArg).intValue();
+        int updatedChanged = p_2.Q(this.changed | 1);
+
+        SearchBarDefaults.showSearchBar(this.enabled, this.content, composerImpl, updatedChanged, this.changedFlags);
+        return N6.p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.search;
+
+import app.bridge.AppBarActions;
+
+import K.T;
+
+import N6.p_2;
+
+public final class StateSetterAction extends b7.j implements a7.a_2 {
+    public final int variant;
+    public final T state;
+  
+    public StateSetterAction(T state, int variant) {
+
+        super(0);
+
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                this.state.setValue((Boolean.TRUE));
+                return p_2.a;
+            }
+            case 1: {
+                this.state.setValue(Boolean.TRUE);
+                return p_2.a;
+            }
+            case 2: {
+                this.state.setValue(Boolean.FALSE);
+                return p_2.a;
+            }
+            case 3: {
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return p_2.a;
+            }
+            case 4: {
+                AppBarActions.setState(this.state, false);
+                return p_2.a;
+            }
+            default: {
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.viewmodel;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.g0_2;
+
+import lazyinit.LazyValue;
+
+import listoptions.HistoryPeriod;
+
+import runtime.DatabaseUtil;
+
+import util.TextUtils2;
+
+public final class HistoryPeriodViewModel extends g0_2 {
+
+    public final LazyValue periodDates;
+    public final LazyValue periodFiltered;
+    public final LazyValue periodHistory;
+    public final LazyValue periodState;
+
+    public HistoryPeriodViewModel() {
+        this.periodState = new LazyValue(HistoryPeriodSource.storedPeriod);
+        this.periodHistory = new LazyValue(new HistoryPeriodFunction(this, 0));
+        this.periodDates = new LazyValue(new HistoryPeriodFunction(this, 2));
+        this.periodFiltered = new LazyValue(new HistoryPeriodFunction(this, 1));
+    }
+
+    public final void setHistoryPeriod(HistoryPeriod newPeriod) {
+        ((L_2) this.periodState.getValue()).k(newPeriod);
+        SharedPreferences preferences = TextUtils2.preferences;
+        if (preferences != null) {
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putString("protocols.historyPeriod", newPeriod.name());
+            editor.apply();
+        } else {
+            DatabaseUtil.throwUninitialized("preferences");
+            throw null;
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.viewmodel;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class SortStateGetter extends Lambda implements Function0 {
+
+    public final AnimalListViewModel owner;
+    public final int kind;
+
+    public SortStateGetter(AnimalListViewModel owner, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (kind) {
+            case 0 -> owner.animalsSource;
+            default -> owner.sortOrder;
+        };
+    }
+
+}

@@ -1,0 +1,5 @@
+package billing;
+
+public interface BillingConfig {
+    public static final Defaults Companion = Defaults.INSTANCE;
+}

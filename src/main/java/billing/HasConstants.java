@@ -1,0 +1,6 @@
+package billing;
+
+public interface HasConstants
+{
+	Constants Companion = Constants.DEFAULT;
+}

@@ -1,0 +1,161 @@
+package io.i15s.eama.client.base;
+
+import D7.g;
+
+import H7.P_2;
+import H7.S_2;
+import H7.d0_2;
+import H7.y_2;
+
+import J7.m_2;
+import J7.n_2;
+
+import Q1.a_2;
+
+import b7.i_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.z_2;
+
+/**
+ * name and registrationNumber are the only fields the code lets be null. hashCode maps them to 0
+ * when null, and serialization treats them apart from id and address.
+ */
+public final class Site {
+	public static final Companion Companion = new Companion();
+
+	public String id;
+
+	public String name;
+
+	public String address;
+
+	public String registrationNumber;
+
+	public String toString() {
+		return "Site(" +
+				"id=" + this.id + 
+				", name=" + this.name + 
+				", address=" + this.address + 
+				", registrationNumber=" + this.registrationNumber + 
+				')';
+	}
+
+	@Override
+	public int hashCode() {
+		// id.hashCode() is called directly, so a null id throws a NullPointerException here.
+		int result = this.id.hashCode() * 31;
+		result = a_2.j((result + (this.name == null ? 0 : this.name.hashCode())) * 31, 31, this.address);
+		return result + (this.registrationNumber == null ? 0 : this.registrationNumber.hashCode());
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof Site)) return false;
+		Site site = (Site) obj;
+		if (i_2.a(this.id, site.id)
+			&& i_2.a(this.name, site.name)
+			&& i_2.a(this.address, site.address)
+			&& i_2.a(this.registrationNumber, site.registrationNumber)) return true;
+		return false;
+	}
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+
+	public static final class $serializer implements y_2{
+		public static final $serializer INSTANCE = new $serializer();
+		public static final SerialDescriptor descriptor;
+		private $serializer() { // constructor
+		}
+		static {
+			// The order of these names fixes the indices 0 to 3 used by serialize,
+			// childSerializers and the switch.
+			S_2 descriptorBuilder = new S_2("io.i15s.eama.client.base.Site", INSTANCE, 4);
+			descriptorBuilder.m("id", false);
+			descriptorBuilder.m("name", false);
+			descriptorBuilder.m("address", false);
+			descriptorBuilder.m("registrationNumber", false);
+			descriptor = descriptorBuilder;
+		}
+		@Override
+		public SerialDescriptor getDescriptor() {
+			return $serializer.descriptor;
+		}
+		@Override
+		public void serialize(Encoder encoder, Object value) {
+			serialize(encoder, (Site) value);
+		}
+		public void serialize(Encoder encoder, Site obj) {
+			SerialDescriptor some = getDescriptor();
+			n_2 output = encoder.a(some);
+			output.u(some, 0, obj.id);
+			// Indices 1 and 3 are written with s and d0_2.a, matching the z_2.w entries in
+			// childSerializers and the w reads in deserialize. Changing which fields may be null
+			// means changing all three.
+			output.s(some, 1, d0_2.a, obj.name);
+			output.u(some, 2, obj.address);
+			output.s(some, 3, d0_2.a, obj.registrationNumber);
+			output.v(some);
+		}
+		@Override
+		public KSerializer[] childSerializers() {
+			KSerializer[] some = new KSerializer[4];
+			some[0] = d0_2.a;
+			some[1] = z_2.w(d0_2.a);
+			some[2] = d0_2.a;
+			some[3] = z_2.w(d0_2.a);
+			return some;
+		}
+		@Override
+		public Site deserialize(Decoder decoder) {
+			SerialDescriptor some = getDescriptor();
+			int hash = 0;
+			m_2 input = decoder.a(some);
+			boolean flag = true;
+			String s = null;
+			Object someRef2 = null;
+			String s2 = null;
+			Object someRef = null;
+			while (flag) {
+				int index = input.r(some);
+				switch (index) {
+				case -1: flag = false; break;
+				case 0: s = input.A(some, 0); hash |= 1; break;
+				case 1: someRef2 = input.w(some, 1, d0_2.a, someRef2); hash |= 0x02; break;
+				case 2: s2 = input.A(some, 2); hash |= 0x04; break;
+				case 3: someRef = input.w(some, 3, d0_2.a, someRef); hash |= 0x08; break;
+				default: throw new g(index);
+				}
+			}
+			input.B(some);
+			String name = (String) someRef2;
+			String registrationNumber = (String) someRef;
+			// Mask 15 covers all four indices. A field read with a null value still sets its bit;
+			// only an absent field leaves it clear. A missing registrationNumber gives 7, and this
+			// branch runs.
+			if (15 != (hash & 15)) {
+				P_2.h(hash, 15, $serializer.INSTANCE.getDescriptor());
+				throw null;
+			}
+			Site site = new Site();
+			site.id = s;
+			site.name = name;
+			site.address = s2;
+			site.registrationNumber = registrationNumber;
+			return site;
+		}
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return P_2.b;
+		}
+	}
+}

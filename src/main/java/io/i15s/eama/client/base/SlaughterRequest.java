@@ -1,0 +1,138 @@
+package io.i15s.eama.client.base;
+
+import C7.a_2;
+
+import D7.g;
+
+import H7.P_2;
+import H7.S_2;
+import H7.y_2;
+
+import J7.m_2;
+import J7.n_2;
+
+import b7.i_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import x7.c_2;
+
+/**
+ * eartag.hashCode() and date.E are dereferenced without a null check, so both fields must be
+ * non-null for hashCode.
+ */
+public final class SlaughterRequest {
+	public static final Companion Companion = new Companion();
+
+	public Eartag eartag;
+
+	public c_2 date;
+
+	public String toString() {
+		return "SlaughterRequest(" +
+				"eartag=" + this.eartag + 
+				", date=" + this.date + 
+				')';
+	}
+
+	@Override
+	public int hashCode() {
+		int result = this.eartag.hashCode();
+		// Equals eartag.hashCode() * 31 + date.E.hashCode(). Hashes 10 and 4 give 314.
+		result = (result << 5) - result + this.date.E.hashCode();
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof SlaughterRequest)) return false;
+		SlaughterRequest request = (SlaughterRequest) obj;
+		if (i_2.a(this.eartag, request.eartag)
+			&& i_2.a(this.date, request.date)) return true;
+		return false;
+	}
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+
+	public static final class $serializer implements y_2{
+		public static final $serializer INSTANCE = new $serializer();
+		public static final SerialDescriptor descriptor;
+		private $serializer() { // constructor
+		}
+		static {
+			S_2 descriptorBuilder = new S_2("io.i15s.eama.client.base.SlaughterRequest", INSTANCE, 2);
+			descriptorBuilder.m("eartag", false);
+			descriptorBuilder.m("date", false);
+			descriptor = descriptorBuilder;
+		}
+		@Override
+		public SerialDescriptor getDescriptor() {
+			return $serializer.descriptor;
+		}
+		@Override
+		public void serialize(Encoder encoder, Object value) {
+			serialize(encoder, (SlaughterRequest) value);
+		}
+		public void serialize(Encoder encoder, SlaughterRequest obj) {
+			SerialDescriptor some = getDescriptor();
+			n_2 output = encoder.a(some);
+			output.t(some, 0, Eartag.$serializer.INSTANCE, obj.eartag);
+			// date uses a_2.a here, at index 1 in childSerializers and in the deserialize read.
+			// The three must name the same serializer.
+			output.t(some, 1, a_2.a, obj.date);
+			output.v(some);
+		}
+		@Override
+		public KSerializer[] childSerializers() {
+			KSerializer[] some = new KSerializer[2];
+			some[0] = Eartag.$serializer.INSTANCE;
+			some[1] = a_2.a;
+			return some;
+		}
+		@Override
+		public SlaughterRequest deserialize(Decoder decoder) {
+			SerialDescriptor some = getDescriptor();
+			m_2 input = decoder.a(some);
+			boolean flag = true;
+			int hash = 0;
+			Object someRef = null;
+			Object someRef2 = null;
+			while (flag) {
+				int index = input.r(some);
+				switch (index) {
+				case -1: flag = false; break;
+				case 0: someRef2 = input.x(some, 0, Eartag.$serializer.INSTANCE, someRef2); hash |= 1; break;
+				// x is passed the value read so far, so a repeated index hands the earlier value
+				// back in.
+				case 1: someRef = input.x(some, 1, a_2.a, someRef); hash |= 0x02; break;
+				default: throw new g(index);
+				}
+			}
+			input.B(some);
+			Eartag eartag = (Eartag) someRef2;
+			c_2 date = (c_2) someRef;
+			// Mask 3 needs eartag (0x01) and date (0x02). A missing date leaves 1, and this branch
+			// runs.
+			if (3 != (hash & 3)) {
+				P_2.h(hash, 3, $serializer.INSTANCE.getDescriptor());
+				throw null;
+			}
+			SlaughterRequest request = new SlaughterRequest();
+			request.eartag = eartag;
+			request.date = date;
+			return request;
+		}
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return P_2.b;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package mkw.airbirth.activities;
+
+import bridge.ValueResult;
+
+import app.animalinfo.AdapterActivity;
+import app.animalinfo.ObserverWrapper;
+
+import billing.BillingViewModelFactory;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.L_2;
+
+import util.TypeReferences;
+
+import app.viewmodel.StatsViewModel;
+
+/**
+ * Country code selection list.
+ */
+public final class CountryCodeSelectionActivity extends AdapterActivity {
+
+  @Override
+  public final void onPostCreate(Bundle savedInstanceState) {
+    super.onPostCreate(savedInstanceState);
+    L_2 countries = (L_2) ((StatsViewModel) new BillingViewModelFactory(this)
+        .obtain(TypeReferences.kotlinClassOf(StatsViewModel.class)))
+        .statsState.getValue();
+    countries.e(this, new ObserverWrapper(1, new ValueResult(13, this)));
+  }
+}

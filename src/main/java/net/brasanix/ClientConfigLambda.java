@@ -1,0 +1,75 @@
+package net.brasanix;
+
+import lang.Unit;
+
+import internal.DatabaseUtil;
+import internal.Lambda;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import io.ktor.client.plugins.DefaultTransformKt;
+
+import functions.Function1;
+
+public final class ClientConfigLambda extends Lambda implements Function1 {
+
+    public static final ClientConfigLambda
+        INSTALL_TRANSFORMS = new ClientConfigLambda(1, 0);
+    public static final ClientConfigLambda
+        ENGINE_CONFIG = new ClientConfigLambda(1, 1);
+    public static final ClientConfigLambda
+        NULL_CHECK_OBJECT = new ClientConfigLambda(1, 2);
+    public static final ClientConfigLambda
+        NULL_CHECK_CONFIG = new ClientConfigLambda(1, 3);
+    public static final ClientConfigLambda
+        NULL_CHECK_CLIENT = new ClientConfigLambda(1, 4);
+
+    public final int variant;
+
+    public ClientConfigLambda(int p0, int variant) {
+        super(p0);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (variant) {
+            case 0: {
+                final HttpClient http_client = (HttpClient) obj;
+                DatabaseUtil
+                    .checkNotNullParameter("$this$install", http_client);
+                DefaultTransformKt.defaultTransformers(http_client);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final HttpClientEngineConfig client_engine_config =
+                    (HttpClientEngineConfig) obj;
+                DatabaseUtil.checkNotNullParameter
+                    ("$this$null", client_engine_config);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                final Object object = obj;
+                DatabaseUtil
+                    .checkNotNullParameter("$this$null", object);
+                return Unit.INSTANCE;
+                }
+            case 3: {
+                final HttpClientConfig http_client_config =
+                    (HttpClientConfig) obj;
+                DatabaseUtil.checkNotNullParameter
+                    ("$this$null", http_client_config);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final HttpClientConfig http_client_config =
+                    (HttpClientConfig) obj;
+                DatabaseUtil.checkNotNullParameter
+                    ("$this$null", http_client_config);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
