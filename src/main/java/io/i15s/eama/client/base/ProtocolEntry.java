@@ -125,7 +125,7 @@ public final class ProtocolEntry {
 		}
 		public void serialize(Encoder encoder, ProtocolEntry obj) {
 			SerialDescriptor some = getDescriptor();
-			n_2 output = encoder.a(some);
+			n_2 output = new n_2(encoder.beginStructure(some));
 			output.u(some, 0, obj.id);
 			output.u(some, 1, obj.messageType);
 			output.u(some, 2, obj.readableMessageType);
@@ -156,7 +156,7 @@ public final class ProtocolEntry {
 			SerialDescriptor some = getDescriptor();
 			// Each field read sets bit n for index n, from 0x01 for id to 0x80 for reportingDate.
 			int hash = 0;
-			m_2 input = decoder.a(some);
+			m_2 input = new m_2(decoder.beginStructure(some));
 			boolean flag = true;
 			Object someRef = null;
 			boolean editable = false;

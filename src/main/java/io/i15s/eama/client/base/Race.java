@@ -82,7 +82,7 @@ public final class Race {
 		}
 		public void serialize(Encoder encoder, Race obj) {
 			SerialDescriptor some = getDescriptor();
-			n_2 output = encoder.a(some);
+			n_2 output = new n_2(encoder.beginStructure(some));
 			output.u(some, 0, obj.key);
 			output.u(some, 1, obj.value);
 			output.v(some);
@@ -97,7 +97,7 @@ public final class Race {
 		@Override
 		public Race deserialize(Decoder decoder) {
 			SerialDescriptor some = getDescriptor();
-			m_2 input = decoder.a(some);
+			m_2 input = new m_2(decoder.beginStructure(some));
 			boolean flag = true;
 			String s = null;
 			String s2 = null;

@@ -96,7 +96,7 @@ public final class Site {
 		}
 		public void serialize(Encoder encoder, Site obj) {
 			SerialDescriptor some = getDescriptor();
-			n_2 output = encoder.a(some);
+			n_2 output = new n_2(encoder.beginStructure(some));
 			output.u(some, 0, obj.id);
 			// Indices 1 and 3 are written with s and d0_2.a, matching the z_2.w entries in
 			// childSerializers and the w reads in deserialize. Changing which fields may be null
@@ -119,7 +119,7 @@ public final class Site {
 		public Site deserialize(Decoder decoder) {
 			SerialDescriptor some = getDescriptor();
 			int hash = 0;
-			m_2 input = decoder.a(some);
+			m_2 input = new m_2(decoder.beginStructure(some));
 			boolean flag = true;
 			String s = null;
 			Object someRef2 = null;

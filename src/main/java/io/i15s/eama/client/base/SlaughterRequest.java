@@ -83,7 +83,7 @@ public final class SlaughterRequest {
 		}
 		public void serialize(Encoder encoder, SlaughterRequest obj) {
 			SerialDescriptor some = getDescriptor();
-			n_2 output = encoder.a(some);
+			n_2 output = new n_2(encoder.beginStructure(some));
 			output.t(some, 0, Eartag.$serializer.INSTANCE, obj.eartag);
 			// date uses a_2.a here, at index 1 in childSerializers and in the deserialize read.
 			// The three must name the same serializer.
@@ -100,7 +100,7 @@ public final class SlaughterRequest {
 		@Override
 		public SlaughterRequest deserialize(Decoder decoder) {
 			SerialDescriptor some = getDescriptor();
-			m_2 input = decoder.a(some);
+			m_2 input = new m_2(decoder.beginStructure(some));
 			boolean flag = true;
 			int hash = 0;
 			Object someRef = null;

@@ -89,7 +89,7 @@ public final class SystemView {
 		}
 		public void serialize(Encoder encoder, SystemView obj) {
 			SerialDescriptor some = getDescriptor();
-			n_2 output = encoder.a(some);
+			n_2 output = new n_2(encoder.beginStructure(some));
 			// A new c_2 around the element serializer, with second argument 0, is built here, in
 			// childSerializers and in deserialize. All three must match.
 			output.t(some, 0, new c_2(Country.$serializer.INSTANCE, 0), obj.countries);
@@ -108,7 +108,7 @@ public final class SystemView {
 		@Override
 		public SystemView deserialize(Decoder decoder) {
 			SerialDescriptor some = getDescriptor();
-			m_2 input = decoder.a(some);
+			m_2 input = new m_2(decoder.beginStructure(some));
 			boolean flag = true;
 			Object someRef2 = null;
 			boolean maintenance = false;
