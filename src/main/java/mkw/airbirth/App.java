@@ -1,0 +1,23 @@
+package mkw.airbirth;
+
+import android.app.Application;
+
+import app.bribevik.FarmDatabaseHelper;
+
+import billing.BillingViewModelFactory;
+
+/**
+ * The application: holds the farm database (countries, races, the kept login).
+ */
+public class App extends Application {
+    public static final int DATABASE_VERSION = 14;
+
+    public BillingViewModelFactory databaseHolder;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        databaseHolder = new BillingViewModelFactory(
+                () -> new FarmDatabaseHelper(this, "mkw.db", null, DATABASE_VERSION));
+    }
+}
