@@ -43,6 +43,14 @@ public class DatabaseUtil {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static String stringPlus(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
     public static void throwUninitialized(String property) {
         Intrinsics.throwUninitializedPropertyAccessException(property);
     }

@@ -5,12 +5,12 @@ import io.ktor.client.plugins.auth.providers.BasicAuthCredentials;
 import io.ktor.client.plugins.auth.providers.DigestAuthConfig;
 import io.ktor.client.plugins.auth.providers.DigestAuthCredentials;
 
-public final class AuthCredentialsMapper extends T6.SuspendLambda implements a7.Function1 {
+public final class AuthCredentialsMapper extends T6.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
 
     public final int kind;
 
-    public AuthCredentialsMapper(Object obj, R6.Continuation continuation, int kind) {
+    public AuthCredentialsMapper(Object obj, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.target = obj;
@@ -22,16 +22,16 @@ public final class AuthCredentialsMapper extends T6.SuspendLambda implements a7.
         Object obj2 = this.target;
         switch (kind) {
             case 0:
-                S6.CoroutineSingletons suspendState = S6.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.a_2.f0(obj);
                 return new BasicAuthCredentials(((Credential) obj2).user, ((Credential) obj2).password);
             case 1:
-                S6.CoroutineSingletons suspendState2 = S6.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.a_2.f0(obj);
                 BasicAuthConfig basicAuthConfig = (BasicAuthConfig) obj2;
                 return new BasicAuthCredentials(basicAuthConfig.getUsername(), basicAuthConfig.getPassword());
             default:
-                S6.CoroutineSingletons suspendState3 = S6.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.a_2.f0(obj);
                 DigestAuthConfig digestAuthConfig = (DigestAuthConfig) obj2;
                 return new DigestAuthCredentials(digestAuthConfig.getUsername(), digestAuthConfig.getPassword());
@@ -41,7 +41,7 @@ public final class AuthCredentialsMapper extends T6.SuspendLambda implements a7.
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        R6.Continuation continuation = (R6.Continuation) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (kind) {
             case 0:
                 return new AuthCredentialsMapper((Credential) this.target, continuation, 0).invokeSuspend(N6.Unit.INSTANCE);

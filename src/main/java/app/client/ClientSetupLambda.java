@@ -20,21 +20,21 @@ public final class ClientSetupLambda extends b7.Lambda implements a7.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        N6.Unit unit = N6.Unit.INSTANCE;
+        kotlin.Unit unit = N6.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                I7.JsonBuilder jsonBuilder = (I7.JsonBuilder) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 b7.i_2.e("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
-                x6.Configuration negotiation = (ContentNegotiation.Config) obj;
+                io.ktor.serialization.Configuration negotiation = (ContentNegotiation.Config) obj;
                 b7.i_2.e("$this$install", negotiation);
-                I7.Json json = z3.f_2.d(JSON_CONFIG);
+                kotlinx.serialization.json.Json json = z3.f_2.d(JSON_CONFIG);
                 int flag = z6.b_2.a;
-                s6.ContentType contentType = s6.d_2.a;
+                io.ktor.http.ContentType contentType = s6.d_2.a;
                 b7.i_2.e("contentType", contentType);
-                negotiation.register(contentType, new y6.KotlinxSerializationConverter(json), x6.a_2.F);
+                negotiation.register(contentType, new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json), x6.a_2.F);
                 return unit;
             case 2:
                 UserAgent.Config config = (UserAgent.Config) obj;

@@ -117,9 +117,9 @@ import geometry.MatrixOps
 import geometry.PositionCalculator
 
 import content.AbsentBody
-import content.OutgoingBody
+import io.ktor.http.content.OutgoingContent as OutgoingBody
 
-import app.typeinfo.BodyTypeInfo
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 
 import helpers.CommonUtils
 

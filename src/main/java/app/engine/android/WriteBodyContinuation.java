@@ -17,7 +17,7 @@ public final class WriteBodyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         body = obj;
         state |= Integer.MIN_VALUE;
         return AndroidClientEngineKt.writeTo(null, null, null, this);

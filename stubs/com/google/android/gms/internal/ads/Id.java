@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad library's executors: e runs tasks in order on one thread. */
+public class Id {
+    public static final java.util.concurrent.Executor e = java.util.concurrent.Executors.newSingleThreadExecutor();
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the media library's caption reader. */
+public class MC {
+    public static void s(long timeUs, bu data, g0_2[] outputs) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an ad library provider. */
+public class Su {
+    public static final Object z = new Object();
+}

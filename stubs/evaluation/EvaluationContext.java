@@ -1,0 +1,5 @@
+package evaluation;
+
+/** Stand-in for the measurement library's evaluation context. */
+public class EvaluationContext {
+}

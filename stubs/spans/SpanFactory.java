@@ -1,0 +1,5 @@
+package spans;
+
+/** Stand-in for the emoji library's span factory. */
+public class SpanFactory {
+}

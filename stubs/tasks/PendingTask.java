@@ -1,0 +1,5 @@
+package tasks;
+
+/** Stand-in for the task library's pending result. */
+public interface PendingTask {
+}
