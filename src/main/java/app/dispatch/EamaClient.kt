@@ -256,7 +256,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             }
         }
     }
-    constructor(w: Credential, s: String): this(6, null, null, false) {
+    constructor(w: Credential?, s: String): this(6, null, null, false) {
         this.primary = s
         val s2 = TaggedCallback(w, 20, this)
         this.secondary = HttpClient(AndroidClientEngine(AndroidEngineConfig()), s2)

@@ -1,0 +1,7 @@
+package api;
+
+/** Another name of data.ApiFactory. */
+public class ApiFactory extends data.ApiFactory {
+    protected ApiFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+/** Another name of data.ApiFactory. */
+public class ApiFactory extends data.ApiFactory {
+    protected ApiFactory() {
+    }
+}
