@@ -12,8 +12,8 @@ public final class LabelComposable extends b7.j implements a7.e_2 {
     public final int textResId;
 
     public LabelComposable(int textResId) {
-        this.textResId = textResId;
         super(2);
+        this.textResId = textResId;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package K;
+
+/** Renamed androidx.compose.runtime.MutableState. */
+public interface T extends F0_2, runtime.MutableState {
+}

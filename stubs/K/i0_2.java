@@ -1,0 +1,9 @@
+package K;
+
+/**
+ * Renamed RecomposeScopeImpl: d is the block that would restart the group. The stand-in composer
+ * always runs the whole content again, so the block is kept but not needed.
+ */
+public class i0_2 {
+    public a7.e_2 d;
+}

@@ -1,0 +1,60 @@
+package S;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for ComposableLambdaImpl (renamed S.b_2): a composable block under a group key. Called
+ * with (composer, changed), (a, composer, changed) or (a, b, composer, changed), it runs the block
+ * inside a group of its key. composable.ComposableLambda and composable.TrackedLambda are its other names.
+ */
+public class b_2 implements a7.e_2, a7.f_2, a7.g {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Replaces the block (what rememberComposableLambda does when the lambda changes). */
+    public void update(Object newBlock) {
+        this.block = newBlock;
+    }
+
+    @Override
+    public Object c(Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceableGroup(key);
+        try {
+            return ((Function2) block).invoke(composer, changed);
+        } finally {
+            c.endReplaceableGroup();
+        }
+    }
+
+    @Override
+    public Object b(Object first, Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceableGroup(key);
+        try {
+            return ((Function3) block).invoke(first, composer, changed);
+        } finally {
+            c.endReplaceableGroup();
+        }
+    }
+
+    @Override
+    public Object d(Object first, Object second, Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceableGroup(key);
+        try {
+            return ((Function4) block).invoke(first, second, composer, changed);
+        } finally {
+            c.endReplaceableGroup();
+        }
+    }
+}

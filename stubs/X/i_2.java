@@ -1,0 +1,14 @@
+package X;
+
+/** Renamed Modifier.Companion: b is the empty modifier. */
+public final class i_2 implements l_2 {
+    public static final i_2 b = new i_2();
+
+    private i_2() {
+    }
+
+    @Override
+    public l_2 d(l_2 other) {
+        return other == null ? this : other;
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+/** Renamed PaddingKt: padding is layout only, which the recorded tree has none of, so modifiers pass through. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(PaddingValues) */
+    public static X.l_2 d(X.l_2 modifier, y.H_2 padding) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static X.l_2 f(X.l_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static X.l_2 g(X.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+}

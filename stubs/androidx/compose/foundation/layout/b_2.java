@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+/** Renamed SizeKt: a fillMaxWidth, b fillMaxSize, b(modifier, height) Modifier.height. */
+public final class b_2 {
+    public static final FillElement a = new FillElement("Horizontal", 1.0f);
+    public static final FillElement b = new FillElement("Both", 1.0f);
+
+    private b_2() {
+    }
+
+    /** height: sizes don't exist in the recorded tree, so the modifier stays as it is. */
+    public static X.l_2 b(X.l_2 modifier, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+package app.runtime;
+
+import android.content.Context;
+
+/** Second name of the stand-in composer (runtime.Composer does the work). */
+public class Composer extends runtime.Composer {
+    public Composer(Context context, Object applier) {
+        super(context, applier);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the outlined Icons.AutoMirrored.Filled.ArrowBack getter (s): a named vector for the recorded tree. */
+public final class L7_2 {
+    private static h0.f_2 arrowBack;
+
+    private L7_2() {
+    }
+
+    public static h0.f_2 s() {
+        if (arrowBack == null) {
+            arrowBack = new h0.f_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
+        }
+        return arrowBack;
+    }
+}

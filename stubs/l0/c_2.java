@@ -1,0 +1,9 @@
+package l0;
+
+/** Renamed SearchKt: a_3 caches the built Icons.Filled.Search vector. */
+public final class c_2 {
+    public static h0.f_2 a_3;
+
+    private c_2() {
+    }
+}

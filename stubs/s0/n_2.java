@@ -1,0 +1,5 @@
+package s0;
+
+/** Renamed ComposeUiNode constructor: the composer makes a layout node for it. */
+public final class n_2 {
+}
