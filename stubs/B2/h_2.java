@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Renamed PathBuilder: each call adds a path node to E (g moveTo, e lineTo, f lineToRelative,
  * d horizontalLineToRelative, j verticalLineToRelative, b curveToRelative, h reflectiveCurveTo, a close).
  */
-public final class h_2 {
+public class h_2 {
     public final ArrayList E = new ArrayList();
 
     public h_2(int unused) {

@@ -1,7 +1,7 @@
 package d0;
 
 /** Renamed SolidColor: a brush of one colour. */
-public final class J_2 {
+public class J_2 {
     public final long color;
 
     public J_2(long color) {

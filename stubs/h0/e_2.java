@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Renamed ImageVector.Builder: a collects paths (nodes with their fill), b builds the vector. */
-public final class e_2 {
-    private final String name;
-    private final List<Object> paths = new ArrayList<>();
+public class e_2 {
+    protected final String name;
+    protected final List<Object> paths = new ArrayList<>();
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {

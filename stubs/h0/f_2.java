@@ -3,7 +3,7 @@ package h0;
 import java.util.List;
 
 /** Renamed ImageVector: an icon by name with its path nodes (the stand-in renderer records the name). */
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final List<Object> paths;
 

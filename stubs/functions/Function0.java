@@ -1,0 +1,5 @@
+package functions;
+
+/** Third name of the renamed Function0 (a7.a_2). */
+public interface Function0 extends a7.a_2 {
+}

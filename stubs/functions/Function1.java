@@ -1,0 +1,5 @@
+package functions;
+
+/** Third name of the renamed Function1 (a7.c_2). */
+public interface Function1 extends a7.c_2 {
+}
