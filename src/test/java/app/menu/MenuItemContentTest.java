@@ -1,0 +1,57 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import activityhost.ContentHost;
+import activityhost.RenderNode;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import composable.TrackedLambda;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** An open menu with the logout item: clicking it closes the menu and runs the item's action. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuItemContentTest {
+
+    @Test
+    public void logoutItemClosesTheMenuAndRunsItsAction() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        K.b0_2 open = K.p_2.I(Boolean.TRUE, K.O_2.I);
+        int[] runs = {0};
+        functions.Function0 logout = () -> {
+            runs[0]++;
+            return N6.p_2.a;
+        };
+        a7.e_2 screen = (composer, changed) -> {
+            if ((Boolean) open.getValue()) {
+                H.Q_2.c(new ClickDismissLambda(logout, open, 0), null, true, null, null,
+                        new S.b_2(1, false, (a7.f_2) (scope, c, flags) -> MenuComposables.lambdaLogout.c(c, 0)),
+                        (runtime.Composer) composer, 0, 0);
+                MenuComposables.lambdaLogoutIcon.c(composer, 0);
+            }
+            return N6.p_2.a;
+        };
+        ContentHost host = ContentHost.setContent(activity, new TrackedLambda(2, true, screen));
+        String text = activity.getString(mkw.airbirth.R.string.logout);
+        String icon = activity.getString(mkw.airbirth.R.string.content_description_logout);
+        assertNotNull(host.root().find(icon));
+
+        RenderNode item = host.root().find(text);
+        assertEquals("MenuItem", item.parent.kind);
+        item.click();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, runs[0]);
+        assertTrue(host.root().texts().isEmpty());
+        assertEquals(null, host.root().find(icon));
+    }
+}
