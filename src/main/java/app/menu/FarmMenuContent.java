@@ -56,13 +56,13 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
     public final Object selectedState;
 
     public FarmMenuContent(T state, F0_2 premiumState, a7.a_2 firstAction, a7.a_2 secondAction, Context context) {
+        super(3);
         this.caseIndex = 0;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.premiumState = premiumState;
         this.context = context;
         this.selectedState = state;
-        super(3);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         T expanded = (T) expandedValue;
                         composer.t(false);
-                        F0_2 farmState = h7.m_2.y(((FarmListViewModel) first).farm, composer);
+                        F0_2 farmState = h7.m_2.y(((FarmListViewModel) first).farms, composer);
                         composer.U(-1098721461);
                         if (b7.i_2.a((Boolean) premium.getValue(), Boolean.FALSE)) {
                             F0_2 optionsState = h7.m_2.z(
@@ -494,12 +494,12 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
 
     public FarmMenuContent(FarmListViewModel farmViewModel, AnimalFilterViewModel optionsViewModel, T premiumState,
             a7.c_2 navigator, Context context) {
+        super(3);
         this.caseIndex = 1;
         this.firstAction = farmViewModel;
         this.secondAction = optionsViewModel;
         this.premiumState = premiumState;
         this.selectedState = navigator;
         this.context = context;
-        super(3);
     }
 }

@@ -12,12 +12,12 @@ public final class LabelValueComposable extends b7.j implements a7.e_2 {
     public final int defaultFlags;
 
     public LabelValueComposable(int labelResId, String value, X.l_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.labelResId = labelResId;
         this.value = value;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

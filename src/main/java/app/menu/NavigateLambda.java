@@ -19,9 +19,9 @@ public final class NavigateLambda extends b7.j implements a7.a_2 {
     public final a7.c_2 navigator;
 
     public NavigateLambda(int index, a7.c_2 navigator) {
+        super(0);
         this.index = index;
         this.navigator = navigator;
-        super(0);
     }
 
     @Override

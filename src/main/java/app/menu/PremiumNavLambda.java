@@ -19,11 +19,11 @@ public final class PremiumNavLambda extends b7.j implements a7.a_2 {
     public final F0_2 premiumState;
 
     public PremiumNavLambda(a7.c_2 navigator, Context context, F0_2 premiumState, int index) {
+        super(0);
         this.index = index;
         this.navigator = navigator;
         this.context = context;
         this.premiumState = premiumState;
-        super(0);
     }
 
     @Override
