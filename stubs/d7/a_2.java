@@ -1,11 +1,23 @@
 package d7;
 
-/** Stand-in for the renamed Kotlin result helpers: f0 is ResultKt.throwOnFailure. */
+/**
+ * Stand-in for a renamed class that holds two merged helpers: f0 is Kotlin's ResultKt.throwOnFailure,
+ * E is the Icons.Filled.ExpandMore getter (a named vector for the recorded tree).
+ */
 public final class a_2 {
+    private static h0.f_2 expandMore;
+
     private a_2() {
     }
 
     public static void f0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static h0.f_2 E() {
+        if (expandMore == null) {
+            expandMore = new h0.f_2("Filled.ExpandMore", java.util.List.of());
+        }
+        return expandMore;
     }
 }

@@ -8,6 +8,7 @@ import converter.Converters;
 
 import io.i15s.eama.client.base.Animal;
 import io.i15s.eama.client.base.AnimalRemovedRequest;
+import io.i15s.eama.client.base.Farm;
 import io.i15s.eama.client.base.Message;
 import io.i15s.eama.client.base.SlaughterRequest;
 
@@ -62,6 +63,11 @@ public class AnimalService {
         request.eartag = Converters.toEartag(earMark);
         request.date = Converters.toDate(date);
         return new ActionResult(((Message) call(c -> client.slaughterAnimal(request, c))).text);
+    }
+
+    /** The login's own farm; the server refuses a wrong login. */
+    public Farm loadFarm() {
+        return (Farm) call(c -> client.fetchFarm(credential.user, c));
     }
 
     public AnimalInfo loadAnimalInfo(EarMark earMark) {

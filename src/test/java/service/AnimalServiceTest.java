@@ -46,7 +46,7 @@ public class AnimalServiceTest {
         server = RegistryServer.start(0);
         context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("serverUrl", server.baseUrl()).putString("user", "demo").putString("password", "demo").commit();
+                .putString("serverUrl", server.baseUrl()).putString("user", "1001").putString("password", "demo").commit();
         ApiFactory.init(context);
     }
 

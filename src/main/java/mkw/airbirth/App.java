@@ -6,8 +6,10 @@ import app.bribevik.FarmDatabaseHelper;
 
 import billing.BillingViewModelFactory;
 
+import data.ApiFactory;
+
 /**
- * The application: holds the farm database (countries, races, the kept login).
+ * The application: holds the farm database (countries, races, the kept login) and sets up the registry client.
  */
 public class App extends Application {
     public static final int DATABASE_VERSION = 14;
@@ -17,6 +19,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ApiFactory.init(this);
         databaseHolder = new BillingViewModelFactory(
                 () -> new FarmDatabaseHelper(this, "mkw.db", null, DATABASE_VERSION));
     }

@@ -49,7 +49,7 @@ public class EamaClientTest {
     @Before
     public void startServer() {
         server = RegistryServer.start(0);
-        client = new EamaClient(new Credential("demo", "demo"), server.baseUrl());
+        client = new EamaClient(new Credential("1001", "demo"), server.baseUrl());
     }
 
     @After
@@ -159,7 +159,7 @@ public class EamaClientTest {
 
     @Test
     public void refusedLoginCarriesTheServersError() throws Exception {
-        EamaClient stranger = new EamaClient(new Credential("demo", "wrong"), server.baseUrl());
+        EamaClient stranger = new EamaClient(new Credential("1001", "wrong"), server.baseUrl());
         try {
             call(c -> stranger.fetchFarms(c));
             fail("login accepted");
