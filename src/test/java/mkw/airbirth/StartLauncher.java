@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import activityhost.ContentHost;
+import activityhost.RenderNode;
 import mkw.airbirth.activities.LoginActivity;
 import registry.RegistryServer;
 
@@ -61,7 +63,22 @@ public class StartLauncher {
 
     private static void print(Activity activity) {
         System.out.println("=== " + activity.getClass().getSimpleName());
-        print(activity.getWindow().getDecorView(), "");
+        ContentHost host = ContentHost.of(activity);
+        if (host != null) {
+            print(host.root(), "");
+        } else {
+            print(activity.getWindow().getDecorView(), "");
+        }
+    }
+
+    private static void print(RenderNode node, String indent) {
+        String label = node.text != null ? node.text : node.description;
+        if (label != null) {
+            System.out.println(indent + (node.onClick != null ? "[" + node.kind + " " + label + "]" : label));
+        }
+        for (RenderNode child : node.children) {
+            print(child, indent);
+        }
     }
 
     private static void print(View view, String indent) {
