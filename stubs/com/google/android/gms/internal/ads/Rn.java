@@ -14,4 +14,8 @@ public final class Rn {
         row.put("value", 0);
         db.insert("offline_signal_statistics", null, row);
     }
+
+    public static boolean J(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

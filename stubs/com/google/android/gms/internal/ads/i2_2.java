@@ -7,6 +7,7 @@ public class i2_2 {
     public int d;
     public int D;
     public java.util.List n;
+    public IH x;
 
     public i2_2(C1_2 builder) {
         this.l = builder.l;

@@ -1,0 +1,5 @@
+package client;
+
+/** Stand-in for the media library's format holder. */
+public class ApiClient {
+}

@@ -1,0 +1,5 @@
+package decoding;
+
+/** Stand-in for the media library's allocation node. */
+public class DecodeState {
+}

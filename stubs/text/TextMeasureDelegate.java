@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for the material library's text drawable delegate. */
+public interface TextMeasureDelegate {
+}
