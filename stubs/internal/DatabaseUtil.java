@@ -54,4 +54,8 @@ public class DatabaseUtil {
     public static void throwUninitialized(String property) {
         Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    public static void check(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

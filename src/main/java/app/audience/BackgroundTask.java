@@ -116,7 +116,7 @@ public final class BackgroundTask implements Runnable {
                     }
 
                     Checks.requireNonNull(appMetadata);
-                    arrayList = BundleConverter.toBundles(measurementService.getConditionalProperties(str, key, appMetadata));
+                    arrayList = BundleConverter.toBundles(measurementService.queryConditionalProperties(str, key, appMetadata));
                     scheduler.onServiceUsed();
                 } catch (RemoteException remoteException) {
                     scheduler.logger().errorLog.logWithDetails("Failed to get conditional properties; remote exception", str, key, remoteException);

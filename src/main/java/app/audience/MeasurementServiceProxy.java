@@ -18,42 +18,42 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final void unregisterApp(AppMetadata appMetadata) throws RemoteException {
+    public final void flushQueue(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, appMetadata);
         transactAndReadException(data, 4);
     }
 
     @Override
-    public final void initializeApp(AppMetadata appMetadata) throws RemoteException {
+    public final void initialize(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, appMetadata);
         transactAndReadException(data, 6);
     }
 
     @Override
-    public final void beginDataCollection(AppMetadata appMetadata) throws RemoteException {
+    public final void notifyAppUpdate(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, appMetadata);
         transactAndReadException(data, 18);
     }
 
     @Override
-    public final void startCollection(AppMetadata appMetadata) throws RemoteException {
+    public final void syncConsent(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, appMetadata);
         transactAndReadException(data, 25);
     }
 
     @Override
-    public final void resetAppData(AppMetadata appMetadata) throws RemoteException {
+    public final void resetData(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, appMetadata);
         transactAndReadException(data, 26);
     }
 
     @Override
-    public final List getUserPropertiesForApp(String pkg, String name1, String name2, boolean includeInternal) throws RemoteException {
+    public final List getUserProperties(String pkg, String name1, String name2, boolean includeInternal) throws RemoteException {
         Parcel data = obtainParcel();
         data.writeString(pkg);
         data.writeString(name1);
@@ -75,7 +75,7 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final byte[] transmitEventWithResult(RawEvent event, String pkg) throws RemoteException {
+    public final byte[] bundleEventData(RawEvent event, String pkg) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, event);
         data.writeString(pkg);
@@ -86,7 +86,7 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final void setUserProperty(UserAttribute userAttribute, AppMetadata appMetadata) throws RemoteException {
+    public final void setUserPropertyValue(UserAttribute userAttribute, AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, userAttribute);
         G_2.c(data, appMetadata);
@@ -94,7 +94,7 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final void setConsentDefaults(AppMetadata appMetadata, Bundle data) throws RemoteException {
+    public final void setDefaultEventParameters(AppMetadata appMetadata, Bundle data) throws RemoteException {
         Parcel parcel = obtainParcel();
         G_2.c(parcel, data);
         G_2.c(parcel, appMetadata);
@@ -112,7 +112,7 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final void setSessionTimestamp(long timeMs, String origin, String action, String name) throws RemoteException {
+    public final void updateCurrentEntry(long timeMs, String origin, String action, String name) throws RemoteException {
         Parcel data = obtainParcel();
         data.writeLong(timeMs);
         data.writeString(origin);
@@ -130,14 +130,14 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final void endSession(AppMetadata appMetadata) throws RemoteException {
+    public final void reportLaunch(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, appMetadata);
         transactAndReadException(data, 20);
     }
 
     @Override
-    public final List getConditionalUserPropertiesByApp(String pkg, String name1, AppMetadata appMetadata) throws RemoteException {
+    public final List queryConditionalProperties(String pkg, String name1, AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         data.writeString(pkg);
         data.writeString(name1);
@@ -149,7 +149,7 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final List getConditionalUserProperties(String pkg, String name1, String name2) throws RemoteException {
+    public final List getConditionalProperties(String pkg, String name1, String name2) throws RemoteException {
         Parcel data = obtainParcel();
         data.writeString(pkg);
         data.writeString(name1);
@@ -161,7 +161,7 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final List getUserPropertiesByOrigin(String origin, String action, boolean includeInternal, AppMetadata appMetadata) throws RemoteException {
+    public final List queryUserProperties(String origin, String action, boolean includeInternal, AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         data.writeString(origin);
         data.writeString(action);
@@ -175,7 +175,7 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final List getConditionalEvents(AppMetadata appMetadata, Bundle bundle) throws RemoteException {
+    public final List getTriggerUris(AppMetadata appMetadata, Bundle bundle) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, appMetadata);
         G_2.c(data, bundle);
@@ -186,7 +186,7 @@ public final class MeasurementServiceProxy extends RemoteProxyBase implements Me
     }
 
     @Override
-    public final NumberValue getAppInstanceAttribution(AppMetadata appMetadata) throws RemoteException {
+    public final NumberValue fetchServiceInfo(AppMetadata appMetadata) throws RemoteException {
         Parcel data = obtainParcel();
         G_2.c(data, appMetadata);
         Parcel parcel = transactAndReadReply(data, 21);

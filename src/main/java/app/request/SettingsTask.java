@@ -2,7 +2,7 @@ package app.request;
 
 import android.content.Context;
 
-import app.audience.BackgroundTask;
+import adtask.BackgroundTask;
 import app.core.AppComponents;
 import app.util.RequestClient;
 

@@ -26,4 +26,8 @@ public class Gm {
         }
         return reference;
     }
+
+    public static Object B(Object reference) {
+        return z(reference);
+    }
 }

@@ -1,11 +1,16 @@
 package com.google.crypto.tink.shaded.protobuf;
 
-/** Outlined compound-key-hash set on a new node: the node keeps the hash. */
+/** Outlined helpers: the compound-key-hash set on a new node (the node keeps the hash); a(state) tells a finished work state. */
 public final class P_2 {
     private P_2() {
     }
 
     public static void r(int hash, runtime.Composer composer, int value, Object setter) {
         composer.set(setter, value);
+    }
+
+    /** Whether a work state (0 enqueued, 1 running, 2 succeeded, 3 failed, 4 blocked, 5 cancelled) is finished. */
+    public static boolean a(int state) {
+        return state == 2 || state == 3 || state == 5;
     }
 }

@@ -1,0 +1,5 @@
+package adsapi;
+
+/** Stand-in for the ads API's load callback. */
+public class LoadCallback {
+}

@@ -1,0 +1,6 @@
+package app.audience;
+
+/** Stand-in for the measurement library's consent status. */
+public enum EntryKind {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
+}

@@ -1,0 +1,16 @@
+package app.audience;
+
+/** Stand-in for the measurement library's config: each flag answers its default. */
+public class MeasurementConfig {
+    public String getFlag(String appId, MeasurementFlags flag) {
+        return String.valueOf(flag.defaultValue);
+    }
+
+    public long getFlagAsLong(String appId, MeasurementFlags flag) {
+        return ((Number) flag.defaultValue).longValue();
+    }
+
+    public int getFlagAsInt(String appId, MeasurementFlags flag) {
+        return ((Number) flag.defaultValue).intValue();
+    }
+}

@@ -1,0 +1,29 @@
+package app.request;
+
+/** Stand-in for the ad library's helper that parses settings maps and resolves strings. */
+public class ServiceLocator {
+    /** Parses {"name": ["key", ...], ...} into a map from name to a set of keys. */
+    public static java.util.HashMap parseMap(String json) {
+        java.util.HashMap result = new java.util.HashMap();
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            java.util.Iterator names = object.keys();
+            while (names.hasNext()) {
+                String name = (String) names.next();
+                java.util.HashSet keys = new java.util.HashSet();
+                org.json.JSONArray array = object.optJSONArray(name);
+                for (int i = 0; array != null && i < array.length(); i++) {
+                    keys.add(array.optString(i));
+                }
+                result.put(name, keys);
+            }
+        } catch (org.json.JSONException e) {
+            return result;
+        }
+        return result;
+    }
+
+    public String resolveString(android.content.Context context, String value) {
+        return value;
+    }
+}

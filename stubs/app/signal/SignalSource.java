@@ -1,0 +1,5 @@
+package app.signal;
+
+/** Stand-in for the ad library's signal source. */
+public class SignalSource {
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad library's flags: each holds its default (the switches used here are off). */
+public class C7_2 {
+    public static final C7_2 i9 = new C7_2(Boolean.FALSE);
+    public static final C7_2 m9 = new C7_2("{}");
+    public static final C7_2 S3 = new C7_2(Boolean.FALSE);
+    public static final C7_2 q3 = new C7_2(Boolean.FALSE);
+    public static final C7_2 J9 = new C7_2(Boolean.FALSE);
+    public static final C7_2 h9 = new C7_2(Boolean.FALSE);
+
+    public final Object defaultValue;
+
+    public C7_2(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    /** Loads the flags for a context: the defaults stand. */
+    public static void a(android.content.Context context) {
+    }
+}

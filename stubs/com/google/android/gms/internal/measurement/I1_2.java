@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for the common library's toString helper: Name{key=value, ...}. */
+public class I1_2 {
+    private final StringBuilder text;
+    private boolean first = true;
+
+    public I1_2(Object owner) {
+        text = new StringBuilder(owner.getClass().getSimpleName()).append('{');
+    }
+
+    public I1_2 c(String name, Object value) {
+        text.append(first ? "" : ", ").append(name).append('=').append(value);
+        first = false;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return text.toString() + '}';
+    }
+}

@@ -1,0 +1,5 @@
+package foreground;
+
+/** Stand-in for the work-manager library's foreground processor. */
+public interface ForegroundProcessor {
+}

@@ -1,0 +1,6 @@
+package loader;
+
+/** Stand-in for a loading job run under a progress dialog. */
+public interface LoadTask {
+    result.LoadResult load() throws Exception;
+}

@@ -1,0 +1,6 @@
+package maps;
+
+/** Stand-in for the collection library's map wrapper (backingMap in insertion order). */
+public class EntryMap {
+    public final Object backingMap = new java.util.LinkedHashMap();
+}

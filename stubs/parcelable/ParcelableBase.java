@@ -1,0 +1,5 @@
+package parcelable;
+
+/** Second name of the safe-parcelable base stand-in parcel.ParcelableBase. */
+public abstract class ParcelableBase extends parcel.ParcelableBase {
+}
