@@ -117,9 +117,9 @@ import geometry.MatrixOps
 import geometry.PositionCalculator
 
 import content.AbsentBody
-import content.OutgoingBody
+import io.ktor.http.content.OutgoingContent as OutgoingBody
 
-import app.typeinfo.BodyTypeInfo
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 
 import helpers.CommonUtils
 
@@ -256,7 +256,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             }
         }
     }
-    constructor(w: Credential, s: String): this(6, null, null, false) {
+    constructor(w: Credential?, s: String): this(6, null, null, false) {
         this.primary = s
         val s2 = TaggedCallback(w, 20, this)
         this.secondary = HttpClient(AndroidClientEngine(AndroidEngineConfig()), s2)
