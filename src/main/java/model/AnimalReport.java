@@ -1,15 +1,16 @@
 package model;
 
-import java.io.Serializable;
 import java.util.Date;
 
-/** A departure report being filled in: the animal, the reporting date and the destination country (result). */
-public class AnimalReport implements Serializable {
-    public EarMark earMark;
-    public Date reportingDate;
-    public String result;
+/**
+ * A departure report: the ear mark, the reporting date and, for a departure abroad, the code of the
+ * destination country in {@link #result}.
+ */
+public class AnimalReport extends AnimalRecord {
 
-    public AnimalReport(Date reportingDate) {
-        this.reportingDate = reportingDate;
-    }
+  public String result;
+
+  public AnimalReport(Date reportingDate) {
+    super(reportingDate);
+  }
 }
