@@ -11,6 +11,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import converter.Converters;
+
 import data.ApiFactory;
 
 import io.i15s.eama.client.base.Farm;
@@ -76,6 +78,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         row.put("Adress", farm.address);
         db.insert("LoginData", null, row);
         Intent intent = new Intent(this, DashboardActivity.class);
+        intent.putExtra("farm", Converters.toFarm(farm));
         startActivity(intent);
         finish();
     }

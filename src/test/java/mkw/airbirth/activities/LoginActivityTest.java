@@ -17,6 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import data.ApiFactory;
+import model.Farm;
 import mkw.airbirth.R;
 import registry.RegistryServer;
 
@@ -53,6 +54,7 @@ public class LoginActivityTest {
     public void loginOpensDashboardAndKeepsTheLogin() throws Exception {
         Intent next = logIn("1001", "demo");
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(6, ((Farm) next.getSerializableExtra("farm")).animals.size());
         assertTrue(activity.isFinishing());
         assertEquals("1001", ApiFactory.credential().user);
     }
