@@ -22,4 +22,8 @@ public class DebugLog {
     public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void warning(String message) {
+        Log.w("Ads", message);
+    }
 }

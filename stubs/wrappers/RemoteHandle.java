@@ -1,10 +1,8 @@
 package wrappers;
 
-/** Stand-in for the ad library's object wrapper passed across a binder. */
-public final class RemoteHandle {
-    public final Object value;
-
+/** Stand-in for the ad library's object wrapper passed across a binder: app.dynamic.WrappedObject under another name. */
+public final class RemoteHandle extends app.dynamic.WrappedObject {
     public RemoteHandle(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -23,6 +23,6 @@ public final class CalibrationContinuation extends T6.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.dispatcher.calibrate(this);
+        return this.dispatcher.obtainSystemView(this);
     }
 }

@@ -17,7 +17,7 @@ import appset.AppSetClient
 import appsetid.PeriodicTask
 import cancellation.CancelListener
 import client.CallbackRunnable
-import client.EvalScope
+import app.emoji.decode.EmojiDecoder as EvalScope
 import client.FlagRegistry
 import com.google.android.gms.internal.ads.At
 import com.google.android.gms.internal.ads.C7_2
@@ -393,7 +393,7 @@ class EventDispatcher : AppSetClient, SlotReusePolicy, CancelListener, SystemVie
         }
     }
 
-    fun evaluate(scope: EvalScope, value: o_2): o_2 {
+    fun resolveFunctionCall(scope: EvalScope, value: o_2): o_2 {
         K1_2.h(scope)
         if (value is r_2) {
             val args = value.F

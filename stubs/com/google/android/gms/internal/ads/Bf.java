@@ -9,4 +9,8 @@ public class Bf {
     public Object x;
     public Object z;
     public Object B;
+    public Object d;
+    public mf g;
+    public Object p;
+    public Object L;
 }

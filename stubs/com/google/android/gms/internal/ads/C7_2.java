@@ -8,6 +8,13 @@ public class C7_2 {
     public static final C7_2 q3 = new C7_2(Boolean.FALSE);
     public static final C7_2 J9 = new C7_2(Boolean.FALSE);
     public static final C7_2 h9 = new C7_2(Boolean.FALSE);
+    public static final C7_2 X8 = new C7_2(Boolean.FALSE);
+    public static final C7_2 B5 = new C7_2(Boolean.FALSE);
+    public static final C7_2 W8 = new C7_2(Boolean.FALSE);
+    public static final C7_2 g9 = new C7_2(0);
+    public static final C7_2 y0 = new C7_2(0);
+    public static final C7_2 pa = new C7_2(0L);
+    public static final C7_2 a = new C7_2("");
 
     public final Object defaultValue;
 
@@ -17,5 +24,10 @@ public class C7_2 {
 
     /** Loads the flags for a context: the defaults stand. */
     public static void a(android.content.Context context) {
+    }
+
+    /** The flag's current value. */
+    public Object r() {
+        return app.client.SettingsRegistry.instance.values.get(this);
     }
 }

@@ -13,4 +13,11 @@ public class K3_2 {
     public K3_2(Object cacheDirectory) {
         this.c = cacheDirectory;
     }
+
+    public K3_2(int state, long time, String queryId, String url) {
+        this.b = state;
+        this.a = time;
+        this.c = queryId;
+        this.d = url;
+    }
 }

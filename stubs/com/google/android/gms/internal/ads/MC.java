@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class MC {
     public static void s(long timeUs, bu data, g0_2[] outputs) {
     }
+
+    public static final Object l = new Object();
+    public static final Object m = new Object();
 }

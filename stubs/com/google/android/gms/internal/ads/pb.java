@@ -6,4 +6,6 @@ public class pb {
     public static p3_2 h(x3_2 response) {
         return null;
     }
+
+    public static final Object u = new Object();
 }

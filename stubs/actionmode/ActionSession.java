@@ -1,0 +1,5 @@
+package actionmode;
+
+/** Stand-in for the appcompat action mode. */
+public class ActionSession {
+}

@@ -1,0 +1,5 @@
+package channel;
+
+/** Stand-in for a channel's failed result. */
+public class FailedResult {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad library's JavaScript event target. */
+public interface ba {
+    void h(String event, org.json.JSONObject data);
+}

@@ -1,0 +1,6 @@
+package factory;
+
+/** Stand-in for the injection library's provider. */
+public interface ProviderFactory {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package insets;
+
+/** Stand-in for the core library's insets. */
+public class InsetValues {
+}

@@ -1,0 +1,6 @@
+package loaders;
+
+/** Stand-in for the ad library's signal loader host (loader). */
+public class AdLoaderHost {
+    public Object loader;
+}

@@ -1,0 +1,5 @@
+package mediation;
+
+/** Stand-in for the mediation adapter. */
+public class MediationAdapter {
+}

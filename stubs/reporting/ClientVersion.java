@@ -1,0 +1,5 @@
+package reporting;
+
+/** Stand-in for the ad library's client version. */
+public class ClientVersion {
+}

@@ -1,0 +1,5 @@
+package rollout;
+
+/** Stand-in for the remote config rollout variant. */
+public class RolloutVariant {
+}

@@ -1,0 +1,5 @@
+package scheduling;
+
+/** Stand-in for the transport library's upload scheduler. */
+public class UploadScheduler {
+}

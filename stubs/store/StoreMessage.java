@@ -1,0 +1,5 @@
+package store;
+
+/** Stand-in for the datastore's actor message. */
+public class StoreMessage {
+}

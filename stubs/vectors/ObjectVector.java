@@ -1,0 +1,10 @@
+package vectors;
+
+/** Stand-in for the Compose mutable vector. */
+public class ObjectVector {
+    public Object[] content;
+
+    public ObjectVector(Object[] content) {
+        this.content = content;
+    }
+}
