@@ -1,11 +1,31 @@
 package d0;
 
-/** Renamed ColorKt: c is Color(argb long), as the packed colour value. */
-public final class D_2 {
-    private D_2() {
+/**
+ * Renamed ColorKt and, merged under the same name, the Outline base: c is Color(argb long), as
+ * the packed colour value; a is Color(components, colour space); l compares compositing
+ * strategies; f makes a path.
+ */
+public class D_2 {
+    protected D_2() {
     }
 
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long a(float first, float second, float third, float alpha, e0.c_2 colorSpace) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        int r = Math.round(Math.max(0f, Math.min(1f, first)) * 255);
+        int g = Math.round(Math.max(0f, Math.min(1f, second + 0.5f)) * 255);
+        int b = Math.round(Math.max(0f, Math.min(1f, third + 0.5f)) * 255);
+        return c(((long) a << 24) | (r << 16) | (g << 8) | b);
+    }
+
+    public static boolean l(int first, int second) {
+        return first == second;
+    }
+
+    public static g f() {
+        return new g();
     }
 }

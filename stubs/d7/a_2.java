@@ -2,7 +2,7 @@ package d7;
 
 /**
  * Stand-in for a renamed class that holds two merged helpers: f0 is Kotlin's ResultKt.throwOnFailure,
- * E is the Icons.Filled.ExpandMore getter (a named vector for the recorded tree).
+ * E is the Icons.Filled.ExpandMore getter (a named vector for the recorded tree), q is ResultKt.createFailure.
  */
 public final class a_2 {
     private static h0.f_2 expandMore;
@@ -19,5 +19,10 @@ public final class a_2 {
             expandMore = new h0.f_2("Filled.ExpandMore", java.util.List.of());
         }
         return expandMore;
+    }
+
+    /** Kotlin's ResultKt.createFailure. */
+    public static Object q(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
     }
 }

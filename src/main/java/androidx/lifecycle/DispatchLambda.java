@@ -4,8 +4,8 @@ import android.content.res.Configuration;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngineBase;
-import io.ktor.client.engine.HttpClientEngineBaseKt;
-import io.ktor.client.engine.HttpClientJvmEngine;
+import ktorcompat.HttpClientEngineBaseKt;
+import ktorcompat.HttpClientJvmEngine;
 import io.ktor.client.plugins.HttpCallValidator;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.auth.providers.BasicAuthConfig;

@@ -15,6 +15,8 @@ public class C7_2 {
     public static final C7_2 y0 = new C7_2(0);
     public static final C7_2 pa = new C7_2(0L);
     public static final C7_2 a = new C7_2("");
+    public static final C7_2 r1 = new C7_2(Boolean.FALSE);
+    public static final C7_2 u7 = new C7_2(Boolean.FALSE);
 
     public final Object defaultValue;
 

@@ -7,4 +7,6 @@ public class ts {
     public String k;
     public boolean S;
     public boolean i0;
+    public Object n;
+    public Object f0;
 }

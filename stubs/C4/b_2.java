@@ -1,0 +1,8 @@
+package C4;
+
+/** Renamed IntSize.toSize (I) on packed values. */
+public class b_2 {
+    public static long I(long intSize) {
+        return n2.z_2.c((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+}

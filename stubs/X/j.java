@@ -1,0 +1,5 @@
+package X;
+
+/** Renamed key event. */
+public class j {
+}

@@ -1,0 +1,5 @@
+package androidx.datastore.preferences.protobuf;
+
+/** Stand-in for the protobuf-lite generated message. */
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** Renamed graphics Path. */
+public interface B_2 {
+}

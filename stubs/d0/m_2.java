@@ -1,0 +1,5 @@
+package d0;
+
+/** Renamed graphics Brush. */
+public class m_2 {
+}

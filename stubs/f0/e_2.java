@@ -1,0 +1,5 @@
+package f0;
+
+/** Renamed DrawStyle. */
+public class e_2 {
+}

@@ -1,0 +1,17 @@
+package ktorcompat;
+
+/** Stand-in for the older Ktor JVM engine base, which kept its own dispatcher (Ktor 2.3.11's has none): get_dispatcher on a thread pool. */
+public abstract class HttpClientJvmEngine extends io.ktor.client.engine.HttpClientJvmEngine {
+    private kotlinx.coroutines.ExecutorCoroutineDispatcher dispatcher;
+
+    public HttpClientJvmEngine(String name) {
+        super(name);
+    }
+
+    public synchronized kotlinx.coroutines.ExecutorCoroutineDispatcher get_dispatcher() {
+        if (dispatcher == null) {
+            dispatcher = kotlinx.coroutines.ExecutorsKt.from(java.util.concurrent.Executors.newCachedThreadPool());
+        }
+        return dispatcher;
+    }
+}

@@ -1,0 +1,5 @@
+package q0;
+
+/** Renamed AlignmentLine. */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package s6;
+
+/** Renamed Ktor HeadersBuilder. */
+public class v_2 extends A6.y_2 {
+}
