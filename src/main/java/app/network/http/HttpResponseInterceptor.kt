@@ -6,7 +6,7 @@ package app.network.http
 import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.`DefaultTransformersJvmKt$platformResponseDefaultTransformers$1$response$1`
+import ktorcompat.`DefaultTransformersJvmKt$platformResponseDefaultTransformers$1$response$1`
 import io.ktor.client.plugins.b as downloadListenerKey
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.b as notLoggedKey

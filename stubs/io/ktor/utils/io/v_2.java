@@ -1,0 +1,5 @@
+package io.ktor.utils.io;
+
+/** Renamed Ktor ByteReadChannel. */
+public class v_2 {
+}

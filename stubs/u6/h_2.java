@@ -1,0 +1,5 @@
+package u6;
+
+/** Renamed Ktor OutgoingContent. */
+public class h_2 {
+}
