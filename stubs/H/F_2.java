@@ -1,6 +1,6 @@
 package H;
 
-/** Renamed material Colors: the palette in force (e is onPrimary). */
+/** Renamed material Colors: the palette in force (e is onPrimary, g isLight). */
 public final class F_2 {
     public final long primary;
     public final long primaryVariant;
@@ -36,5 +36,9 @@ public final class F_2 {
 
     public long e() {
         return onPrimary;
+    }
+
+    public boolean g() {
+        return isLight;
     }
 }

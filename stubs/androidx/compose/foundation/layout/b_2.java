@@ -1,9 +1,10 @@
 package androidx.compose.foundation.layout;
 
-/** Renamed SizeKt: a fillMaxWidth, b fillMaxSize, b(modifier, height) Modifier.height. */
+/** Renamed SizeKt: a fillMaxWidth, b fillMaxSize, c fillMaxHeight, b(modifier, height) Modifier.height. */
 public final class b_2 {
     public static final FillElement a = new FillElement("Horizontal", 1.0f);
     public static final FillElement b = new FillElement("Both", 1.0f);
+    public static final FillElement c = new FillElement("Vertical", 1.0f);
 
     private b_2() {
     }

@@ -1,7 +1,7 @@
 package app.network.http;
 
 import animation.TransitionState;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import foundation.ScrollState;
 import functions.Function0;

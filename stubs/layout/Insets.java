@@ -1,0 +1,5 @@
+package layout;
+
+/** Renamed WindowInsets. */
+public class Insets {
+}
