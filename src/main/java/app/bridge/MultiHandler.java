@@ -285,8 +285,8 @@ public final class MultiHandler implements
             }
             default: {
                 RemoveAnimalAustriaActivity activity = (RemoveAnimalAustriaActivity) this.target;
-                ActionResult result = activity.animalService.removeAnimal(activity.animal);
-                Animal animal = activity.farm.findAnimal(activity.animal.eartag);
+                ActionResult result = activity.service.removeAnimal(activity.animalRecord);
+                Animal animal = activity.farm.findAnimal(activity.animalRecord.earMark);
                 if (animal != null) {
                     activity.farm.animals.remove(animal);
                 }

@@ -94,7 +94,7 @@ public class DiedAnimalActivity extends BaseActivity implements AdapterView.OnIt
         SharedPreferences.Editor editor = settings.edit();
         editor.putLong("lastDate", date.getTime());
         editor.commit();
-        this.animalReport.date = date;
+        this.animalReport.reportingDate = date;
         updateItem(1, dateLabel, dateFormat.format(date));
       }
     }
@@ -162,7 +162,7 @@ public class DiedAnimalActivity extends BaseActivity implements AdapterView.OnIt
 
     HashMap dateDescription = new HashMap();
     dateDescription.put("line1", dateLabel);
-    dateDescription.put("line2", dateFormat.format(animalReport.date));
+    dateDescription.put("line2", dateFormat.format(animalReport.reportingDate));
     this.itemList.add(dateDescription);
     listAdapter.notifyDataSetChanged();
   }

@@ -1,0 +1,14 @@
+package background;
+
+import model.ActionResult;
+
+/**
+ * The work of a report screen: {@link #execute()} sends the report (worker thread) and
+ * {@link #onSuccess()} closes the screen (UI thread).
+ */
+public interface ResultTask {
+
+  ActionResult execute();
+
+  void onSuccess();
+}
