@@ -8,10 +8,14 @@ import converter.Converters;
 
 import io.i15s.eama.client.base.Animal;
 import io.i15s.eama.client.base.AnimalRemovedRequest;
+import io.i15s.eama.client.base.Eartag;
 import io.i15s.eama.client.base.Farm;
+import io.i15s.eama.client.base.Gender;
 import io.i15s.eama.client.base.Message;
 import io.i15s.eama.client.base.SlaughterRequest;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.concurrent.ExecutionException;
 
@@ -63,6 +67,15 @@ public class AnimalService {
         request.eartag = Converters.toEartag(earMark);
         request.date = Converters.toDate(date);
         return new ActionResult(((Message) call(c -> client.slaughterAnimal(request, c))).text);
+    }
+
+    /** Reports a birth: the calf (birth date as dd.MM.yyyy), its sex, its parents and their breeds. */
+    public ActionResult registerBirth(model.Animal birth, Gender gender) {
+        Eartag father = birth.earMarkFather == null ? null : Converters.toEartag(birth.earMarkFather);
+        Animal calf = new Animal(Converters.toEartag(birth.earMark), birth.name, gender,
+                Converters.toEartag(birth.earMarkMother), father, birth.raceMother, birth.raceFather,
+                new x7.c_2(LocalDate.parse(birth.birthDate, DateTimeFormatter.ofPattern("dd.MM.yyyy"))), null);
+        return new ActionResult(((Message) call(c -> client.registerBirth(calf, c))).text);
     }
 
     /** The login's own farm; the server refuses a wrong login. */
