@@ -3,7 +3,6 @@ package mkw.airbirth.activities;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
@@ -25,8 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import registry.RegistryServer;
 
@@ -61,15 +58,6 @@ public abstract class RegistryFormTest {
     ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
     shadowOf(form).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra(key, value));
     return started.intent;
-  }
-
-  /** Waits for the report's worker thread and the screen's answer: closing, or an error dialog after the progress dialog. */
-  protected static void awaitFinish(Activity form) throws InterruptedException {
-    AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
-    for (int i = 0; i < 100 && !form.isFinishing() && ShadowAlertDialog.getLatestAlertDialog() == progress; i++) {
-      Thread.sleep(50);
-      ShadowLooper.idleMainLooper();
-    }
   }
 
   /** The registry's animal with the given ear mark, or null. */

@@ -34,7 +34,7 @@ public class NewAnimalActivityTest extends RegistryFormTest {
     pick(form, 1, "resultName", "FLORA");
     pick(form, 2, "reportingDate", new Date());
     form.reportButton.performClick();
-    awaitFinish(form);
+    ReportScreens.awaitReport(form);
 
     assertEquals("FLORA", registryAnimal(BOUGHT).name);
     assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
@@ -56,7 +56,7 @@ public class NewAnimalActivityTest extends RegistryFormTest {
     pick(form, 0, "earMark", new EarMark("AT", "301122334"));
     assertTrue(form.reportButton.isEnabled());
     form.reportButton.performClick();
-    awaitFinish(form);
+    ReportScreens.awaitReport(form);
     assertFalse(form.isFinishing());
     assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("bereits"));
   }

@@ -50,7 +50,7 @@ public class NewBirthMainActivityTest extends RegistryFormTest {
     pick(form, 4, "seletedElementObject", "Female");
     assertTrue(form.reportButton.isEnabled());
     form.reportButton.performClick();
-    awaitFinish(form);
+    ReportScreens.awaitReport(form);
 
     Animal calf = registryAnimal(CALF);
     assertNotNull(calf);

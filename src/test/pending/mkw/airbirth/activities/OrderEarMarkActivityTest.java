@@ -36,7 +36,7 @@ public class OrderEarMarkActivityTest extends RegistryFormTest {
     pick(form, 1, "seletedElementObject", "Two ear tags");
     assertEquals(3, form.order.type);
     form.reportButton.performClick();
-    awaitFinish(form);
+    ReportScreens.awaitReport(form);
     assertTrue(form.isFinishing());
 
     x7.c_2 today = new x7.c_2(LocalDate.now());
