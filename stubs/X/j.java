@@ -1,5 +1,5 @@
 package X;
 
-/** Renamed key event. */
-public class j {
+/** Renamed key event (an interface, also implemented by an awaiter in app.bridge). */
+public interface j {
 }

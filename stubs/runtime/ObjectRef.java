@@ -1,6 +1,6 @@
 package runtime;
 
 /** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (final there): a captured variable. */
-public final class ObjectRef {
+public class ObjectRef {
     public Object element;
 }

@@ -1,0 +1,5 @@
+package app.input;
+
+/** Stand-in for Compose's internal pointer event. */
+public class NodeStack {
+}

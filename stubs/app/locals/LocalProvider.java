@@ -1,0 +1,8 @@
+package app.locals;
+
+/** Stand-in for Compose's ModifierLocalProvider. */
+public interface LocalProvider {
+    LocalKey getKey();
+
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package app.node;
+
+/** Stand-in for Compose's BeyondBoundsLayout.BeyondBoundsScope. */
+public interface BeyondBoundsScope {
+    boolean hasMoreContent();
+}

@@ -1,0 +1,8 @@
+package app.node;
+
+/** Stand-in for Compose's BeyondBoundsLayout.LayoutDirection equality (matches). */
+public class NodeUtils {
+    public static boolean matches(int direction, int other) {
+        return direction == other;
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Renamed MotionDurationScale. */
+public class m_2 {
+}

@@ -1,0 +1,6 @@
+package v;
+
+/** Renamed MutatePriority. */
+public enum j0_2 {
+    Default, UserInput, PreventUserInput
+}

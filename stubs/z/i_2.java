@@ -1,0 +1,5 @@
+package z;
+
+/** Renamed LazyListItemProvider. */
+public class i_2 {
+}
