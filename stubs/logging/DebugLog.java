@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-/** Stand-in for the ad library's debug log (also under the names AdLog in adlog, adlogging, app.util). */
+/** Stand-in for the ad library's debug log (also under the names AdLog in ads, adlog, adlogging, app.util). */
 public class DebugLog {
     protected DebugLog() {
     }
@@ -25,5 +25,9 @@ public class DebugLog {
 
     public static void warning(String message) {
         Log.w("Ads", message);
+    }
+
+    public static void info(String message) {
+        Log.i("Ads", message);
     }
 }

@@ -53,7 +53,7 @@ import com.google.crypto.tink.shaded.protobuf.P_2;
 
 import transition.ViewGroupUtils;
 
-import io.ktor.websocket.Frame;
+import wsframes.Frame;
 import io.ktor.websocket.FrameType;
 import io.ktor.websocket.m_2;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the outlined Icons.AutoMirrored.Filled.ArrowBack getter (s): a named vector for the recorded tree. */
+/** Stand-in for the outlined Icons.AutoMirrored.Filled.ArrowBack getter (s): a named vector for the recorded tree; k parses SVG path data. */
 public final class L7_2 {
     private static h0.f_2 arrowBack;
 
@@ -12,5 +12,9 @@ public final class L7_2 {
             arrowBack = new h0.f_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
         }
         return arrowBack;
+    }
+
+    public static android.graphics.Path k(String pathData) {
+        return android.util.PathParser.createPathFromPathData(pathData);
     }
 }

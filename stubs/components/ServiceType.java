@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in for the components library's service type. */
+public class ServiceType {
+}

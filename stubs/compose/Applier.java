@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for Compose's node applier. */
+public class Applier {
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for Compose's focus target node. */
+public class FocusNode {
+}

@@ -1,0 +1,8 @@
+package io.ktor.websocket;
+
+/** Renamed Ktor websocket Binary frame (on the stand-in wsframes.Frame). */
+public class l_2 extends wsframes.Frame {
+    public l_2(FrameType frameType, byte[] data, boolean fin, boolean rsv1, boolean rsv2) {
+        super(frameType, data, fin, rsv1, rsv2);
+    }
+}

@@ -1,0 +1,5 @@
+package jobs;
+
+/** Renamed kotlin.coroutines.Continuation. */
+public interface CoroutineBase extends kotlin.coroutines.Continuation {
+}

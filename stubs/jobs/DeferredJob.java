@@ -1,0 +1,5 @@
+package jobs;
+
+/** Renamed kotlinx.coroutines.Deferred. */
+public interface DeferredJob extends kotlinx.coroutines.Deferred {
+}

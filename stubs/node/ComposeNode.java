@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for Compose's ComposeUiNode (Companion). */
+public class ComposeNode {
+    public static final Object Companion = new Object();
+}

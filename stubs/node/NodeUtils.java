@@ -1,0 +1,8 @@
+package node;
+
+/** Stand-in for Compose's requireOwner. */
+public class NodeUtils {
+    public static platform.ComposeOwner requireOwner(focus.FocusNode node) {
+        return new platform.ComposeOwner();
+    }
+}

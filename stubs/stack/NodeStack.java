@@ -1,0 +1,5 @@
+package stack;
+
+/** Stand-in for Compose's focus transaction stack. */
+public class NodeStack {
+}
