@@ -22,11 +22,11 @@ import contexts.ContextOps;
 
 import core.Unit;
 
-import coroutinecore.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.Builders;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
 import coroutines.CoroutineScope;
 
 import descriptors.DescriptorBuilders;
@@ -59,7 +59,7 @@ import input.ImeOptions;
 import interop.ViewHolder;
 
 import io.i15s.eama.client.base.Animal2;
-import io.ktor.client.engine.HttpClientJvmEngine;
+import ktorcompat.HttpClientJvmEngine;
 
 import items.SelectableItem;
 
@@ -338,7 +338,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Context context2 = (Application) this.receiver;
                 BaseAdView adView = new AdView(context2);
                 AdViewModel viewModel = (AdViewModel) this.argument;
-                adView.setAdSize((AdSize) viewModel.adSize.getValue());
+                adView.setAdSize((AdSize) viewModel.adState.getValue());
                 adView.setAdUnitId(context2.getString(2131820574));
                 MultiHandler requestBuilder = new MultiHandler(28);
                 adView.loadAd(new AdRequest(requestBuilder));

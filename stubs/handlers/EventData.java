@@ -1,0 +1,5 @@
+package handlers;
+
+/** Stand-in for an event passed to an event node. */
+public class EventData {
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for Compose's delegating node (its first delegate). */
+public class DelegatingNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in for Compose's modifier local consumer node. */
+public class CompositionNode {
+}

@@ -1,0 +1,5 @@
+package storecore;
+
+/** Stand-in for the datastore's corruption handler. */
+public interface CorruptionHandler {
+}

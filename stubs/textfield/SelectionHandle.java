@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for Compose's text selection handles. */
+public enum SelectionHandle {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for Compose's text delegate (its text). */
+public class TextDelegate {
+    public Object text;
+}

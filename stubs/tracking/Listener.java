@@ -1,0 +1,5 @@
+package tracking;
+
+/** Stand-in for a tracked listener. */
+public class Listener {
+}
