@@ -27,7 +27,7 @@ final class ReportScreens {
     RegistryServer server = RegistryServer.start(0);
     Context context = RuntimeEnvironment.getApplication();
     context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-        .putString("serverUrl", server.baseUrl()).putString("user", "demo").putString("password", "demo")
+        .putString("serverUrl", server.baseUrl()).putString("user", "1001").putString("password", "demo")
         .commit();
     ApiFactory.init(context);
     return server;
