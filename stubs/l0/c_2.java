@@ -1,6 +1,10 @@
 package l0;
 
-/** Renamed SearchKt: a_3 caches the built Icons.Filled.Search vector; r is coerceIn. */
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+/** Renamed SearchKt: a_3 caches the built Icons.Filled.Search vector; r is coerceIn; Q reads length bytes at offset as UTF-8 (licence text). */
 public final class c_2 {
     public static h0.f_2 a_3;
 
@@ -10,5 +14,14 @@ public final class c_2 {
     /** coerceIn */
     public static float r(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static String Q(InputStream in, long offset, int length) {
+        try (InputStream stream = in) {
+            stream.skipNBytes(offset);
+            return new String(stream.readNBytes(length), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new RuntimeException("Failed to read license or metadata text.", e);
+        }
     }
 }

@@ -2,7 +2,7 @@ package n2;
 
 import kotlinx.serialization.KSerializer;
 
-/** Renamed nullable-serializer builder (w); see collections.CollectionUtils. c packs an Offset. */
+/** Renamed nullable-serializer builder (w); see collections.CollectionUtils. c packs an Offset; s is a task failed with the exception. */
 public final class z_2 extends collections.CollectionUtils {
     private z_2() {
     }
@@ -14,5 +14,11 @@ public final class z_2 extends collections.CollectionUtils {
     /** Offset(x, y) packed. */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static M3.o_2 s(Exception exception) {
+        M3.o_2 task = new M3.o_2();
+        task.exception = exception;
+        return task;
     }
 }

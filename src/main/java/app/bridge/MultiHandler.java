@@ -244,7 +244,7 @@ public final class MultiHandler implements
                 AnimalData newAnimal = activity.newAnimal;
                 ActionResult result;
                 try {
-                    x0_2 client = (x0_2) animalService.client;
+                    app.dispatch.EamaClient client = (app.dispatch.EamaClient) animalService.client;
                     String farmId = newAnimal.farmId;
                     x7.c_2 date = Converters.toDate(newAnimal.date);
                     Eartag eartag = Converters.toEartag(newAnimal.eartag);
@@ -273,7 +273,7 @@ public final class MultiHandler implements
                     type = EartagType.TWO;
                 }
                 try {
-                    x0_2 client = (x0_2) animalService.client;
+                    app.dispatch.EamaClient client = (app.dispatch.EamaClient) animalService.client;
                     Eartag eartag = Converters.toEartag(order.eartag);
                     Message message = (Message) o2.s_2.q(
                             new OrderEarTagRequest(client, type, eartag, null)).get();

@@ -1,0 +1,5 @@
+package J7;
+
+/** Plain stand-in for a serializer lookup key. */
+public class i_2 {
+}

@@ -1,0 +1,6 @@
+package n;
+
+/** Stand-in for a plain callback (b). */
+public interface P0 {
+    void b();
+}
