@@ -2,10 +2,12 @@ package model;
 
 import java.util.ArrayList;
 
+import app.model.AnimalDetails;
+
 /**
- * The animals shown by the animal info pages.
+ * What the animal info pages show before a lookup: no animal, empty pages.
  */
-public class AnimalList {
+public class AnimalList extends AnimalDetails {
 
   public ArrayList animals;
 }

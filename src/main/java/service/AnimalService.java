@@ -84,7 +84,7 @@ public class AnimalService {
     }
 
     public AnimalInfo loadAnimalInfo(EarMark earMark) {
-        return new AnimalInfo((Animal) call(c -> client.fetchAnimal(earMark.country, earMark.number, c)));
+        return new app.model.AnimalDetails((Animal) call(c -> client.fetchAnimal(earMark.country, earMark.number, c)));
     }
 
     /** Always throws: the failure of a call, with the server's message when it sent one. */

@@ -16,13 +16,13 @@ import app.bridge.DeferredAction;
 import app.callbacks.IndexedCallback;
 import app.client.ActivityHelper;
 import app.core.CommonUtils;
-import app.model.CountryType;
-import app.model.EarMark;
+import model.CountryType;
+import model.EarMark;
 import app.tasks.LoadTask;
 import app.threads.WorkerThread;
 import app.util.CoroutineUtils;
-import app.validation.EarMarkConfig;
-import app.validation.ValidationException;
+import validation.EarMarkConfig;
+import validation.ValidationException;
 
 import mkw.airbirth.activities.AmaAnimalInfoActivity;
 import mkw.airbirth.activities.CountrySelectionActivity;
@@ -49,10 +49,10 @@ public abstract class EarmarkInputActivity extends BaseActivity
         EarMark earmark = new EarMark(s, s1);
         // the animal info screen is the concrete subclass that loads the entered earmark
         AmaAnimalInfoActivity activity = (AmaAnimalInfoActivity)this;
-        activity.activityHelper = helper;
-        activity.earmark = earmark;
+        activity.animalService = helper;
+        activity.animal = earmark;
         IndexedCallback callback = new IndexedCallback(1, activity);
-        ActivityHelper client = activity.activityHelper;
+        ActivityHelper client = helper;
         DeferredAction action = new DeferredAction(20, activity);
         LoadTask task = new LoadTask();
         task.statusText = "";
@@ -193,7 +193,7 @@ public abstract class EarmarkInputActivity extends BaseActivity
         
         if(earmarkToEdit != null)
         {
-            countryButton.setText(earmarkToEdit.countryCode);
+            countryButton.setText(earmarkToEdit.country);
             numberInput.setText(earmarkToEdit.number);
             submitEarmark();
         } else

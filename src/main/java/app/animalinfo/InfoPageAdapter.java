@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.model.AmaMessageInfo;
 import app.model.AnimalDetails;
-import app.model.EarMark;
+import model.EarMark;
 import app.strings.UrlBuilder;
 import app.text.RecordWriter;
 import app.ui.flow.FlowAdapter;
@@ -138,6 +138,11 @@ public final class InfoPageAdapter extends BaseAdapter implements FlowAdapter
         };
         SimpleAdapter simpleadapter = new SimpleAdapter(activity, arraylist, 2131427396, as, ai);
         pageTwoList.setAdapter(simpleadapter);
+    }
+
+    public final String getTitle(int i)
+    {
+        return pageTitles[i];
     }
 
     public final int getCount()

@@ -84,7 +84,7 @@ import request.RegisterAnimalRequest;
 
 import service.AnimalService;
 
-public final class MultiHandler implements
+public class MultiHandler implements
         f.c_2,
         M3.a_2,
         E.T,

@@ -5,6 +5,7 @@ import data.ActivityHelper;
 import app.animalinfo.EarmarkInputActivity;
 import app.animalinfo.InfoPageAdapter;
 
+import model.AnimalInfo;
 import model.AnimalList;
 import model.EarMark;
 
@@ -19,13 +20,14 @@ import mkw.airbirth.R;
  */
 public class AmaAnimalInfoActivity extends EarmarkInputActivity {
 
-  public ActivityHelper animalRepository;
+  public ActivityHelper animalService;
   public AnimalList animalList;
-  public EarMark animalFilter;
+  public EarMark animal;
+  public AnimalInfo animalInfo;
   public InfoPageAdapter tabAdapter;
 
   public AmaAnimalInfoActivity() {
-    currentEntry = null;
+    earmarkToEdit = null;
     errorMessage = "";
   }
 
@@ -36,14 +38,14 @@ public class AmaAnimalInfoActivity extends EarmarkInputActivity {
     AnimalList animalData = new AnimalList();
     animalData.animals = new ArrayList<>();
     InfoPageAdapter adapter = new InfoPageAdapter();
-    adapter.firstPage = null;
-    adapter.secondPage = null;
-    adapter.thirdPage = null;
-    adapter.entries = new ArrayList<>();
+    adapter.pageZeroView = null;
+    adapter.pageOneView = null;
+    adapter.pageTwoView = null;
+    adapter.messageList = new ArrayList<>();
     adapter.activity = this;
-    adapter.animalList = animalData;
+    adapter.animalData = animalData;
     String[] titles = new String[3];
-    adapter.titles = titles;
+    adapter.pageTitles = titles;
     titles[0] = getString(R.string.labelTabAnimalDataMain);
     titles[1] = getString(R.string.labelTabAnimalDataHealth);
     titles[2] = getString(R.string.labelTabAnimalDataParents);
