@@ -1,4 +1,5 @@
-// Stands in for AppCompat's window action bar (renamed i.I): the screen title and the themed context.
+// Stands in for AppCompat's window action bar (renamed i.I): the screen title, the themed context and
+// the toolbar wrapper (h_3).
 package i;
 
 import android.app.ActionBar;
@@ -10,11 +11,15 @@ public class I {
     /** The themed context of the action bar. */
     public final Context d;
 
+    /** The toolbar wrapper that holds the bar's icon. */
+    public final n.g1_2 h_3;
+
     private final Activity activity;
 
     public I(Activity activity) {
         this.activity = activity;
         this.d = activity;
+        this.h_3 = new n.g1_2(activity);
     }
 
     /** Sets the title. */

@@ -41,22 +41,22 @@ public final class HistoryEntryAdapter extends ArrayAdapter<ProtocolEntry> {
             convertView.setTag(holder);
         }
 
-        boolean hasPeriod = entry.createdAt != null || entry.timestamp != null;
+        boolean hasPeriod = entry.reportingDate != null || entry.date != null;
         x7.c_2 period =
-                entry.createdAt != null
-                    ? entry.createdAt : entry.timestamp;
+                entry.reportingDate != null
+                    ? entry.reportingDate : entry.date;
         String dateRange = hasPeriod
                 ? " - " + activity.dateFormat.format(AppHelpers.toDate(period))
                 : "";
 
         EntryViewHolder holder = (EntryViewHolder) convertView.getTag();
 
-        holder.titleView.setText(entry.eartag.country + " " + entry.eartag.number);
-        String status = entry.earNumber + dateRange;
+        holder.titleView.setText(entry.eartag.countryCode + " " + entry.eartag.number);
+        String status = entry.number + dateRange;
         holder.detailView.setText(status);
         ImageView imageView = holder.iconView;
         imageView.setImageResource(android.R.color.holo_red_dark);
-        switch (entry.type) {
+        switch (entry.messageType) {
             case "GEB":
                 imageView.setImageResource(R.drawable.ic_birth);
                 break;

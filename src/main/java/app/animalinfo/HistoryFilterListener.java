@@ -19,15 +19,15 @@ public final class HistoryFilterListener implements MenuItem.OnMenuItemClickList
     public final boolean onMenuItemClick(MenuItem item) {
         switch (option) {
             case 0:
-                this.activity.viewModel.setPeriod(HistoryPeriod.LAST_MONTH);
+                this.activity.viewModel.setHistoryPeriod(HistoryPeriod.LAST_MONTH);
                 item.setChecked(true);
                 return true;
             case 1:
-                activity.viewModel.setPeriod(HistoryPeriod.LAST_YEAR);
+                activity.viewModel.setHistoryPeriod(HistoryPeriod.LAST_YEAR);
                 item.setChecked(true);
                 return true;
             default:
-                activity.viewModel.setPeriod(HistoryPeriod.ALL);
+                activity.viewModel.setHistoryPeriod(HistoryPeriod.ALL);
                 item.setChecked(true);
                 return true;
         }

@@ -40,18 +40,18 @@ public final class HistoryItemClickListener implements AdapterView.OnItemClickLi
             Dialog dialog = new Dialog(activity);
             dialog.setContentView(R.layout.dialog_eartag_info);
             ArrayList arrayList = new ArrayList<>();
-            activity.addTwoLineItem(R.string.infoEartagYear, protocolEntry.year, arrayList);
-            activity.addTwoLineItem(R.string.infoEarNr, protocolEntry.earNumber, arrayList);
+            activity.addTwoLineItem(R.string.infoEartagYear, protocolEntry.date == null ? "-" : String.valueOf(protocolEntry.date.E.getYear()), arrayList);
+            activity.addTwoLineItem(R.string.infoEarNr, protocolEntry.number, arrayList);
             eartag = protocolEntry.eartag;
             if (eartag == null) {
                 value = "-";
             } else {
-                value = eartag.country + " " + eartag.number;
+                value = eartag.countryCode + " " + eartag.number;
             }
 
             activity.addTwoLineItem(R.string.infoEartagCountry, value, arrayList);
-            activity.addTwoLineItem(R.string.infoEartagCreated, DateTexts.format(AppHelpers.toDate(protocolEntry.createdAt)), arrayList);
-            activity.addTwoLineItem(R.string.infoEartagModified, DateTexts.format(AppHelpers.toDate(protocolEntry.createdAt)), arrayList);
+            activity.addTwoLineItem(R.string.infoEartagCreated, DateTexts.format(AppHelpers.toDate(protocolEntry.reportingDate)), arrayList);
+            activity.addTwoLineItem(R.string.infoEartagModified, DateTexts.format(AppHelpers.toDate(protocolEntry.reportingDate)), arrayList);
 
             SimpleAdapter simpleAdapter = new SimpleAdapter(dialog.getContext(), arrayList, R.layout.item_eartag_info,
                     new String[]{"line1", "line2"},

@@ -7,6 +7,6 @@ import java.util.function.Function;
 public final class ProtocolEntryKeySelector implements Function {
     @Override
     public final Object apply(Object obj) {
-        return ((ProtocolEntry) obj).timestamp;
+        return ((ProtocolEntry) obj).date;
     }
 }
