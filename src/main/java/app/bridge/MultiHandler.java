@@ -249,7 +249,7 @@ public class MultiHandler implements
                     x7.c_2 date = Converters.toDate(newAnimal.date);
                     Eartag eartag = Converters.toEartag(newAnimal.eartag);
                     Message message = (Message) o2.s_2.q(
-                            new RegisterAnimalRequest(client, farmId, date, eartag, null)).get();
+                            new RegisterAnimalRequest(client, newAnimal.name, date, eartag, null)).get();
                     result = new ActionResult(message.text);
                 } catch (Exception e) {
                     AnimalService.handleError(e);
@@ -257,7 +257,7 @@ public class MultiHandler implements
                 }
                 Farm farm = activity.farm;
                 AnimalData added = activity.newAnimal;
-                Animal animal = new Animal(added.farmId, added.eartag, null, true, null, null, "", "");
+                Animal animal = new Animal(added.name, added.eartag, null, true, null, null, "", "");
                 farm.animals.add(animal);
                 return result;
             }

@@ -36,8 +36,7 @@ import mkw.airbirth.R;
 
 /**
  * New animal activity. Allows to report an animal that came to the farm: its ear mark, name and
- * the date of arrival. The report is sent by {@link MultiHandler} (kind 21), which keeps the name
- * in {@link AnimalData#farmId}.
+ * the date of arrival. The report is sent by {@link MultiHandler} (kind 21).
  */
 public class NewAnimalActivity extends BaseActivity implements AdapterView.OnItemClickListener,
     View.OnClickListener {
@@ -91,7 +90,7 @@ public class NewAnimalActivity extends BaseActivity implements AdapterView.OnIte
     } else if (requestCode == 1) {
       String name = extras.getString("resultName");
       if (name != null) {
-        this.newAnimal.farmId = name;
+        this.newAnimal.name = name;
         updateItem(1, nameLabel, name);
       }
     } else if (requestCode == 2) {
@@ -179,7 +178,7 @@ public class NewAnimalActivity extends BaseActivity implements AdapterView.OnIte
       startActivityForResult(selectEarMark, 0);
     } else if (i == 1) {
       Intent enterName = new Intent(this, AnimalNameInputActivity.class);
-      enterName.putExtra("nameString", newAnimal.farmId);
+      enterName.putExtra("nameString", newAnimal.name);
       startActivityForResult(enterName, 1);
     } else {
       Intent selectDate = new Intent(this, ReportingDateSelectionActivity.class);
