@@ -10,7 +10,7 @@ import internal.Lambda;
 
 import functions.Function0;
 
-public final class ClickDismissLambda extends Lambda
+public class ClickDismissLambda extends Lambda
         implements Function0 {
 
     public final int variant;

@@ -174,7 +174,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         composer.U(-1098721461);
                         if (b7.i_2.a((Boolean) premium.getValue(), Boolean.FALSE)) {
                             F0_2 optionsState = h7.m_2.z(
-                                    (L_2) ((AnimalFilterViewModel) second).subscriptionOptions.getValue(), v_2.E,
+                                    (L_2) ((AnimalFilterViewModel) second).filterArchived.getValue(), v_2.E,
                                     composer);
                             if (!((List) optionsState.getValue()).isEmpty()) {
                                 MenuComponents.subscriptionOffer(

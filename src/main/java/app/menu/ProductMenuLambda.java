@@ -17,7 +17,7 @@ import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import mkw.airbirth.activities.InAppProductActivity;
 
-public final class ProductMenuLambda extends Lambda
+public class ProductMenuLambda extends Lambda
         implements Function0 {
 
     public final int variant;

@@ -135,7 +135,7 @@ public final class AnimalFilterFunction extends Lambda implements Function1 {
             default:
                 SystemView systemView = (SystemView) p0;
                 DatabaseUtil.requireParam("it", systemView);
-                return systemView.content;
+                return systemView.countries;
         }
     }
 }

@@ -28,8 +28,8 @@ public final class ChainedComparator implements Comparator {
             case 0:
                 int diff = ((Comparator) this.delegate).compare(first, second);
                 return (diff == 0) ? Comparisons.compareValues(
-                        ((Animal2) first).eartag.name,
-                        ((Animal2) second).eartag.name) : diff;
+                        ((Animal2) first).eartag.number,
+                        ((Animal2) second).eartag.number) : diff;
             case 1:
                 Object scrollState = first;
                 int comparison2 = ((Comparator) this.delegate).compare(scrollState, second);

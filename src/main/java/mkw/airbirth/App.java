@@ -8,6 +8,8 @@ import billing.BillingViewModelFactory;
 
 import data.ApiFactory;
 
+import util.TextUtils2;
+
 /**
  * The application: holds the farm database (countries, races, the kept login) and sets up the registry client.
  */
@@ -20,6 +22,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         ApiFactory.init(this);
+        TextUtils2.preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         databaseHolder = new BillingViewModelFactory(
                 () -> new FarmDatabaseHelper(this, "mkw.db", null, DATABASE_VERSION));
     }

@@ -1,0 +1,68 @@
+package dashboard;
+
+import android.content.Context;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.menu.FarmMenuContent;
+import app.menu.MenuComposables;
+import app.network.http.ScaffoldComponent;
+import app.viewmodel.AnimalFilterViewModel;
+import app.viewmodel.FarmListViewModel;
+
+import K.T;
+
+/**
+ * The dashboard: an app bar (title, log-out, overflow menu) over FarmMenuContent's body (farm header,
+ * offer card when not premium, the buttons to every screen). navigator opens a screen class;
+ * infoDialog and aboutDialog are the overflow menu's dialogs. Bits 1 and 2 of defaults: the view
+ * models were not given (the screen's owner provides them).
+ */
+public final class DashboardScreen {
+    private DashboardScreen() {
+    }
+
+    public static final void show(FarmListViewModel farmViewModel, AnimalFilterViewModel optionsViewModel,
+            a7.c_2 navigator, a7.a_2 infoDialog, a7.a_2 aboutDialog, K.o_2 composer, int changed, int defaults) {
+        K.o_2 restart = composer.V(-1845216384);
+        Context context = restart.context;
+        FarmListViewModel farms = farmViewModel;
+        AnimalFilterViewModel options = optionsViewModel;
+        if ((defaults & 1) != 0) {
+            farms = (FarmListViewModel) new ViewModelProvider(context).get(FarmListViewModel.class);
+        }
+        if ((defaults & 2) != 0) {
+            options = (AnimalFilterViewModel) new ViewModelProvider(context).get(AnimalFilterViewModel.class);
+        }
+        restart.U(-1289352160);
+        Object menuValue = restart.K();
+        if (menuValue == K.k.a) {
+            menuValue = K.p_2.I(Boolean.FALSE, K.O_2.I);
+            restart.g0(menuValue);
+        }
+        T menuState = (T) menuValue;
+        restart.t(false);
+        T premiumState = (T) h7.m_2.y((L_2) options.filterAll.getValue(), restart);
+        S.b_2 topBar = S.g.b(restart, 1540381327, (a7.e_2) (c, flags) -> {
+            K.o_2 barComposer = (K.o_2) c;
+            H.E_2.c(MenuComposables.lambdaLogout, null, null,
+                    S.g.b(barComposer, -1565368482, new DashboardActions(context, infoDialog, aboutDialog, menuState)),
+                    0L, 0L, 0.0f, barComposer, 3078, 118);
+            return N6.p_2.a;
+        });
+        S.b_2 content = S.g.b(restart, 1904123913,
+                new FarmMenuContent(farms, options, premiumState, navigator, context));
+        ScaffoldComponent.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
+                0L, 0L, content, restart, 384, 12582912, 131067);
+        K.i0_2 scope = restart.v();
+        if (scope != null) {
+            FarmListViewModel shownFarms = farms;
+            AnimalFilterViewModel shownOptions = options;
+            scope.d = (c, flags) -> {
+                show(shownFarms, shownOptions, navigator, infoDialog, aboutDialog, (K.o_2) c, changed | 1, 0);
+                return N6.p_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package helpers;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import mkw.airbirth.R;
+
+/** Helpers the screens share. */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** The information dialog: its title and text; the caller adds the buttons and shows it. */
+    public static AlertDialog.Builder dialogBuilder(Context context) {
+        return new AlertDialog.Builder(context)
+                .setTitle(R.string.dashboard_info_title)
+                .setMessage(R.string.dashboard_info_message);
+    }
+}

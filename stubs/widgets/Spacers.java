@@ -1,0 +1,11 @@
+package widgets;
+
+/** Stand-in for the foundation Spacer(modifier): an empty Spacer node. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(runtime.Composer composer, X.l_2 modifier) {
+        composer.leaf("Spacer");
+    }
+}

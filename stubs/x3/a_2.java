@@ -1,0 +1,27 @@
+package x3;
+
+/**
+ * Renamed foundation scroll helpers: B is rememberScrollState(), J is Modifier.verticalScroll(state).
+ * The recorded tree has no layout, so the whole content is always there and scrolling changes nothing.
+ */
+public class a_2 {
+    /** The remembered scroll position of a scrolling layout. */
+    public static final class ScrollState {
+        public int value;
+    }
+
+    public static ScrollState B(runtime.Composer composer) {
+        composer.startReplaceableGroup(-1464256199);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollState)) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (ScrollState) remembered;
+    }
+
+    public static X.l_2 J(X.l_2 modifier, ScrollState state) {
+        return modifier;
+    }
+}
