@@ -1,6 +1,5 @@
 package mkw.airbirth.activities;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -13,7 +12,7 @@ import mkw.airbirth.R;
 /**
  * The home screen after login. It keeps the farm that every screen it opens gets as "farm".
  */
-public class DashboardActivity extends Activity {
+public class DashboardActivity extends c.m_2 {
     public static final DashboardCompanion Companion = new DashboardCompanion();
 
     public Serializable farm;
