@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import androidx.lifecycle.M_2;
 
-import model.HistoryPeriod;
+import listoptions.HistoryPeriod;
 
 public final class FilterSelectionObserver implements M_2 {
     public final MenuItem lastMonthItem;

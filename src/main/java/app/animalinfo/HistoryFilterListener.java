@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import mkw.airbirth.activities.HistoryActivity;
 
-import model.HistoryPeriod;
+import listoptions.HistoryPeriod;
 
 public final class HistoryFilterListener implements MenuItem.OnMenuItemClickListener {
     public final HistoryActivity activity;
