@@ -1,13 +1,29 @@
 package billing;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 /**
- * Stand-in for the Kotlin lazy holder merged under this name: value is made by the initializer the
- * first time the holder is built, and kept.
+ * Stand-in for two renamed classes merged under this name: the Kotlin lazy holder (made with an
+ * initializer: value is made by it the first time the holder is built, and kept), and
+ * ViewModelProvider (made with an owner: get returns the owner's one instance of a view model
+ * class, from androidx.lifecycle.ViewModelProvider).
  */
 public final class BillingViewModelFactory {
     public final Object value;
+    private final ViewModelProvider provider;
 
     public BillingViewModelFactory(a7.a_2 initializer) {
         this.value = initializer.invoke();
+        this.provider = null;
+    }
+
+    public BillingViewModelFactory(Object owner) {
+        this.value = null;
+        this.provider = new ViewModelProvider(owner);
+    }
+
+    public ViewModel get(kotlin.reflect.KClass modelClass) {
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -15,4 +15,11 @@ public class AnalyticsSink {
 
     public void dispatchEvent(RawEvent event, String origin) {
     }
+
+    /** Checks that a component was made: one that was not fails. */
+    public static void register(PendingStore component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

@@ -1,7 +1,9 @@
 package app.audience;
 
-/** Stand-in for the measurement library's config: each flag answers its default. */
+/** Stand-in for the measurement library's config: each flag answers its default; value is a value it holds. */
 public class MeasurementConfig {
+    public Object value;
+
     public String getFlag(String appId, MeasurementFlags flag) {
         return String.valueOf(flag.defaultValue);
     }

@@ -1,7 +1,19 @@
 package app.request;
 
-/** Stand-in for the ad library's helper that parses settings maps and resolves strings. */
+/**
+ * Stand-in for the ad library's helper that parses settings maps and resolves strings, and its
+ * registry of services by address (nothing registers one; resolve answers what is registered).
+ */
 public class ServiceLocator {
+    public static final java.util.Map<String, Object> registry = new java.util.HashMap<>();
+
+    /** The service registered for the address, or null. */
+    public static Object resolve(android.net.Uri uri) {
+        synchronized (registry) {
+            return registry.get(String.valueOf(uri));
+        }
+    }
+
     /** Parses {"name": ["key", ...], ...} into a map from name to a set of keys. */
     public static java.util.HashMap parseMap(String json) {
         java.util.HashMap result = new java.util.HashMap();

@@ -4,7 +4,7 @@ import app.audience.AnalyticsSink;
 import app.audience.PendingStore;
 import app.audience.MeasurementConfig;
 import app.audience.AppMeasurement;
-import app.audience.MeasurementService;
+import analytics.MeasurementService;
 import app.audience.ServiceOptions;
 
 import ads.AppComponents;

@@ -30,7 +30,7 @@ public abstract class BillingBaseActivity extends c.m_2 {
         manager.productDetails = null;
         g5.d_2 pendingParams = new g5.d_2(1);
         SubscriptionHandler handler = new SubscriptionHandler(manager);
-        manager.billingClient = new B2.b_2(pendingParams, this, handler);
+        manager.billingClient = new playbilling.BillingClient(pendingParams, this, handler);
         manager.startConnection();
     }
 

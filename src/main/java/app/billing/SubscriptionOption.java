@@ -1,0 +1,14 @@
+package app.billing;
+
+import java.util.List;
+
+import subscription.BillingPeriod;
+import subscription.PricingPhaseInfo;
+
+/** Another name of model.SubscriptionOption. */
+public class SubscriptionOption extends model.SubscriptionOption {
+    protected SubscriptionOption(String offerToken, List<PricingPhaseInfo> pricingPhases, BillingPeriod billingPeriod,
+            boolean active) {
+        super(offerToken, pricingPhases, billingPeriod, active);
+    }
+}

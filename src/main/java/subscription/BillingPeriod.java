@@ -1,0 +1,7 @@
+package subscription;
+
+/** How often a subscription option is billed. */
+public enum BillingPeriod {
+    MONTHLY,
+    YEARLY
+}
