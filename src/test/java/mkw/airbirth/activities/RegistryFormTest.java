@@ -3,7 +3,6 @@ package mkw.airbirth.activities;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -34,11 +33,7 @@ public abstract class RegistryFormTest {
 
   @Before
   public void logIn() {
-    server = RegistryServer.start(0);
-    Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("serverUrl", server.baseUrl())
-        .putString("user", "1001").putString("password", "demo").commit();
-    ApiFactory.init(context);
+    server = ReportScreens.login();
     farm = Converters.toFarm(ApiFactory.create().loadFarm());
   }
 
