@@ -1,13 +1,11 @@
 package g5;
 
 /**
- * Stand-in for the renamed parameter object made with a kind; the billing client takes kind 1 as
- * its pending-purchases parameters (pending purchases enabled for one-time products).
+ * Stand-in for a library holder made by kind (6: the handler factory on SDK 28+; 1: the billing
+ * client's pending-purchases parameters, pending purchases enabled for one-time products); see h4.e_2.
  */
-public final class d_2 {
-    public final int kind;
-
+public class d_2 extends h4.e_2 {
     public d_2(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

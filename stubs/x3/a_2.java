@@ -1,9 +1,9 @@
 package x3;
 
 /**
- * Renamed helpers merged under one name: d packs Size(width, height); the foundation scroll
- * helpers B (rememberScrollState()) and J (Modifier.verticalScroll(state)). The recorded tree has
- * no layout, so the whole content is always there and scrolling changes nothing.
+ * Renamed class holding merged helpers: d packs Size(width, height); B is rememberScrollState() and
+ * J is Modifier.verticalScroll(state) of the foundation library. The recorded tree has no layout, so
+ * the whole content is always there and scrolling changes nothing.
  */
 public class a_2 {
     /** The remembered scroll position of a scrolling layout. */

@@ -1,10 +1,13 @@
 package model;
 
-/** The outcome of a report: the registry's message. */
+/**
+ * The answer of the registry to a report.
+ */
 public class ActionResult {
-    public final String message;
 
-    public ActionResult(String message) {
-        this.message = message;
-    }
+  public final String message;
+
+  public ActionResult(String message) {
+    this.message = message;
+  }
 }

@@ -84,7 +84,7 @@ import request.RegisterAnimalRequest;
 
 import service.AnimalService;
 
-public final class MultiHandler implements
+public class MultiHandler implements
         f.c_2,
         M3.a_2,
         E.T,
@@ -244,12 +244,12 @@ public final class MultiHandler implements
                 AnimalData newAnimal = activity.newAnimal;
                 ActionResult result;
                 try {
-                    x0_2 client = (x0_2) animalService.client;
+                    app.dispatch.EamaClient client = (app.dispatch.EamaClient) animalService.client;
                     String farmId = newAnimal.farmId;
                     x7.c_2 date = Converters.toDate(newAnimal.date);
                     Eartag eartag = Converters.toEartag(newAnimal.eartag);
                     Message message = (Message) o2.s_2.q(
-                            new RegisterAnimalRequest(client, farmId, date, eartag, null)).get();
+                            new RegisterAnimalRequest(client, newAnimal.name, date, eartag, null)).get();
                     result = new ActionResult(message.text);
                 } catch (Exception e) {
                     AnimalService.handleError(e);
@@ -257,7 +257,7 @@ public final class MultiHandler implements
                 }
                 Farm farm = activity.farm;
                 AnimalData added = activity.newAnimal;
-                Animal animal = new Animal(added.farmId, added.eartag, null, true, null, null, "", "");
+                Animal animal = new Animal(added.name, added.eartag, null, true, null, null, "", "");
                 farm.animals.add(animal);
                 return result;
             }
@@ -273,7 +273,7 @@ public final class MultiHandler implements
                     type = EartagType.TWO;
                 }
                 try {
-                    x0_2 client = (x0_2) animalService.client;
+                    app.dispatch.EamaClient client = (app.dispatch.EamaClient) animalService.client;
                     Eartag eartag = Converters.toEartag(order.eartag);
                     Message message = (Message) o2.s_2.q(
                             new OrderEarTagRequest(client, type, eartag, null)).get();
@@ -285,8 +285,8 @@ public final class MultiHandler implements
             }
             default: {
                 RemoveAnimalAustriaActivity activity = (RemoveAnimalAustriaActivity) this.target;
-                ActionResult result = activity.animalService.removeAnimal(activity.animal);
-                Animal animal = activity.farm.findAnimal(activity.animal.eartag);
+                ActionResult result = activity.service.removeAnimal(activity.animalRecord);
+                Animal animal = activity.farm.findAnimal(activity.animalRecord.earMark);
                 if (animal != null) {
                     activity.farm.animals.remove(animal);
                 }

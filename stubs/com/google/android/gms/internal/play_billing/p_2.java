@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.play_billing;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
 /**
  * Stand-in for the billing library's renamed log and bundle helper: d debug, e warning, f warning
- * with a throwable; a reads the response code of a service answer, c its debug message.
+ * with a throwable; a reads the response code of a service answer, c its debug message, b the
+ * result an activity result carries.
  */
 public final class p_2 {
     private p_2() {
@@ -48,5 +50,15 @@ public final class p_2 {
         }
         Object message = bundle.get("DEBUG_MESSAGE");
         return message == null ? "" : message.toString();
+    }
+
+    /** The billing result in an activity result's extras (an error when there are none). */
+    public static billing2.QueryResult b(Intent data, String tag) {
+        if (data == null) {
+            e(tag, "Got null intent!");
+            return new billing2.QueryResult(6, "An internal error occurred.");
+        }
+        Bundle extras = data.getExtras();
+        return new billing2.QueryResult(a(tag, extras), c(tag, extras));
     }
 }
