@@ -3,6 +3,9 @@ package helpers;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import java.time.ZoneId;
+import java.util.Date;
+
 import mkw.airbirth.R;
 
 /** Helpers the screens share. */
@@ -15,5 +18,10 @@ public final class AppHelpers {
         return new AlertDialog.Builder(context)
                 .setTitle(R.string.dashboard_info_title)
                 .setMessage(R.string.dashboard_info_message);
+    }
+
+    /** The registry's date as a Date at the start of that day, or null for none. */
+    public static Date toDate(dates.DateHolder date) {
+        return date == null ? null : Date.from(date.value.atStartOfDay(ZoneId.systemDefault()).toInstant());
     }
 }
