@@ -1,5 +1,25 @@
 package androidx.lifecycle;
 
-/** Stand-in for a lifecycle-library holder passed to a load callback. */
-public class h_2 {
+/**
+ * Stand-in for a view-model value provider by kind: 7 is StatsViewModel's lazy statsState, the
+ * countries of its system view (statsSource mapped to SystemView.countries).
+ */
+public class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object owner;
+
+    public h_2(int kind, Object owner) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            return Z_2.k((L_2) ((app.viewmodel.StatsViewModel) owner).statsSource.getValue(),
+                    app.viewmodel.AnimalFilterFunction.sortByWeight);
+        }
+        throw new UnsupportedOperationException("No value provider for kind " + kind);
+    }
 }

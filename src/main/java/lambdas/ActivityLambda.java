@@ -1,13 +1,19 @@
 package lambdas;
 
+import android.content.Intent;
+
 import app.animalinfo.BillingBaseActivity;
+import app.animalinfo.DashboardCompanion;
+
+import mkw.airbirth.activities.DashboardActivity;
 
 import model.SubscriptionOption;
 
 /**
- * The billing screens' one-argument actions, by kind: 15 (offer screen) and 16 (product screen)
- * launch the purchase of the subscription option they are given, as app.bridge.CompositeLambda's
- * kinds 15 and 16 do.
+ * The screens' one-argument actions, by kind: 14 (dashboard) opens the screen class it is given
+ * with the dashboard's farm as "farm"; 15 (offer screen) and 16 (product screen) launch the
+ * purchase of the subscription option they are given, as app.bridge.CompositeLambda's kinds 14 to
+ * 16 do.
  */
 public final class ActivityLambda extends b7.j implements a7.c_2 {
     public final int kind;
@@ -22,6 +28,16 @@ public final class ActivityLambda extends b7.j implements a7.c_2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 14: {
+                Class type = (Class) arg;
+                b7.i_2.e("it", type);
+                DashboardCompanion companion = DashboardActivity.Companion;
+                DashboardActivity dashboard = (DashboardActivity) target;
+                Intent intent = new Intent(dashboard, type);
+                intent.putExtra("farm", dashboard.farm);
+                dashboard.startActivity(intent);
+                return N6.p_2.a;
+            }
             case 15:
             case 16: {
                 SubscriptionOption option = (SubscriptionOption) arg;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * The animal list's search filter, by kind: 2 keeps an animal whose ear tag (country and number, with
  * or without spaces) or name contains the query, ignoring case.
  */
-public final class TextFilter extends b7.j implements a7.c_2 {
+public final class TextFilter extends b7.j implements functions.Function1 {
     public final String query;
     public final int kind;
 
