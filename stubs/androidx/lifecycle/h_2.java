@@ -1,6 +1,10 @@
 package androidx.lifecycle;
 
-/** Stand-in for a view-model value provider by kind: 6 gives the anchored adaptive banner size for the app's screen width. */
+/**
+ * Stand-in for a view-model value provider by kind: 6 gives the anchored adaptive banner size for
+ * the app's screen width; 7 is StatsViewModel's lazy statsState, the countries of its system view
+ * (statsSource mapped to SystemView.countries).
+ */
 public class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
@@ -17,6 +21,10 @@ public class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
             android.content.Context context = (android.content.Context) owner;
             android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             return ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (metrics.widthPixels / metrics.density));
+        }
+        if (kind == 7) {
+            return Z_2.k((L_2) ((app.viewmodel.StatsViewModel) owner).statsSource.getValue(),
+                    app.viewmodel.AnimalFilterFunction.sortByWeight);
         }
         throw new UnsupportedOperationException("No value provider for kind " + kind);
     }
