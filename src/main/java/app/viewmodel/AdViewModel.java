@@ -6,7 +6,7 @@ import androidx.lifecycle.L_2;
 
 import lazyinit.LazyValue;
 
-import providers.AppValueProvider;
+import app.datastore2.DispatchLambda;
 
 import runtime.DatabaseUtil;
 
@@ -17,9 +17,10 @@ public final class AdViewModel extends androidx.lifecycle.a_2 {
     public final LazyValue adState;
 
     public AdViewModel(Application app) {
+        super(app);
         DatabaseUtil.requireParam("app", app);
         this.adState = new LazyValue(new androidx.lifecycle.h_2(6, app));
-        this.adLoader = new LazyValue(new AppValueProvider(app, 15, this));
+        this.adLoader = new LazyValue(new DispatchLambda(app, 15, this));
     }
 
 }
