@@ -5,12 +5,12 @@ import app.compose.ComposerDefaults;
 import app.compose.EmptyMarker;
 import app.compose.GroupComposer;
 import app.composition.LambdaFactory;
-import app.screens.TextUtils2;
+import app.compose.helpers.TextUtils2;
 import app.ui.search.SearchBarDefaults;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +66,7 @@ public final class AnimalListContent extends Lambda
 		        }
 		        Function0 onBack = (Function0)remembered2;
 		        localObject.endGroup(false);
-		        TextUtils2.render(null, null, onAnimalClick, onBack, localObject, 0, 3);
+		        TextUtils2.AnimalScreen(null, null, onAnimalClick, onBack, localObject, 0, 3);
 	      }
 	      return Unit.INSTANCE;
 	    }

@@ -60,7 +60,7 @@ public final class AnimalListLambda extends Lambda implements Function4 {
                 composer, 8);
             DividerKt.HorizontalDivider(null,
                 0L, 0.0f, 0.0f, composer, 0, 15);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
     }
 }
