@@ -1,0 +1,5 @@
+package E;
+
+/** Renamed KeyboardOptions of a text field. */
+public class Z_2 {
+}
