@@ -23,6 +23,10 @@ public final class BillingViewModelFactory {
         this.provider = new ViewModelProvider(owner);
     }
 
+    /** The ads library's signal query for a request: no signals are made on this host, so the callback hears nothing. */
+    public static void generate(android.content.Context context, values.TypedValue2 request, com.google.android.gms.internal.ads.L7_2 callback) {
+    }
+
     public ViewModel get(kotlin.reflect.KClass modelClass) {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }

@@ -2,7 +2,7 @@ package app.audience;
 
 /** Stand-in for the measurement library's service client: service is null (no measurement service on this host), work runs at once. */
 public class ActionScheduler extends TaskHelper {
-    public app.audience.MeasurementService service;
+    public analytics.MeasurementServiceApi service;
     private final AppLogger logger = new AppLogger();
     private final MeasurementUtils utils = new MeasurementUtils();
 

@@ -5,6 +5,40 @@ public class AnalyticsSink {
     private final EventFactory eventFactory = new EventFactory();
     private final app.time.TimeSource clock = new app.time.TimeSource();
 
+    public final analytics.EventStore store = new analytics.EventStore();
+    public final ConfigStore configStore = new ConfigStore();
+    public final analytics.EventConverter converter = new analytics.EventConverter();
+    private final AppLogger logger = new AppLogger();
+
+    public AppLogger logger() {
+        return logger;
+    }
+
+    /** Checks that a component was made: one that was not fails. */
+    public static void ensureReady(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public void checkRunning() {
+    }
+
+    public void addConditionalProperty(ConditionalProperty property, analytics.AppInfo app) {
+    }
+
+    public void removeConditionalProperty(ConditionalProperty property, analytics.AppInfo app) {
+    }
+
+    public void processEvent(analytics.AnalyticsEvent event, String appId) {
+    }
+
+    public void setProperty(UserAttribute property, analytics.AppInfo app) {
+    }
+
+    public void removeProperty(String name, analytics.AppInfo app) {
+    }
+
     public EventFactory eventFactory() {
         return eventFactory;
     }

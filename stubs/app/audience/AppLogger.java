@@ -7,6 +7,13 @@ public class AppLogger {
     public final Level warn = new Level(android.util.Log.WARN);
     public final Level warningLog = warn;
     public final Level info = new Level(android.util.Log.INFO);
+    public final Level warning = warn;
+    public final Level debug = new Level(android.util.Log.DEBUG);
+    public final Level verbose = new Level(android.util.Log.VERBOSE);
+
+    public static analytics.SafeId safeId(String appId) {
+        return appId == null ? null : new analytics.SafeId(appId);
+    }
 
     /** One log level. */
     public static class Level {
@@ -22,6 +29,14 @@ public class AppLogger {
 
         public void logWithValue(String message, Object value) {
             log(message + ": " + value);
+        }
+
+        public void logValue(String message, Object value) {
+            logWithValue(message, value);
+        }
+
+        public void logValues(Object first, Object second, String message) {
+            logWithValues(first, second, message);
         }
 
         public void logWithValues(Object first, Object second, String message) {

@@ -4,6 +4,14 @@ package app.audience;
 public class ConfigStore {
     public final java.util.Map configs = new java.util.HashMap();
     public final cache.BoundedCache ruleCache = new cache.BoundedCache(20);
+    public final Evaluators evaluators = new Evaluators();
+
+    /** Compiled rules by app id: none are compiled on this host. */
+    public static class Evaluators {
+        public Object load(String appId) {
+            return null;
+        }
+    }
 
     public void ensureInitialized() {
     }

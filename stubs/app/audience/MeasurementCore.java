@@ -21,6 +21,12 @@ public class MeasurementCore {
             return "";
         }
 
+        private String appInstanceId;
+
+        public void setAppInstanceId(String id) {
+            appInstanceId = id;
+        }
+
         public String googleAppId() {
             return "";
         }

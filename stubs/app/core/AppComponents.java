@@ -6,6 +6,8 @@ public class AppComponents {
 
     public final app.request.ServiceLocator locator = new app.request.ServiceLocator();
     public final Monitor monitor = new Monitor();
+    /** The ads library's web view helper (its cookie access is system.CookieSupport). */
+    public final Object webViewHelper = new Object();
 
     /** The ad library's error monitor: reports go to the log. */
     public static class Monitor {

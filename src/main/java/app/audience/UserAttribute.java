@@ -40,6 +40,14 @@ public final class UserAttribute extends ParcelableBase {
         this.origin = origin;
     }
 
+    // The value set: text, whole number or decimal; null when none is set.
+    public Object value() {
+        if (stringValue != null) {
+            return stringValue;
+        }
+        return longValue != null ? longValue : doubleValue;
+    }
+
     // Stores the value in the field matching its runtime type.
     public UserAttribute(long timestamp, Object value, String name, String origin) {
         // Only Long, String and Double values are accepted, so an Integer or Float throws. type is

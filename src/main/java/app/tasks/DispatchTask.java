@@ -1,12 +1,12 @@
 package app.tasks;
 
 import analytics.AnalyticsEvent;
-import analytics.AnalyticsSink;
+import app.audience.AnalyticsSink;
 import analytics.AppInfo;
-import analytics.AppLogger;
-import analytics.AppMeasurement;
-import analytics.ConditionalProperty;
-import analytics.ConfigStore;
+import app.audience.AppLogger;
+import app.audience.AppMeasurement;
+import app.audience.ConditionalProperty;
+import app.audience.ConfigStore;
 import analytics.ConsentType;
 import analytics.EventConverter;
 import analytics.EventNames;
@@ -15,14 +15,14 @@ import analytics.EventStore;
 import analytics.LogChannel;
 import analytics.MeasurementService;
 import analytics.MeasurementServiceApi;
-import analytics.MeasurementUtils;
+import app.audience.MeasurementUtils;
 import analytics.NetworkClient;
 import analytics.ResultTask;
 import analytics.SafeId;
 import analytics.ServiceClient;
 import analytics.UploadJobHelper;
 import analytics.UploadJobService;
-import analytics.UserProperty;
+import app.audience.UserAttribute;
 import analytics.WorkerThread;
 
 import async.CompletionSource;
@@ -220,7 +220,7 @@ public final class DispatchTask implements Runnable {
                 MeasurementService service = (MeasurementService) this.target;
                 service.sink.checkRunning();
                 ConditionalProperty property = (ConditionalProperty) this.payload;
-                if (property.property.value() == null) {
+                if (property.value.value() == null) {
                     service.sink.removeConditionalProperty(property, (AppInfo) this.extra);
                     return;
                 } else {
@@ -323,7 +323,7 @@ public final class DispatchTask implements Runnable {
             case 5: {
                 MeasurementService service = (MeasurementService) this.target;
                 service.sink.checkRunning();
-                UserProperty property = (UserProperty) this.payload;
+                UserAttribute property = (UserAttribute) this.payload;
                 if (property.value() == null) {
                     service.sink.removeProperty(property.name, (AppInfo) this.extra);
                     return;

@@ -1,0 +1,6 @@
+package analytics;
+
+/** Stand-in for the measurement library's consent kinds. */
+public enum ConsentType {
+    AD_STORAGE, ANALYTICS_STORAGE
+}
