@@ -69,7 +69,7 @@ public final class TaskRunnable implements Runnable {
                 Object surface = this.payload;
                 holder.getClass();
                 int sdkVersion = Gv.a;
-                YF pipeline = ((VF) holder.delegate).E;
+                YF pipeline = ((VF) holder.primary).E;
                 IG channel = pipeline.p;
                 CG sessionToken = channel.n();
                 channel.j(sessionToken, 26, new OF(sessionToken, surface, this.timestamp));

@@ -579,7 +579,7 @@ public final class TaskRunner implements Runnable {
                 QueryResult queryResult = BillingResults.failureResult;
                 billingClientImpl.recordResult(BillingResponseCodes.create(24, 7, queryResult));
                 ArrayList arrayList = new ArrayList<>();
-                ((SubscriptionHandler) this.target).onResult(queryResult, arrayList);
+                ((SubscriptionHandler) this.target).processResult(queryResult, arrayList);
                 return;
             }
             case 2: {
