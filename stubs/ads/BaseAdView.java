@@ -1,7 +1,7 @@
 package ads;
 
 /** Stand-in for the ads API's banner view: this host serves no ads, so a load ends, on the main thread, in onAdFailedToLoad (no fill) for the listener set by then; the view shows nothing. */
-public class BaseAdView extends android.widget.FrameLayout {
+public class BaseAdView extends app.ads.BannerView {
     private AdSize adSize;
     private String adUnitId;
     private AdEventListener adListener;

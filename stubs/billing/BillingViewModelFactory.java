@@ -26,4 +26,9 @@ public final class BillingViewModelFactory {
     public ViewModel get(kotlin.reflect.KClass modelClass) {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** Another name of get. */
+    public ViewModel obtain(kotlin.reflect.KClass modelClass) {
+        return get(modelClass);
+    }
 }

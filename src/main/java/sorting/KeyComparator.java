@@ -1,6 +1,7 @@
 package sorting;
 
 import io.i15s.eama.client.base.Animal2;
+import io.i15s.eama.client.base.Country;
 
 import java.util.Comparator;
 
@@ -9,10 +10,10 @@ import kotlin.comparisons.ComparisonsKt;
 import model.SubscriptionOption;
 
 /**
- * compareBy(key) for the lists, by kind: 8 animals by ear tag country, 9 by birth date, 10 by sex;
+ * compareBy(key) for the lists, by kind: 2 countries by code, 8 animals by ear tag country, 9 by birth date, 10 by sex;
  * 11 subscription options by how often they are billed (monthly first).
  */
-public final class KeyComparator implements Comparator {
+public class KeyComparator implements Comparator {
     public final int kind;
 
     public KeyComparator(int kind) {
@@ -26,6 +27,8 @@ public final class KeyComparator implements Comparator {
 
     private Comparable key(Object item) {
         switch (kind) {
+            case 2:
+                return ((Country) item).code;
             case 8:
                 return ((Animal2) item).eartag == null ? null : ((Animal2) item).eartag.countryCode;
             case 9:

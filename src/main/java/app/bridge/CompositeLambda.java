@@ -9,7 +9,7 @@ import app.animalinfo.DashboardCompanion;
 import app.api.ApiService;
 import app.arrays.ObjectIntMap;
 import app.arrays.ObjectSet;
-import app.attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 import app.attributes.AttributeStore;
 import app.attributes.ConcurrentAttributes;
 import app.billing.SubscriptionOption;
@@ -302,14 +302,14 @@ public final class CompositeLambda extends Lambda implements Function1 {
 
                 case 15:
                     DatabaseUtil.checkParameter("product", (SubscriptionOption) arg);
-                    ((InAppOfferActivity) target).billingManager.launchPurchase((InAppOfferActivity) target,
-                            ((SubscriptionOption) arg).productDetails);
+                    ((InAppOfferActivity) target).billingManager.launchBillingFlow((InAppOfferActivity) target,
+                            ((SubscriptionOption) arg).offerToken);
                     return Unit.INSTANCE;
 
                 case 16:
                     DatabaseUtil.checkParameter("product", (SubscriptionOption) arg);
-                    ((InAppProductActivity) target).billingManager.launchPurchase((InAppProductActivity) target,
-                            ((SubscriptionOption) arg).productDetails);
+                    ((InAppProductActivity) target).billingManager.launchBillingFlow((InAppProductActivity) target,
+                            ((SubscriptionOption) arg).offerToken);
                     return Unit.INSTANCE;
 
                 case 17:
@@ -398,7 +398,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     // Context is only null-checked; the banner comes from the view model's state.
                     DatabaseUtil.checkParameter("it", (Context) arg);
 
-                    BannerView banner = (BannerView) ((AdViewModel) target).bannerView.getValue();
+                    BannerView banner = (BannerView) ((AdViewModel) target).adLoader.getValue();
                     return banner;
                 }
 
@@ -424,7 +424,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             .computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), PluginListFactory.INSTANCE);
 
                     HttpClientConfig config2 = scope.getConfig$ktor_client_core();
-                    Map findValue = HttpClientConfig.access$getPluginConfigurations$p(config2);
+                    Map findValue = app.plugins.PluginConfigurations.of(config2);
 
                     HttpClientPlugin clientPlugin = (HttpClientPlugin) target;
                     // A configuration must be registered under the plugin's key, or checkNotNull
@@ -456,7 +456,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
 
                     String s = (String) arg;
 
-                    animalListViewModel.query.submit(s);
+                    animalListViewModel.animalsSource.k(s);
                     return Unit.INSTANCE;
                 }
 

@@ -1,6 +1,6 @@
 package mkw.airbirth.activities;
 
-import bridge.ValueResult;
+import app.bridge.CompositeLambda;
 
 import app.animalinfo.AdapterActivity;
 import app.animalinfo.ObserverWrapper;
@@ -26,6 +26,6 @@ public final class CountryCodeSelectionActivity extends AdapterActivity {
     L_2 countries = (L_2) ((StatsViewModel) new BillingViewModelFactory(this)
         .obtain(TypeReferences.kotlinClassOf(StatsViewModel.class)))
         .statsState.getValue();
-    countries.e(this, new ObserverWrapper(1, new ValueResult(13, this)));
+    countries.e(this, new ObserverWrapper(1, new CompositeLambda(13, this)));
   }
 }

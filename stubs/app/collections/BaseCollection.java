@@ -1,0 +1,5 @@
+package app.collections;
+
+/** Renamed kotlin.collections.AbstractCollection. */
+public abstract class BaseCollection<E> extends kotlin.collections.AbstractCollection<E> {
+}

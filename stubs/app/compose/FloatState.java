@@ -1,0 +1,18 @@
+package app.compose;
+
+/** Stand-in for Compose's MutableFloatState. */
+public class FloatState {
+    private float value;
+
+    public FloatState(float value) {
+        this.value = value;
+    }
+
+    public float getFloat() {
+        return value;
+    }
+
+    public void setFloat(float value) {
+        this.value = value;
+    }
+}

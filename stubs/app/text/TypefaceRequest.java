@@ -1,0 +1,19 @@
+package app.text;
+
+/** Stand-in for Compose's TypefaceRequest: family, weight, style, synthesis and the loader's cache key. */
+public class TypefaceRequest {
+    public final Object fontFamily;
+    public final FontWeight fontWeight;
+    public final int fontStyle;
+    public final int fontSynthesis;
+    public final Object cacheKey;
+
+    public TypefaceRequest(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis,
+            Object cacheKey) {
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.cacheKey = cacheKey;
+    }
+}
