@@ -1,5 +1,41 @@
 package z;
 
-/** Renamed LazyListItemProvider. */
+import java.util.List;
+
+/** Renamed LazyListItemProvider: c the item count, d(index) an item's key, b(index) its content type, d the key-to-index map. */
 public class i_2 {
+    private final List<Object> keys;
+    private final List<Object> contentTypes;
+    public final KeyIndexMap d;
+
+    public i_2(List<Object> keys, List<Object> contentTypes) {
+        this.keys = keys;
+        this.contentTypes = contentTypes;
+        this.d = new KeyIndexMap(keys);
+    }
+
+    public int c() {
+        return keys.size();
+    }
+
+    public Object d(int index) {
+        return keys.get(index);
+    }
+
+    public Object b(int index) {
+        return contentTypes.get(index);
+    }
+
+    /** Renamed LazyLayoutKeyIndexMap: b is the index of a key, -1 when absent. */
+    public static final class KeyIndexMap {
+        private final List<Object> keys;
+
+        KeyIndexMap(List<Object> keys) {
+            this.keys = keys;
+        }
+
+        public int b(Object key) {
+            return keys.indexOf(key);
+        }
+    }
 }

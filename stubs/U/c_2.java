@@ -1,0 +1,5 @@
+package U;
+
+/** Renamed Compose SaveableStateHolder (the lazy layout's item state holder). */
+public interface c_2 {
+}
