@@ -1,7 +1,7 @@
 package X;
 
 /** Renamed Alignment.Vertical (a value the stand-in renderer carries, not lays out). */
-public final class c_2 {
+public class c_2 {
     public final String name;
 
     public c_2(String name) {

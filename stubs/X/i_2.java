@@ -1,10 +1,10 @@
 package X;
 
 /** Renamed Modifier.Companion: b is the empty modifier. */
-public final class i_2 implements l_2 {
+public class i_2 implements l_2 {
     public static final i_2 b = new i_2();
 
-    private i_2() {
+    protected i_2() {
     }
 
     @Override

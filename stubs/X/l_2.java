@@ -6,7 +6,7 @@ import activityhost.RenderNode;
  * Renamed androidx.compose.ui.Modifier: d is then. The stand-in renderer has no layout, so a
  * modifier only passes on what a node records (a click action); the rest is carried along.
  */
-public interface l_2 {
+public interface l_2 extends app.modifiers.ComposeModifier {
     default l_2 d(l_2 other) {
         if (other == null || other == i_2.b) {
             return this;

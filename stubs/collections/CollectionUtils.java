@@ -16,4 +16,9 @@ public class CollectionUtils {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable values, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, defaultSize);
+    }
 }

@@ -9,14 +9,10 @@ public final class PainterResources {
         return new Painter(id, composer.context.getResources().getResourceEntryName(id));
     }
 
-    /** A drawable resource to paint. */
-    public static final class Painter {
-        public final int id;
-        public final String name;
-
+    /** A drawable resource to paint (app.painting.Painter under this name). */
+    public static final class Painter extends app.painting.Painter {
         Painter(int id, String name) {
-            this.id = id;
-            this.name = name;
+            super(id, name);
         }
     }
 }

@@ -1,8 +1,8 @@
 package text;
 
 /** Stand-in for the renamed Kotlin StringsKt: startsWith hands on to kotlin.text. */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean startsWith(String text, String prefix) {

@@ -1,8 +1,8 @@
 package widgets;
 
 /** Stand-in for the foundation Spacer(modifier): an empty Spacer node. */
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
     }
 
     public static void spacer(runtime.Composer composer, X.l_2 modifier) {

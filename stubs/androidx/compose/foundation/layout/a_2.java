@@ -19,4 +19,9 @@ public final class a_2 {
     public static X.l_2 g(X.l_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) of a modifier under its other name */
+    public static X.l_2 f(app.modifiers.ComposeModifier modifier, float horizontal, float vertical) {
+        return (X.l_2) modifier;
+    }
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static X.l_2 b(X.l_2 modifier, float height) {
         return modifier;
     }
+
+    /** size(size): sizes don't exist in the recorded tree, so it is the empty modifier. */
+    public static X.l_2 e(float size) {
+        return X.i_2.b;
+    }
 }

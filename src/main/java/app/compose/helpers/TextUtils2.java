@@ -9,8 +9,8 @@ import app.text.TextStyleValue;
 
 import app.datastore2.DispatchLambda;
 
-import app.headers.Headers;
-import app.headers.HeadersBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 
 import E.ComposeLambda;
 
@@ -49,7 +49,7 @@ import app.owners.ViewModelOwners;
 
 import app.common.ArrayUtils;
 import collections.CollectionUtils;
-import app.common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common.ImageComponent;
 
 import app.records.RecordWriter;
@@ -110,7 +110,7 @@ import com.google.crypto.tink.shaded.protobuf.P_2;
 
 import app.geometry.OffsetHelper;
 
-import app.values.TypedValue2;
+import app.viewmodel.TypedValue2;
 
 import app.graphics.BlendFilters;
 import app.graphics.Color;
@@ -174,7 +174,7 @@ import app.append.AppendTarget;
 
 import app.textcase.TextCase;
 
-import app.dates.DateValue;
+import dates.DateHolder;
 
 import app.layout.Arrangement;
 import app.layout.Arrangements;
@@ -712,16 +712,16 @@ public abstract class TextUtils2 {
       // The group opens and closes whether or not a date is present, so the composition layout is
       // the same in both cases.
       composer.startReplaceableGroup(1924024904);
-      DateValue birthDate = animal.birthDate;
+      DateHolder birthDate = animal.birthDate;
       if (birthDate != null) {
-         String formatted = formatter.format(birthDate.date);
+         String formatted = formatter.format(birthDate.value);
          Intrinsics.checkExpressionValueIsNotNull("format(...)", formatted);
          TextComponent.Text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
       }
 
       composer.end(false);
       composer.startReplaceableGroup(1924032336);
-      String details = animal.details;
+      String details = animal.eartag != null ? animal.eartag.toString() : null;
       if (details != null) {
          // The ", " prefix is added whether or not a date was shown before it.
          TextComponent.Text(", ".concat(details), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);

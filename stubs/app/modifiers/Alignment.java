@@ -1,0 +1,8 @@
+package app.modifiers;
+
+/** Another name of a vertical Alignment (X.c_2 carries it). */
+public final class Alignment extends X.c_2 {
+    public Alignment(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+package app.network.http;
+
+import app.text.TextStyleValue;
+
+/** Stand-in for the material Typography: the title and body text styles. */
+public final class Typography {
+    public final TextStyleValue titleStyle = new TextStyleValue(0L, null, 0);
+    public final TextStyleValue bodyStyle = new TextStyleValue(0L, null, 0);
+}
