@@ -7,7 +7,7 @@ public final class ImageComponent {
     private ImageComponent() {
     }
 
-    public static void Image(app.painting.Painter painter, String contentDescription, X.l_2 modifier, Object alignment,
+    public static void Image(app.painting.Painter painter, String contentDescription, app.modifiers.ComposeModifier modifier, Object alignment,
             Object contentScale, float alpha, app.graphics.ColorFilterState colorFilter, runtime.Composer composer,
             int changed, int defaults) {
         RenderNode node = composer.leaf("Icon");
