@@ -1,8 +1,8 @@
 package app.network.http;
 
 /** Second name of the material Text composable (H.M1_2). */
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void Text(String text, X.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
