@@ -2,7 +2,10 @@ package b7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for the renamed Kotlin Intrinsics: names first, values second; hands on to the real class. */
+/**
+ * Stand-in for the renamed Kotlin Intrinsics: names first, values second; hands on to the real class.
+ * g is the array iterator of kotlin.jvm.internal.
+ */
 public final class i_2 {
     private i_2() {
     }
@@ -21,6 +24,10 @@ public final class i_2 {
 
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static java.util.Iterator g(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
     public static void k(String property) {

@@ -11,6 +11,11 @@ public final class z_2 extends collections.CollectionUtils {
         return nullable(serializer);
     }
 
+    /** Renamed helper of SwitchLambda kind 11: hands the value on unchanged. */
+    public static Object B(Object value) {
+        return value;
+    }
+
     /** Offset(x, y) packed. */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

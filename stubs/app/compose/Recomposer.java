@@ -14,6 +14,10 @@ public class Recomposer {
     public static final class StateFlow {
         public volatile RecomposerState state;
 
+        public RecomposerState getValue() {
+            return state;
+        }
+
         public void setState(RecomposerState state) {
             this.state = state;
         }

@@ -2,9 +2,9 @@ package app.snapshot;
 
 import app.vector.ItemVector;
 
-/** Stand-in for Compose's SnapshotStateObserver: paused flag, its scope maps and the current one. */
+/** Stand-in for Compose's SnapshotStateObserver: paused flag, its scope maps (an M.f_2 vector) and the current one. */
 public class SnapshotStateObserver {
     public boolean isPaused;
-    public final ItemVector observedScopeMaps = new ItemVector(new Object[16]);
+    public final ItemVector observedScopeMaps = new M.f_2(new Object[16]);
     public ObservedScopeMap currentMap;
 }

@@ -15,6 +15,11 @@ public class I1_2 {
         return this;
     }
 
+    /** c under another name, the key given as an object. */
+    public I1_2 x(Object name, Object value) {
+        return c(String.valueOf(name), value);
+    }
+
     @Override
     public String toString() {
         return text.toString() + '}';

@@ -1,0 +1,36 @@
+package A;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** Renamed one-argument lambda by kind (2: the elements of a polymorphic serializer's descriptor). */
+public final class o_2 extends b7.j implements a7.c_2 {
+    public final int kind;
+    public final Object owner;
+
+    public o_2(int kind, Object owner) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind != 2) {
+            throw new IllegalStateException("No lambda of kind " + kind);
+        }
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
+        String base = ((D7.c_2) owner).a.getSimpleName();
+        builder.element("type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)
+                .getDescriptor(), Collections.emptyList(), false);
+        builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + base + ">",
+                SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], b -> Unit.INSTANCE), Collections.emptyList(), false);
+        return Unit.INSTANCE;
+    }
+}

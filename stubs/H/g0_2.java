@@ -1,0 +1,16 @@
+package H;
+
+/** Renamed one-argument lambda of the material pieces (arity, kind); the stand-in's body does nothing. */
+public final class g0_2 extends b7.j implements a7.c_2 {
+    public final int kind;
+
+    public g0_2(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return N6.p_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package K;
+
+/** Renamed second argument of SwitchLambda's composer constructor (kind 17); no members are used. */
+public interface S_2 {
+}

@@ -1,0 +1,5 @@
+package U;
+
+/** Renamed SaveableStateRegistry; no members are used. */
+public interface k {
+}
