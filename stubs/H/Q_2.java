@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Renamed material composables: a Divider, c DropdownMenuItem (a clickable MenuItem node around its
- * row content), e MaterialTheme (provides the colours, then runs the content).
+ * row content), e MaterialTheme (provides the colours, then runs the content), g a box running its
+ * content in the scope (j1_2) it is given.
  */
 public final class Q_2 {
     private Q_2() {
@@ -28,6 +29,16 @@ public final class Q_2 {
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(y.N_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    public static void g(j1_2 scope, X.l_2 modifier, a7.f_2 content, runtime.Composer composer, int changed,
+            int defaults) {
+        RenderNode node = composer.beginNode("Box");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.b(scope, composer, 0);
         composer.endNode();
     }
 

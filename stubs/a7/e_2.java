@@ -1,7 +1,7 @@
 package a7;
 
 /** Renamed kotlin.jvm.functions.Function2, whose invoke is named c. */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, N6.c_2 {
     Object c(Object first, Object second);
 
     @Override

@@ -1,8 +1,20 @@
 package q0;
 
-/** Renamed LayoutKt: i is materializerOf(modifier), which gives the node being made its modifier. */
+/**
+ * Renamed LayoutKt: i is materializerOf(modifier), which gives the node being made its modifier; c is
+ * SubcomposeLayout (a node with the modifier; the measure policy runs at measuring, which the stand-in
+ * renderer does not do).
+ */
 public final class T {
     private T() {
+    }
+
+    public static void c(W_2 state, X.l_2 modifier, a7.e_2 measurePolicy, runtime.Composer composer, int changed,
+            int defaults) {
+        activityhost.RenderNode node = composer.leaf("SubcomposeLayout");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
     }
 
     public static S.b_2 i(X.l_2 modifier) {

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the outlined Icons.AutoMirrored.Filled.ArrowBack getter (s): a named vector for the recorded tree; k parses SVG path data. */
+/**
+ * Stand-in for the outlined Icons.AutoMirrored.Filled.ArrowBack getter (s): a named vector for the
+ * recorded tree; k parses SVG path data; b is LazyLayoutPinnableItem (runs the item's content).
+ */
 public final class L7_2 {
     private static h0.f_2 arrowBack;
 
@@ -12,6 +15,11 @@ public final class L7_2 {
             arrowBack = new h0.f_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
         }
         return arrowBack;
+    }
+
+    public static void b(Object key, int index, app.bridge.B_2 pinnedItems, a7.e_2 content,
+            runtime.Composer composer, int changed) {
+        content.c(composer, 0);
     }
 
     public static android.graphics.Path k(String pathData) {

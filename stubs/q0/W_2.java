@@ -1,0 +1,5 @@
+package q0;
+
+/** Renamed SubcomposeLayoutState; no members are used. */
+public class W_2 {
+}
