@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /** Renamed JoinedKey: a key made of two parts, equal when both parts are. */
 public final class J_2 {
-    public final Object a;
-    public final Object b;
+    private final Object a;
+    private final Object b;
 
     public J_2(Object left, Object right) {
         this.a = left;
