@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Renamed material composables: a Divider, c DropdownMenuItem (a clickable MenuItem node around its
- * row content), e MaterialTheme (provides the colours, then runs the content).
+ * row content), e MaterialTheme (provides the colours, then runs the content), f the platform theme
+ * around a content (runs it as it is), q ContentAlpha.high (full alpha).
  */
 public final class Q_2 {
     private Q_2() {
@@ -41,5 +42,13 @@ public final class Q_2 {
             values.put(O1_2.b, typography);
         }
         composer.provide(values, () -> content.invoke(composer, 0));
+    }
+
+    public static void f(a7.e_2 content, runtime.Composer composer, int changed) {
+        content.c(composer, 0);
+    }
+
+    public static float q(runtime.Composer composer) {
+        return 1f;
     }
 }

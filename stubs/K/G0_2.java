@@ -13,6 +13,11 @@ public class G0_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** provides: this local with the given value, for CompositionLocalProvider (K.p_2.a). */
+    public h0_2 a(Object value) {
+        return new h0_2(this, value);
+    }
+
     /** The value when none is provided. */
     public Object defaultValue(runtime.Composer composer) {
         return defaultFactory.invoke();

@@ -18,6 +18,13 @@ public final class p_2 {
         return flags;
     }
 
+    /** CompositionLocalProvider(value, content): runs the content with the value provided. */
+    public static void a(h0_2 provided, a7.e_2 content, runtime.Composer composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(provided.local, provided.value);
+        composer.provide(values, () -> content.c(composer, 0));
+    }
+
     /** invalidApplier */
     public static void D() {
         throw new IllegalStateException("Invalid applier");

@@ -1,7 +1,7 @@
 package q0;
 
 /** Renamed MeasurePolicy: the stand-in renderer records which layout (Column, Row, Box) a node is. */
-public class F_2 implements app.measure.LayoutPolicy {
+public class F_2 implements measure.MeasurePolicy {
     public final String layout;
 
     public F_2(String layout) {

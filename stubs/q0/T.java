@@ -6,7 +6,7 @@ public final class T {
     }
 
     public static S.b_2 i(X.l_2 modifier) {
-        return new S.b_2(-1586257396, true, (a7.f_2) (updater, composer, changed) -> {
+        return new composable.ComposableLambda(-1586257396, true, (a7.f_2) (updater, composer, changed) -> {
             modifier.applyTo(((runtime.Composer) composer).currentNode());
             return N6.p_2.a;
         });

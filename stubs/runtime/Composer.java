@@ -150,6 +150,15 @@ public class Composer {
         setCompoundKeyHash(frames.peek().path.hashCode());
     }
 
+    /** endReplaceableGroup under the form that tells a node end (true) from a group end. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
     /** Hook for the other names of the composer that keep the hash in a field of their own. */
     protected void setCompoundKeyHash(int hash) {
         compoundKeyHash = hash;
@@ -193,6 +202,10 @@ public class Composer {
 
     public boolean getSkipping() {
         return false;
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
     }
 
     public void skipToGroupEnd() {

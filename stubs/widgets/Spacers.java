@@ -8,4 +8,9 @@ public class Spacers {
     public static void spacer(runtime.Composer composer, X.l_2 modifier) {
         composer.leaf("Spacer");
     }
+
+    /** spacer under its other name. */
+    public static void ComposeLayout(runtime.Composer composer, X.l_2 modifier) {
+        spacer(composer, modifier);
+    }
 }

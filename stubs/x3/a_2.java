@@ -7,7 +7,7 @@ package x3;
  */
 public class a_2 {
     /** The remembered scroll position of a scrolling layout. */
-    public static final class ScrollState {
+    public static class ScrollState {
         public int value;
     }
 

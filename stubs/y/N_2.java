@@ -1,7 +1,7 @@
 package y;
 
 /** Renamed RowScopeInstance: a is the scope, a(scope, modifier, weight) is Modifier.weight. */
-public final class N_2 implements layout.ColumnScope {
+public final class N_2 implements layout.ColumnScope, layout.RowScope {
     public static final N_2 a = new N_2();
 
     private N_2() {

@@ -5,4 +5,9 @@ public class CompositionLocalKey extends K.G0_2 {
     public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides, under this name (K.G0_2.a). */
+    public K.h0_2 asProvider(Object value) {
+        return a(value);
+    }
 }

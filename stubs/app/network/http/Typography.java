@@ -6,4 +6,6 @@ import app.text.TextStyleValue;
 public final class Typography {
     public final TextStyleValue titleStyle = new TextStyleValue(0L, null, 0);
     public final TextStyleValue bodyStyle = new TextStyleValue(0L, null, 0);
+    /** The app bar title's style (the title style under the top bar's name). */
+    public final TextStyleValue primaryStyle = titleStyle;
 }

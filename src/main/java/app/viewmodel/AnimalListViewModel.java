@@ -17,7 +17,7 @@ import runtime.DatabaseUtil;
 
 import util.TextUtils2;
 
-public final class AnimalListViewModel extends g0_2 {
+public final class AnimalListViewModel extends g0_2 implements screen.ScreenModel {
     
     public final L_2 animalsSource = new L_2(null);
     public final FilteredSortedLiveData animalsFlow;

@@ -12,7 +12,7 @@ import a7.e_2;
 
 import b7.i_2;
 
-import io.ktor.client.engine.UtilsKt;
+import ktorcompat.UtilsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,0 +1,5 @@
+package animation;
+
+/** Renamed MutableTransitionState: the expansion state a dropdown menu's content animates with. */
+public class TransitionState {
+}

@@ -1,0 +1,16 @@
+package app.network.http;
+
+/** Another name of the slot lambdas HeaderValueAppender holds (kind 0: the slot with full content alpha); it does the work. */
+public class SlotLambda extends jvm.Lambda implements functions.Function2 {
+    private final HeaderValueAppender lambda;
+
+    public SlotLambda(functions.Function2 content, int kind) {
+        super(2);
+        this.lambda = new HeaderValueAppender(content, kind);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return lambda.c(first, second);
+    }
+}

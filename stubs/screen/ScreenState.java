@@ -1,0 +1,5 @@
+package screen;
+
+/** Renamed state object of a screen composable (screens.ScreenContent). */
+public class ScreenState {
+}
