@@ -5,8 +5,8 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(app.layout.Arrangement arrangement, ui.VerticalAlignment alignment,
+    public static measure.MeasurePolicy measurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
             runtime.Composer composer) {
-        return app.layout.RowMeasure.rowPolicy(arrangement, (app.modifiers.Alignment) alignment, composer);
+        return app.layout.RowMeasure.rowPolicy((app.layout.Arrangement) arrangement, (app.modifiers.Alignment) alignment, composer);
     }
 }

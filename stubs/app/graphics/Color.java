@@ -1,10 +1,8 @@
 package app.graphics;
 
 /** Stand-in for the boxed Compose Color: value is the packed colour. */
-public final class Color {
-    public final long value;
-
+public final class Color extends graphics.ColorValue {
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -7,6 +7,9 @@ import activityhost.RenderNode;
  * modifier, content): a Menu node with the items (the stand-in renderer does not animate).
  */
 public final class Menus {
+    /** The menu's vertical padding in dp. */
+    public static final float verticalPadding = 8f;
+
     private Menus() {
     }
 

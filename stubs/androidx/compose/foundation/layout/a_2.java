@@ -20,6 +20,16 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(all) */
+    public static ui.Modifier e(X.l_2 modifier, float all) {
+        return ui.Modifier.of(modifier);
+    }
+
+    /** width(IntrinsicSize.Max) */
+    public static X.l_2 i(X.l_2 modifier) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical) of a modifier under its other name */
     public static X.l_2 f(app.modifiers.ComposeModifier modifier, float horizontal, float vertical) {
         return (X.l_2) modifier;

@@ -3,7 +3,7 @@ package app.network.http;
 import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoBranchException;
 import font.FontWeight;
 import foundation.ScrollState;

@@ -1,0 +1,5 @@
+package platform;
+
+/** Renamed UriHandler handed to the common composition locals. */
+public class HostOwner {
+}

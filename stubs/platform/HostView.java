@@ -1,0 +1,5 @@
+package platform;
+
+/** Renamed Owner (the compose view) handed to the common composition locals. */
+public class HostView {
+}
