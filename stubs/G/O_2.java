@@ -3,7 +3,7 @@ package G;
 /**
  * Plain stand-in for the text field's selection manager: k the current value (a its text, E the
  * string), d the layout holder (d the layout, null before layout), i the focus requester, k_2 and p
- * the toolbar timing, h shows the handles, c shows the toolbar.
+ * the toolbar timing, h shows the handles, c shows the toolbar, o/l show/hide it, g deselects.
  */
 public class O_2 {
     public Value value = new Value("");
@@ -20,6 +20,22 @@ public class O_2 {
 
     public void h(boolean show) {
         handlesShown = show;
+    }
+
+    /** showSelectionToolbar */
+    public void o() {
+        toolbarShown = true;
+    }
+
+    /** hideSelectionToolbar */
+    public void l() {
+        toolbarShown = false;
+    }
+
+    /** deselect(position): the handles and the toolbar go. */
+    public void g(c0.c_2 position) {
+        handlesShown = false;
+        toolbarShown = false;
     }
 
     public static void c(O_2 manager, Value value, long time, boolean a, boolean b, B5.b_2 afterClose,

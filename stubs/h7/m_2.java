@@ -6,10 +6,15 @@ import androidx.lifecycle.M_2;
 /**
  * Renamed LiveDataAdapterKt: y is observeAsState(), z is observeAsState(initial). The state follows
  * the live data while the host activity is started (the activity is the lifecycle owner) and stops
- * observing when its group leaves the composition.
+ * observing when its group leaves the composition. O is boundsInWindow (no window offset here: the
+ * bounds in the coordinates themselves).
  */
 public final class m_2 {
     private m_2() {
+    }
+
+    public static c0.d_2 O(q0.p_2 coordinates) {
+        return coordinates.X(coordinates, false);
     }
 
     public static K.F0_2 y(L_2 liveData, runtime.Composer composer) {

@@ -1,6 +1,6 @@
 package j8;
 
-/** Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a corner radius. */
+/** Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a corner radius; e packs a TextRange. */
 public final class d_2 {
     private d_2() {
     }
@@ -11,6 +11,11 @@ public final class d_2 {
 
     public static String H(int id, Object[] formatArgs, runtime.Composer composer) {
         return composer.context.getString(id, formatArgs);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long e(int start, int end) {
+        return helpers.CommonUtils.packRange(start, end);
     }
 
     /** CornerRadius shrunk by a width, both axes at least 0. */

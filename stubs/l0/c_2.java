@@ -4,11 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Renamed SearchKt: a_3 caches the built Icons.Filled.Search vector; r is coerceIn; Q reads length bytes at offset as UTF-8 (licence text). */
+/** Renamed SearchKt: a_3 caches the built Icons.Filled.Search vector; r is coerceIn; B isSelectionHandleInVisibleBound; Q reads length bytes at offset as UTF-8 (licence text). */
 public final class c_2 {
     public static h0.f_2 a_3;
 
     private c_2() {
+    }
+
+    /** isSelectionHandleInVisibleBound: with no layout, a handle is visible while the handles are shown. */
+    public static boolean B(G.O_2 manager, boolean isStartHandle) {
+        return manager.handlesShown;
     }
 
     /** coerceIn */

@@ -1,0 +1,6 @@
+package G0;
+
+/** Renamed TextInputCommand: what the text input service asks of the platform. */
+public enum w_2 {
+    ShowKeyboard
+}

@@ -1,0 +1,5 @@
+package t0;
+
+/** Renamed SoftwareKeyboardController. */
+public interface B0_2 {
+}
