@@ -9,15 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Renamed one-argument lambda by kind (2: the elements of a polymorphic serializer's descriptor). */
-public final class o_2 extends b7.j implements a7.c_2 {
-    public final int kind;
-    public final Object owner;
-
+/**
+ * Renamed lambda holder by kind (A.n_2 carries it): 2 the elements of a polymorphic serializer's descriptor
+ * (a one-argument lambda), 3 the transform to the root of the coordinates it holds.
+ */
+public class o_2 extends n_2 implements a7.c_2 {
     public o_2(int kind, Object owner) {
-        super(1);
-        this.kind = kind;
-        this.owner = owner;
+        super(kind, owner);
     }
 
     @Override

@@ -1,11 +1,19 @@
 package U;
 
-/** Renamed node of SwitchLambda kind 27: E its helper, H its node (set once initialized). */
-public class b_2 {
-    public final com.google.android.gms.internal.measurement.I1_2 E;
+import app.saveable.SaveableHolder;
+import app.saveable.SaveableRegistry;
+
+/**
+ * Renamed SaveableHolder (rememberSaveable's holder): F is its registry under its short name (null when none);
+ * as SwitchLambda kind 27's node, E is its helper and H its node (set once initialized).
+ */
+public class b_2 extends SaveableHolder {
+    public SaveableRegistry F;
+    public com.google.android.gms.internal.measurement.I1_2 E;
     public Object H;
 
-    public b_2(com.google.android.gms.internal.measurement.I1_2 helper) {
-        this.E = helper;
+    public b_2(SaveableRegistry registry) {
+        this.registry = registry;
+        this.F = registry;
     }
 }
