@@ -6,7 +6,7 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.menu.FarmMenuContent;
-import app.menu.MenuComposables;
+import app.ui.search.SearchContent;
 import app.network.http.ScaffoldComponent;
 import app.viewmodel.AnimalFilterViewModel;
 import app.viewmodel.FarmListViewModel;
@@ -14,7 +14,7 @@ import app.viewmodel.FarmListViewModel;
 import K.T;
 
 /**
- * The dashboard: an app bar (title, log-out, overflow menu) over FarmMenuContent's body (farm header,
+ * The dashboard: an app bar (SearchContent's last variant: title, log-out, overflow menu) over FarmMenuContent's body (farm header,
  * offer card when not premium, the buttons to every screen). navigator opens a screen class;
  * infoDialog and aboutDialog are the overflow menu's dialogs. Bits 1 and 2 of defaults: the view
  * models were not given (the screen's owner provides them).
@@ -44,13 +44,7 @@ public final class DashboardScreen {
         T menuState = (T) menuValue;
         restart.t(false);
         T premiumState = (T) h7.m_2.y((L_2) options.filterAll.getValue(), restart);
-        S.b_2 topBar = S.g.b(restart, 1540381327, (a7.e_2) (c, flags) -> {
-            K.o_2 barComposer = (K.o_2) c;
-            H.E_2.c(MenuComposables.lambdaLogout, null, null,
-                    S.g.b(barComposer, -1565368482, new DashboardActions(context, infoDialog, aboutDialog, menuState)),
-                    0L, 0L, 0.0f, barComposer, 3078, 118);
-            return N6.p_2.a;
-        });
+        S.b_2 topBar = S.g.b(restart, 1540381327, new SearchContent(context, infoDialog, aboutDialog, menuState, 3));
         S.b_2 content = S.g.b(restart, 1904123913,
                 new FarmMenuContent(farms, options, premiumState, navigator, context));
         ScaffoldComponent.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,

@@ -24,7 +24,8 @@ import registry.RegistryServer;
 /**
  * The start command (see README): starts the stand-in registry server, points the app at it, opens the
  * launcher under Robolectric and prints what the screen shows. With -Duser and -Dpassword it also logs
- * in and prints the screen that follows.
+ * in and prints the screen that follows; with -Dpress=LABEL it then presses that control and prints the
+ * activity it starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
@@ -55,7 +56,20 @@ public class StartLauncher {
             }
             Activity shown = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            for (int i = 0; i < 20; i++) {
+                // lets the screen's own loading from the server arrive
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
             print(shown);
+            String press = System.getProperty("press");
+            if (press != null && ContentHost.of(shown) != null) {
+                ContentHost.of(shown).root().find(press).click();
+                ShadowLooper.idleMainLooper();
+                Intent started = Shadows.shadowOf(shown).getNextStartedActivity();
+                System.out.println("=== pressed " + press + ": started "
+                        + (started == null ? "nothing" : started.getComponent().getClassName()));
+            }
         } finally {
             server.stop();
         }

@@ -1,13 +1,11 @@
 package mkw.airbirth.activities;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import java.io.Serializable;
 
 import app.animalinfo.DashboardCompanion;
-
-import mkw.airbirth.R;
+import app.animalinfo.DashboardContentLambda;
 
 /**
  * The home screen after login. It keeps the farm that every screen it opens gets as "farm".
@@ -21,8 +19,6 @@ public class DashboardActivity extends c.m_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         farm = getIntent().getSerializableExtra("farm");
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
+        d.a_2.a(this, new S.b_2(-1001390471, true, new DashboardContentLambda(this, 1)));
     }
 }
