@@ -112,8 +112,25 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void aboutItemShowsTheAboutDialog() {
+    public void premiumButtonsOpenTheirScreensAfterAPurchase() throws Exception {
+        TestPurchases.deliver(Robolectric.buildActivity(InAppProductActivity.class).setup().get(), "plus", false);
+        try {
+            open("demo");
+            click(R.string.button_slaughter);
+            assertEquals(SlaughterActivity.class.getName(), started().getComponent().getClassName());
+        } finally {
+            data.OfferStore.state.k(Boolean.FALSE);
+        }
+    }
+
+    @Test
+    public void menuItemsShowTheInfoAndAboutDialogs() {
         open("demo");
+        click(R.string.content_description_menu);
+        click(R.string.menu_info);
+        assertEquals(activity.getString(R.string.dashboard_info_message),
+                Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
         click(R.string.content_description_menu);
         click(R.string.menu_about);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
