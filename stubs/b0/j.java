@@ -1,7 +1,8 @@
 package b0;
 
-/** Plain stand-in for a focus requester (a requests focus). */
-public class j {
+/** Renamed FocusRequester: a is requestFocus, kept as the activated state (app.state.NoOpState). */
+public class j extends app.state.NoOpState {
     public void a() {
+        activate();
     }
 }

@@ -1,6 +1,6 @@
 package j8;
 
-/** Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a corner radius. */
+/** Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a corner radius; f and g are the animal list and card. */
 public final class d_2 {
     private d_2() {
     }
@@ -18,5 +18,15 @@ public final class d_2 {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
         return n2.z_2.c(x, y);
+    }
+
+    /** The animal list (app.compose.helpers.TextUtils2.AnimalList). */
+    public static void f(java.util.List animals, a7.c_2 onAnimalClick, K.o_2 composer, int changed) {
+        app.compose.helpers.TextUtils2.AnimalList(animals, (app.functions.Function1) onAnimalClick, composer, changed);
+    }
+
+    /** One animal's card (app.compose.helpers.TextUtils2.AnimalCard). */
+    public static void g(io.i15s.eama.client.base.Animal2 animal, a7.c_2 onAnimalClick, K.o_2 composer, int changed) {
+        app.compose.helpers.TextUtils2.AnimalCard(animal, (app.functions.Function1) onAnimalClick, composer, changed);
     }
 }

@@ -4,12 +4,27 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Stand-in for the renamed kotlinx.serialization builder function: d(block) is Json { block }. */
+/**
+ * Stand-in for the renamed kotlinx.serialization builder function: d(block) is Json { block }. Its
+ * class also holds the app's icon menu composable e: an icon button that opens a dropdown menu.
+ */
 public final class f_2 {
     private f_2() {
     }
 
     public static Json d(Function1 block) {
         return JsonKt.Json(Json.Default, block);
+    }
+
+    /** An icon button (onOpen) and, while expanded, the dropdown menu with content (onDismiss closes it). */
+    public static void e(h0.f_2 icon, String description, boolean expanded, a7.a_2 onOpen, a7.a_2 onDismiss,
+            S.b_2 content, K.o_2 composer, int changed, int defaults) {
+        composer.V(-1369127893);
+        H.q0_2.a(onOpen, null, false, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            H.t0_2.b(icon, description, (runtime.Composer) c, 0);
+            return N6.p_2.a;
+        }, composer, 24576, 14);
+        H.DropdownMenus.DropdownMenu(expanded, onDismiss, null, content, composer, 0, 4);
+        composer.v();
     }
 }

@@ -482,7 +482,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                     a7.a_2 onDismiss = (a7.a_2) onDismissHolder;
                     composer.t(false);
                     K.F0_2 sortState = (K.F0_2) this.block;
-                    b8.h_2 viewModel = (b8.h_2) this.arg;
+                    app.viewmodel.AnimalListViewModel viewModel = (app.viewmodel.AnimalListViewModel) this.arg;
                     z3.f_2.e(sortIcon, description, expanded, onOpen, onDismiss, S.g.b(composer, -1858528807, new H.C_2(sortState, viewModel, menuExpanded, 1)), composer,
                             224256, 0);
                 }

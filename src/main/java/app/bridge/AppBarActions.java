@@ -26,13 +26,13 @@ public final class AppBarActions extends b7.j implements a7.f_2 {
     public final T menuState;
     public final int kind;
 
-    public AppBarActions(Context context, a7.a_2 firstAction, a7.a_2 secondAction, T menuState, int kind) {
+    public AppBarActions(Context context, a7.a_2 firstAction, a7.a_2 secondAction, K.F0_2 menuState, int kind) {
         super(3);
         this.kind = kind;
         this.context = context;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
-        this.menuState = menuState;
+        this.menuState = (T) menuState;
     }
 
     public static final void setState(T state, boolean value) {

@@ -55,6 +55,11 @@ public final class TaggedCallback extends Lambda implements Function1 {
                 });
                 return kotlin.Unit.INSTANCE;
             }
+            // The search field's text changed: first is the query listener, second the query state.
+            case 21:
+                ((K.T) second).setValue(arg);
+                ((a7.c_2) first).invoke(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No TaggedCallback of kind " + kind);
         }

@@ -2,10 +2,10 @@ package app.ui.search;
 
 import app.actions.IndexedAction;
 import app.bridge.AppBarActions;
-import app.bridge.IndexedCallback;
+import app.bridge.CompositeLambda;
 import app.bridge.TaggedCallback;
 
-import app.compose.IndexedContent;
+import E.ComposeLambda;
 
 import app.menu.MenuSingletons;
 
@@ -100,7 +100,7 @@ public final class SearchContent extends b7.j implements a7.e_2 {
                     composer.U(-470447914);
                     Object effectCallback = composer.K();
                     if (effectCallback == empty) {
-                        effectCallback = new IndexedCallback(23, focusRequester);
+                        effectCallback = new CompositeLambda(23, focusRequester);
                         composer.g0(effectCallback);
                     }
                     a7.c_2 effect = (a7.c_2) effectCallback;
@@ -158,8 +158,8 @@ public final class SearchContent extends b7.j implements a7.e_2 {
 
                     String value = (String) ((F0_2) second).getValue();
                     AnimalListViewModel viewModel = (AnimalListViewModel) third;
-                    IndexedCallback onSearch = new IndexedCallback(28, viewModel);
-                    S.b_2 actions = S.g.b(composer, 1064858704, new IndexedContent(query, 6, viewModel));
+                    CompositeLambda onSearch = new CompositeLambda(28, viewModel);
+                    S.b_2 actions = S.g.b(composer, 1064858704, new ComposeLambda(query, 6, viewModel));
                     AppWidgets.searchBar(hint, value, (a7.a_2) first, onSearch, actions, composer, 24576, 0);
                 }
                 return unit;

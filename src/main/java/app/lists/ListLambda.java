@@ -1,0 +1,42 @@
+package app.lists;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.viewmodel.AdViewModel;
+
+import K.F0_2;
+
+/**
+ * Composable (composer, changed) picked by kind. Kind 1 is the animal list's bottom bar: the ad
+ * banner, only for a farm without premium (state holds the premium flag) while the ad view model
+ * keeps it visible.
+ */
+public final class ListLambda extends b7.j implements a7.e_2 {
+    public final F0_2 state;
+    public final int kind;
+
+    public ListLambda(F0_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object composerObject, Object changedObject) {
+        K.o_2 composer = (K.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return N6.p_2.a;
+        }
+        if (kind != 1) {
+            throw new IllegalStateException("No ListLambda of kind " + kind);
+        }
+        if (!Boolean.TRUE.equals(state.getValue())) {
+            AdViewModel ads = (AdViewModel) new ViewModelProvider(composer.context).get(AdViewModel.class);
+            if (Boolean.TRUE.equals(ads.adVisible.d())) {
+                composer.leaf("Banner");
+            }
+        }
+        return N6.p_2.a;
+    }
+}
