@@ -1,7 +1,7 @@
 package A1;
 
-/** Renamed lambda by kind (18: draws a layer with its canvas). */
-public class b_2 implements Runnable {
+/** Renamed lambda by kind (18: draws a layer with its canvas; 10: hands value to the one-argument target, as a click action). */
+public class b_2 implements Runnable, a7.a_2 {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -14,5 +14,15 @@ public class b_2 implements Runnable {
 
     @Override
     public void run() {
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 10) {
+            ((a7.c_2) target).invoke(value);
+        } else {
+            run();
+        }
+        return N6.p_2.a;
     }
 }

@@ -37,4 +37,44 @@ public final class p_2 {
     public static void d(runtime.Composer composer, Function2 block, Object key) {
         composer.launchedEffect(key, block);
     }
+
+    /** createCompositionCoroutineScope: the composer's scope. */
+    public static r7.e_2 x(runtime.Composer composer) {
+        return new x_2.Scope(composer.coroutineScope());
+    }
+
+    /** rememberUpdatedState(value): one state per call site holding the latest value (read by effects, not by the content). */
+    public static T L(Object value, runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Updated)) {
+            remembered = new Updated();
+            composer.updateRememberedValue(remembered);
+        }
+        ((Updated) remembered).setValue(value);
+        return (T) remembered;
+    }
+
+    private static final class Updated implements T {
+        private Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** derivedStateOf(calculation): a state whose value is calculated on every read. */
+    public static F0_2 A(kotlin.jvm.functions.Function0 calculation) {
+        return new F0_2() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
 }

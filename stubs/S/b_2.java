@@ -57,4 +57,9 @@ public class b_2 implements a7.e_2, a7.f_2, a7.g {
             c.endReplaceableGroup();
         }
     }
+
+    /** invoke(p1, composer, changed) under its other name. */
+    public Object e(Object first, Object composer, int changed) {
+        return b(first, composer, changed);
+    }
 }

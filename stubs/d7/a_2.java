@@ -2,7 +2,8 @@ package d7;
 
 /**
  * Stand-in for a renamed class that holds two merged helpers: f0 is Kotlin's ResultKt.throwOnFailure,
- * E is the Icons.Filled.ExpandMore getter (a named vector for the recorded tree), q is ResultKt.createFailure.
+ * E is the Icons.Filled.ExpandMore getter (a named vector for the recorded tree), q is ResultKt.createFailure;
+ * e is a paragraph of text (a string resource).
  */
 public final class a_2 {
     private static h0.f_2 expandMore;
@@ -24,5 +25,10 @@ public final class a_2 {
     /** Kotlin's ResultKt.createFailure. */
     public static Object q(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
+    }
+
+    public static void e(int resId, K.o_2 composer, int changed) {
+        H.M1_2.b(j8.d_2.G(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Renamed SearchKt: a_3 caches the built Icons.Filled.Search vector; r is coerceIn; Q reads length bytes at offset as UTF-8 (licence text). */
+/** Renamed SearchKt: a_3 caches the built Icons.Filled.Search vector; r is coerceIn; Q reads length bytes at offset as UTF-8 (licence text); a is Canvas(modifier, onDraw), a Canvas node (nothing is drawn). */
 public final class c_2 {
     public static h0.f_2 a_3;
 
@@ -22,6 +22,13 @@ public final class c_2 {
             return new String(stream.readNBytes(length), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new RuntimeException("Failed to read license or metadata text.", e);
+        }
+    }
+
+    public static void a(X.l_2 modifier, a7.c_2 onDraw, runtime.Composer composer, int changed) {
+        activityhost.RenderNode node = composer.leaf("Canvas");
+        if (modifier != null) {
+            modifier.applyTo(node);
         }
     }
 }

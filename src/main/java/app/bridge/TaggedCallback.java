@@ -60,6 +60,19 @@ public final class TaggedCallback extends Lambda implements Function1 {
                 ((K.T) second).setValue(arg);
                 ((a7.c_2) first).invoke(arg);
                 return kotlin.Unit.INSTANCE;
+            // The animal list's items (LazyListScope): one card per animal of first; second is the
+            // click handler.
+            case 22: {
+                app.lazy.LazyComposables.LazyListScope scope = (app.lazy.LazyComposables.LazyListScope) arg;
+                for (Object animal : (java.util.List) first) {
+                    scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> {
+                        app.compose.helpers.TextUtils2.AnimalCard((io.i15s.eama.client.base.Animal2) animal,
+                                (app.functions.Function1) second, (app.runtime.Composer) composer, 8);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No TaggedCallback of kind " + kind);
         }

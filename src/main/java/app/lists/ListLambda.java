@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.viewmodel.AdViewModel;
 
-import K.F0_2;
+import app.runtime.ComposeState;
 
 /**
  * Composable (composer, changed) picked by kind. Kind 1 is the animal list's bottom bar: the ad
@@ -12,10 +12,10 @@ import K.F0_2;
  * keeps it visible.
  */
 public final class ListLambda extends b7.j implements a7.e_2 {
-    public final F0_2 state;
+    public final ComposeState state;
     public final int kind;
 
-    public ListLambda(F0_2 state, int kind) {
+    public ListLambda(ComposeState state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

@@ -18,4 +18,34 @@ public abstract class AppWidgets {
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.v();
     }
+
+    /*
+     * The search app bar: the title (or, once the search icon opened it, the query field), a back
+     * button (closes the field, or runs onBack) and the search icon before the actions. value is
+     * the query it starts with; onSearch gets each query (null when the field closes).
+     */
+    public static final void searchBar(String title, String value, a7.a_2 onBack, a7.c_2 onSearch, S.b_2 actions,
+            o_2 composer, int changed, int defaultFlags) {
+        composer.V(-1418457101);
+        composer.U(-1418456960);
+        Object query = composer.K();
+        if (query == K.k.a) {
+            query = K.p_2.I(value == null ? "" : value, K.O_2.I);
+            composer.g0(query);
+        }
+        Object active = composer.K();
+        if (active == K.k.a) {
+            active = K.p_2.I(Boolean.FALSE, K.O_2.I);
+            composer.g0(active);
+        }
+        composer.t(false);
+        K.T queryState = (K.T) query;
+        K.T activeState = (K.T) active;
+        H.E_2.c(S.g.b(composer, -1418456001, new app.ui.search.SearchContent(onSearch, title, activeState, queryState, 0)),
+                null,
+                S.g.b(composer, -1418455002, new app.ui.search.SearchContent(onSearch, onBack, activeState, queryState, 1)),
+                S.g.b(composer, -1418454003, new E.ComposeLambda(actions, 4, activeState)), 0L, 0L, 0.0f, composer, 3462,
+                112);
+        composer.v();
+    }
 }

@@ -462,7 +462,7 @@ public abstract class TextUtils2 {
          ComposeState animalsState = TypeUtils.collectAsState(resolvedList.animalsFlow, composer);
          ComposeState sortOrderState = TypeUtils.collectAsState((L_2)resolvedList.sortOrderState.getValue(), composer);
          ComposeState sortSelectorState = TypeUtils.collectAsState((L_2)resolvedList.sortOrderSelector.getValue(), composer);
-         ScaffoldComponent.Scaffold(null, null, ComposableLambdas.composableLambda(composer, 286212637, new SearchContent(onBackClick, sortOrderState, resolvedList, sortSelectorState, 2)), ComposableLambdas.composableLambda(composer, 479143838, new ListLambda(filterAllState, 1)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -1161818218, new ComposeLambda((Object)onAnimalClick, 7, (Object)animalsState)), composer, 3456, 12582912, 131059);
+         ScaffoldComponent.Scaffold(null, null, ComposableLambdas.composableLambda(composer, 286212637, new SearchContent(onBackClick, sortOrderState, resolvedList, (K.T) sortSelectorState, 2)), ComposableLambdas.composableLambda(composer, 479143838, new ListLambda(filterAllState, 1)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -1161818218, new ComposeLambda((Object)onAnimalClick, 7, (Object)animalsState)), composer, 3456, 12582912, 131059);
       }
 
       RecomposeScope scope = composer.endRestartGroup();

@@ -17,6 +17,7 @@ public class C7_2 extends z7_2 {
     public static final C7_2 a = new C7_2("");
     public static final C7_2 r1 = new C7_2(Boolean.FALSE);
     public static final C7_2 u7 = new C7_2(Boolean.FALSE);
+    public static final C7_2 n6 = new C7_2(Boolean.FALSE);
 
     public final Object defaultValue;
 

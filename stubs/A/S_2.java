@@ -1,0 +1,23 @@
+package A;
+
+/**
+ * Renamed clickable's DisposableEffect body (kind 5): when the interaction source changes or the
+ * control leaves, a press still held in state (the pressed interaction) is dropped.
+ */
+public final class S_2 extends b7.j implements a7.c_2 {
+    public final K.T state;
+    public final int kind;
+    public final Object source;
+
+    public S_2(K.T state, int kind, Object source) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (K.B_2) () -> state.setValue(null);
+    }
+}

@@ -1,0 +1,22 @@
+package A;
+
+/** Renamed no-argument lambda by kind; 15: a tooltip's fade has ended (its state records it). */
+public final class V_2 extends b7.j implements a7.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public V_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 15) {
+            throw new IllegalStateException("No V_2 of kind " + kind);
+        }
+        ((H.o0_2) target).b = true;
+        return N6.p_2.a;
+    }
+}

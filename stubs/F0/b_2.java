@@ -1,0 +1,5 @@
+package F0;
+
+/** Renamed FontFamily. */
+public class b_2 {
+}

@@ -1,0 +1,16 @@
+package H;
+
+/** Renamed semantics block by kind (2: a tooltip's popup, which adds no property the stand-in tree records). */
+public final class g0_2 extends b7.j implements a7.c_2 {
+    public final int kind;
+
+    public g0_2(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return N6.p_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Renamed Easing. */
+public interface w_2 {
+}
