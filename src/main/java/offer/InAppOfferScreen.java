@@ -96,7 +96,7 @@ public final class InAppOfferScreen {
     }
 
     /** "Yearly: €9.99", or with several pricing phases "Yearly: €4.99, then €9.99". */
-    static String label(SubscriptionOption option, Context context) {
+    public static String label(SubscriptionOption option, Context context) {
         StringBuilder prices = new StringBuilder();
         for (PricingPhaseInfo phase : option.pricingPhases) {
             if (prices.length() > 0) {

@@ -77,7 +77,7 @@ public final class AnimalListContent extends Lambda
 		    if ((((Number)paramObject2).intValue() & 0xB) == 2 && localObject.isSkipping()) {
 		      localObject.skipGroup();
 		    } else {
-		      SearchBarDefaults.showSearchBar(false, LambdaFactory.create(localObject, 1773583715, new AnimalListContent(this.activity, 0)), localObject, 48, 1);
+		      SearchBarDefaults.showSearchBar(false, LambdaFactory.create(localObject, 1773583715, new AnimalListContent(this.activity, 0)), (K.o_2) localObject, 48, 1);
 		    }
 		    return Unit.INSTANCE;
 	    }
