@@ -33,6 +33,8 @@ public final class ListLambda extends b7.j implements a7.e_2 {
         }
         if (!Boolean.TRUE.equals(state.getValue())) {
             AdViewModel ads = (AdViewModel) new ViewModelProvider(composer.context).get(AdViewModel.class);
+            // Reading the loader makes the banner and starts its load; a failed load hides it.
+            ads.adLoader.getValue();
             if (Boolean.TRUE.equals(ads.adVisible.d())) {
                 composer.leaf("Banner");
             }

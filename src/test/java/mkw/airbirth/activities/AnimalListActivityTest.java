@@ -1,0 +1,83 @@
+package mkw.airbirth.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import activityhost.ContentHost;
+import activityhost.RenderNode;
+import registry.RegistryServer;
+
+/** The animal list against the stand-in registry: its animals, the search field, the sort menu, back. */
+@RunWith(RobolectricTestRunner.class)
+public class AnimalListActivityTest {
+    private RegistryServer server;
+    private AnimalListActivity screen;
+
+    @Before
+    public void open() throws InterruptedException {
+        server = ReportScreens.login();
+        screen = Robolectric.buildActivity(AnimalListActivity.class).setup().get();
+        await();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void await() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private RenderNode root() {
+        ShadowLooper.idleMainLooper();
+        return ContentHost.of(screen).root();
+    }
+
+    @Test
+    public void listsTheFarmsAnimalsAndSearchesThem() throws InterruptedException {
+        List<String> texts = root().texts();
+        assertTrue(texts.contains("Resi"));
+        assertTrue(texts.contains("Max"));
+
+        root().find("Search field placeholder").click();
+        root().findKind("TextField").input("RES");
+        await();
+        texts = root().texts();
+        assertTrue(texts.contains("Resi"));
+        assertFalse(texts.contains("Max"));
+
+        root().find("Icon description: back").click();
+        await();
+        assertTrue(root().texts().contains("Max"));
+        root().find("Icon description: back").click();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theSortMenuSetsTheOrderAndCloses() throws InterruptedException {
+        root().find("Icon description: sort").click();
+        RenderNode menu = root().findKind("Menu");
+        assertNotNull(menu);
+        assertEquals(3, menu.children.size());
+        root().find("Sort item: by sex").click();
+        await();
+        assertEquals(null, root().findKind("Menu"));
+        assertEquals("SEX", util.TextUtils2.preferences.getString("animal.listSort", null));
+    }
+}
