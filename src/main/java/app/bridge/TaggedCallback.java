@@ -60,16 +60,16 @@ public final class TaggedCallback extends Lambda implements Function1 {
                 ((K.T) second).setValue(arg);
                 ((a7.c_2) first).invoke(arg);
                 return kotlin.Unit.INSTANCE;
-            // The animal list's items (LazyListScope): one card per animal of first; second is the
-            // click handler.
+            // The animal list's items (LazyListScope): per animal of first, its card and a divider
+            // (app.menu.AnimalListLambda); second is the click handler.
             case 22: {
                 app.lazy.LazyComposables.LazyListScope scope = (app.lazy.LazyComposables.LazyListScope) arg;
-                for (Object animal : (java.util.List) first) {
-                    scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> {
-                        app.compose.helpers.TextUtils2.AnimalCard((io.i15s.eama.client.base.Animal2) animal,
-                                (app.functions.Function1) second, (app.runtime.Composer) composer, 8);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                java.util.List animals = (java.util.List) first;
+                app.menu.AnimalListLambda items = new app.menu.AnimalListLambda(animals, (functions.Function1) second);
+                for (int index = 0; index < animals.size(); index++) {
+                    Integer position = index;
+                    scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> items.invoke(null, position,
+                            composer, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -70,6 +70,13 @@ public class AnimalListActivityTest {
     }
 
     @Test
+    public void anAnimalOpensItsLookup() {
+        root().find("Resi").click();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(AmaAnimalInfoActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
     public void theSortMenuSetsTheOrderAndCloses() throws InterruptedException {
         root().find("Icon description: sort").click();
         RenderNode menu = root().findKind("Menu");
