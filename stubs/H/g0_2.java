@@ -1,6 +1,9 @@
 package H;
 
-/** Renamed one-argument lambda of the material pieces (arity, kind); the stand-in's body does nothing. */
+/**
+ * Renamed one-argument lambda of the material pieces (arity, kind), such as a semantics block (2: a tooltip's
+ * popup, which adds no property the stand-in tree records); the stand-in's body does nothing.
+ */
 public final class g0_2 extends b7.j implements a7.c_2 {
     public final int kind;
 

@@ -2,7 +2,8 @@ package H;
 
 import java.util.List;
 
-/** Renamed holder of SwitchLambda kind 15: a its owner, b its pending entries, c its restart scope. */
+/** Renamed holder of SwitchLambda kind 15 (also the tooltip state ComposeLambda hands on): a its owner, b its pending
+ * entries, c its restart scope. */
 public class o0_2 {
     public Object a;
     public final List b;

@@ -55,6 +55,24 @@ public final class TaggedCallback extends Lambda implements Function1 {
                 });
                 return kotlin.Unit.INSTANCE;
             }
+            // The search field's text changed: first is the query listener, second the query state.
+            case 21:
+                ((K.T) second).setValue(arg);
+                ((a7.c_2) first).invoke(arg);
+                return kotlin.Unit.INSTANCE;
+            // The animal list's items (LazyListScope): per animal of first, its card and a divider
+            // (app.menu.AnimalListLambda); second is the click handler.
+            case 22: {
+                app.lazy.LazyComposables.LazyListScope scope = (app.lazy.LazyComposables.LazyListScope) arg;
+                java.util.List animals = (java.util.List) first;
+                app.menu.AnimalListLambda items = new app.menu.AnimalListLambda(animals, (functions.Function1) second);
+                for (int index = 0; index < animals.size(); index++) {
+                    Integer position = index;
+                    scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> items.invoke(null, position,
+                            composer, 0));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No TaggedCallback of kind " + kind);
         }
