@@ -2,8 +2,10 @@ package H;
 
 import activityhost.RenderNode;
 
-/** Renamed material TextKt: b is Text, recorded as a Text node (its modifier may make it clickable). */
+/** Renamed material TextKt: b is Text, recorded as a Text node (its modifier may make it clickable); a is ProvideTextStyle (c is LocalTextStyle). */
 public final class M1_2 {
+    public static final K.G0_2 c = new K.G0_2(() -> new A0.z_2("default"));
+
     private M1_2() {
     }
 
@@ -16,5 +18,11 @@ public final class M1_2 {
         if (modifier != null) {
             modifier.applyTo(node);
         }
+    }
+
+    public static void a(A0.z_2 style, a7.e_2 content, runtime.Composer composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(c, style);
+        composer.provide(values, () -> content.c(composer, 0));
     }
 }

@@ -87,4 +87,18 @@ public class o_2 extends app.compose.GroupComposer {
     public void j0() {
         useNode();
     }
+
+    /** startReusableGroup(reuse key, dataKey): the data key is part of the group's key. */
+    public void W(Object dataKey) {
+        startReplaceableGroup(207 * 31 + java.util.Objects.hashCode(dataKey));
+    }
+
+    /** deactivateToEndGroup: the content is not run, so what it remembered leaves after the pass. */
+    public void q(boolean changed) {
+    }
+
+    /** endReusableGroup */
+    public void w() {
+        endReplaceableGroup();
+    }
 }

@@ -2,9 +2,8 @@ package R0;
 
 import android.content.Context;
 
-/** Renamed PopupLayout: h(popup) its parent layout coordinates, popupContentSize its content's size. */
+/** Renamed PopupLayout: h(popup) its parent layout coordinates (kept by PopupLayout), popupContentSize its content's size. */
 public class o_2 extends app.popup.PopupLayout {
-    private Object parentLayoutCoordinates;
     private Object popupContentSize;
 
     public o_2(Context context) {

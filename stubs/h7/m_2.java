@@ -35,4 +35,9 @@ public final class m_2 {
         composer.endReplaceableGroup();
         return state;
     }
+
+    /** Modifier.alpha: the stand-in renderer draws nothing, so the modifier passes on as it is. */
+    public static X.l_2 f(X.l_2 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -24,4 +24,14 @@ public final class c_2 {
             throw new RuntimeException("Failed to read license or metadata text.", e);
         }
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered while its group stays (no instance state is saved). */
+    public static Object I(Object[] inputs, Object saver, a7.a_2 init, runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == K.k.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -8,6 +8,11 @@ public class F_2 implements app.measure.LayoutPolicy {
         this.layout = layout;
     }
 
+    /** measure: the stand-in renderer has no sizes, so the result keeps the children as they are. */
+    public G_2 c(X_2 scope, java.util.List measurables, long constraints) {
+        return new G_2(measurables, constraints);
+    }
+
     @Override
     public String toString() {
         return layout;

@@ -12,6 +12,11 @@ public class FloatState {
         return value;
     }
 
+    /** setFloatValue under its renamed name. */
+    public void f(float value) {
+        setFloat(value);
+    }
+
     public void setFloat(float value) {
         this.value = value;
     }

@@ -13,6 +13,17 @@ public class PopupLayout extends android.widget.FrameLayout {
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
+    /** Coordinates of the layout the popup is anchored to, once it is placed. */
+    public Object parentLayoutCoordinates;
+
+    public void updateParentLayoutCoordinates(Object coordinates) {
+        parentLayoutCoordinates = coordinates;
+    }
+
+    public boolean getCanCalculatePosition() {
+        return parentLayoutCoordinates != null;
+    }
+
     public void disposeComposition() {
         composed = false;
     }

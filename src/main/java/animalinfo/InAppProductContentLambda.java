@@ -1,7 +1,7 @@
 package animalinfo;
 
 import lambdas.ActivityAction;
-import lambdas.ActivityLambda;
+import app.bridge.CompositeLambda;
 
 import mkw.airbirth.activities.InAppProductActivity;
 
@@ -32,7 +32,7 @@ public final class InAppProductContentLambda extends b7.j implements a7.e_2 {
             boolean changed = composer.g(activity);
             Object remembered = composer.K();
             if (changed || remembered == K.k.a) {
-                remembered = new ActivityLambda(16, activity);
+                remembered = new CompositeLambda(16, activity);
                 composer.g0(remembered);
             }
             a7.c_2 purchase = (a7.c_2) remembered;

@@ -10,8 +10,9 @@ import subscription.PricingPhaseInfo;
  * phases, how often it is billed, and whether it is a special offer running now (active).
  * app.billing.SubscriptionOption, subscriptions.SubscriptionOption and subscription.SubscriptionOption
  * are its other names; options are made as subscription.SubscriptionOption, which is all of them.
+ * It is also L7.d_2, whose b is the pricing phases.
  */
-public class SubscriptionOption {
+public class SubscriptionOption extends L7.d_2 {
     public final String offerToken;
     public final List<PricingPhaseInfo> pricingPhases;
     public final BillingPeriod billingPeriod;
@@ -19,6 +20,7 @@ public class SubscriptionOption {
 
     protected SubscriptionOption(String offerToken, List<PricingPhaseInfo> pricingPhases, BillingPeriod billingPeriod,
             boolean active) {
+        super(pricingPhases);
         this.offerToken = offerToken;
         this.pricingPhases = pricingPhases;
         this.billingPeriod = billingPeriod;

@@ -2,7 +2,7 @@ package app.animalinfo;
 
 import dashboard.DashboardScreen;
 
-import lambdas.ActivityLambda;
+import app.bridge.CompositeLambda;
 
 import mkw.airbirth.activities.DashboardActivity;
 
@@ -19,7 +19,7 @@ public final class DashboardContentLambda extends b7.j implements a7.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     DashboardActivity dashboardActivity = this.activity;
-                    DashboardScreen.show(null, null, new ActivityLambda(14, dashboardActivity), new DashboardDialogLambda(dashboardActivity, 0), new DashboardDialogLambda(dashboardActivity, 1), composer, 0, 3);
+                    DashboardScreen.show(null, null, new CompositeLambda(14, dashboardActivity), new DashboardDialogLambda(dashboardActivity, 0), new DashboardDialogLambda(dashboardActivity, 1), composer, 0, 3);
                     break;
                 } else {
                     composer.P();

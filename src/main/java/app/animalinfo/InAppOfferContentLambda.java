@@ -1,7 +1,7 @@
 package app.animalinfo;
 
 import lambdas.ActivityAction;
-import lambdas.ActivityLambda;
+import app.bridge.CompositeLambda;
 
 import mkw.airbirth.activities.InAppOfferActivity;
 
@@ -25,7 +25,7 @@ public final class InAppOfferContentLambda extends b7.j implements a7.e_2 {
                     Object remembered = composer.K();
                     K.O_2 empty = K.k.a;
                     if (changed || remembered == empty) {
-                        remembered = new ActivityLambda(15, activity2);
+                        remembered = new CompositeLambda(15, activity2);
                         composer.g0(remembered);
                     }
                     a7.c_2 callback = (a7.c_2) remembered;

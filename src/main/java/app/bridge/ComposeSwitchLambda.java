@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
 
                     // Runs after the group is closed, keyed on the entry's key, whether or not the
                     // key was found.
-                    K.p_2.c(key, new o_2(0, entry), androidVersion);
+                    K.p_2.c(key, new CompositeLambda(0, entry), androidVersion);
                 }
                 return value;
             }

@@ -12,7 +12,7 @@ import android.content.Intent;
 import mkw.airbirth.activities.InAppOfferActivity;
 import mkw.airbirth.activities.LoginActivity;
 
-public final class StartActivityLambda extends Lambda
+public class StartActivityLambda extends Lambda
         implements Function0 {
 
     public final int variant;

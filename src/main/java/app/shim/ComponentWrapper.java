@@ -6,6 +6,7 @@ import android.content.Intent;
 import background.ResultTask;
 
 import mkw.airbirth.activities.DiedAnimalActivity;
+import mkw.airbirth.activities.RemoveAnimalActivity;
 import mkw.airbirth.activities.SlaughterActivity;
 
 import model.ActionResult;
@@ -17,7 +18,6 @@ import model.Farm3;
  * The report jobs of the classic screens, chosen by kind: 23 a death (DiedAnimalActivity),
  * 25 a departure abroad (RemoveAnimalActivity), 27 a slaughter (SlaughterActivity). The reported
  * animal leaves the screen's farm, which goes back to the caller as "farm".
- * Kind 25 joins with RemoveAnimalActivity, which waits for its country picker.
  */
 public final class ComponentWrapper implements ResultTask {
 
@@ -37,6 +37,12 @@ public final class ComponentWrapper implements ResultTask {
         ActionResult result = activity.animalData.reportDeath(
             activity.animalReport.earMark, activity.animalReport.reportingDate);
         removeFromFarm(activity.farm, activity.animalReport.earMark);
+        return result;
+      }
+      case 25: {
+        RemoveAnimalActivity activity = (RemoveAnimalActivity) target;
+        ActionResult result = activity.service.removeAnimal(activity.animalRecord);
+        removeFromFarm(activity.farm, activity.animalRecord.earMark);
         return result;
       }
       default: {
@@ -59,7 +65,8 @@ public final class ComponentWrapper implements ResultTask {
   @Override
   public void onSuccess() {
     Activity activity = (Activity) target;
-    Farm3 farm = kind == 23 ? ((DiedAnimalActivity) target).farm : ((SlaughterActivity) target).farm;
+    Farm3 farm = kind == 23 ? ((DiedAnimalActivity) target).farm
+        : kind == 25 ? ((RemoveAnimalActivity) target).farm : ((SlaughterActivity) target).farm;
     Intent intent = new Intent();
     intent.putExtra("farm", farm);
     activity.setResult(Activity.RESULT_OK, intent);

@@ -1,0 +1,12 @@
+package R0;
+
+/** Renamed popup semantics: I marks the node as a popup. */
+public final class d_2 {
+    public static final a7.c_2 I = node -> {
+        ((activityhost.RenderNode) node).attributes.put("popup", Boolean.TRUE);
+        return N6.p_2.a;
+    };
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,19 @@
+package R0;
+
+/** Renamed popup callback: kind 1 hands the positioned parent's coordinates to the popup. */
+public final class f_2 extends b7.j implements a7.c_2 {
+    private final o_2 popup;
+    private final int kind;
+
+    public f_2(o_2 popup, int kind) {
+        super(1);
+        this.popup = popup;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        popup.updateParentLayoutCoordinates(coordinates);
+        return N6.p_2.a;
+    }
+}
