@@ -1,6 +1,9 @@
 package j8;
 
-/** Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a corner radius. */
+/**
+ * Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a
+ * corner radius; t is ComposableInvoker.invokeComposable (a composable found by class and method name).
+ */
 public final class d_2 {
     private d_2() {
     }
@@ -18,5 +21,24 @@ public final class d_2 {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
         return n2.z_2.c(x, y);
+    }
+
+    /** Runs the static composable methodName(args..., composer, changed) of className. */
+    public static void t(String className, String methodName, runtime.Composer composer, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length + 2) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    method.setAccessible(true);
+                    method.invoke(null, all);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " could not run", e);
+        }
+        throw new IllegalStateException("No composable " + className + "." + methodName);
     }
 }
