@@ -2,7 +2,8 @@ package j8;
 
 /**
  * Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a
- * corner radius; t is ComposableInvoker.invokeComposable (a composable found by class and method name).
+ * corner radius; e packs a TextRange; t is ComposableInvoker.invokeComposable (a composable found by
+ * class and method name).
  */
 public final class d_2 {
     private d_2() {
@@ -14,6 +15,11 @@ public final class d_2 {
 
     public static String H(int id, Object[] formatArgs, runtime.Composer composer) {
         return composer.context.getString(id, formatArgs);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long e(int start, int end) {
+        return helpers.CommonUtils.packRange(start, end);
     }
 
     /** CornerRadius shrunk by a width, both axes at least 0. */
