@@ -1,7 +1,10 @@
 package j8;
 
-/** Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a corner radius; e packs a TextRange;
- * f and g are the animal list and card. */
+/**
+ * Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a
+ * corner radius; e packs a TextRange; f and g are the animal list and card; t is
+ * ComposableInvoker.invokeComposable (a composable found by class and method name).
+ */
 public final class d_2 {
     private d_2() {
     }
@@ -34,5 +37,24 @@ public final class d_2 {
     /** One animal's card (app.compose.helpers.TextUtils2.AnimalCard). */
     public static void g(io.i15s.eama.client.base.Animal2 animal, a7.c_2 onAnimalClick, K.o_2 composer, int changed) {
         app.compose.helpers.TextUtils2.AnimalCard(animal, (app.functions.Function1) onAnimalClick, composer, changed);
+    }
+
+    /** Runs the static composable methodName(args..., composer, changed) of className. */
+    public static void t(String className, String methodName, runtime.Composer composer, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length + 2) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    method.setAccessible(true);
+                    method.invoke(null, all);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " could not run", e);
+        }
+        throw new IllegalStateException("No composable " + className + "." + methodName);
     }
 }
