@@ -48,4 +48,53 @@ public class ActionScheduler extends TaskHelper {
 
     public void onServiceCall() {
     }
+
+    public boolean initialized;
+
+    public ActionScheduler() {
+    }
+
+    public ActionScheduler(Object core) {
+        this.core = core;
+    }
+
+    public void initialize() {
+        initialized = true;
+        if (core instanceof AppMeasurement) {
+            ((AppMeasurement) core).initializedComponents.incrementAndGet();
+        }
+    }
+
+    public void assertOnWorker() {
+    }
+
+    public void checkInitialized() {
+    }
+
+    public AppLogger getLogger() {
+        return logger;
+    }
+
+    /** Asks the service for a value: no service on this host, the reference stays empty. */
+    public void queryValue(java.util.concurrent.atomic.AtomicReference result) {
+    }
+
+    public AppMetadata buildMetadata(boolean withIds) {
+        return createAppMetadata(withIds);
+    }
+
+    public void submit(Runnable task) {
+        task.run();
+    }
+
+    public void sendConditionalProperty(ConditionalProperty property) {
+    }
+
+    /** Connects to the measurement service: there is none on this host. */
+    public void ensureConnected() {
+    }
+
+    public void disconnect() {
+        service = null;
+    }
 }

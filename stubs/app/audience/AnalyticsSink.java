@@ -56,4 +56,21 @@ public class AnalyticsSink {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    private final analytics.WorkerScheduler worker = new analytics.WorkerScheduler();
+    public java.util.List<Runnable> pendingTasks;
+
+    public void ensureRunning() {
+    }
+
+    public analytics.WorkerScheduler getWorker() {
+        return worker;
+    }
+
+    /** Runs the tasks waiting, in order. */
+    public void processPendingTasks() {
+        while (pendingTasks != null && !pendingTasks.isEmpty()) {
+            pendingTasks.remove(0).run();
+        }
+    }
 }

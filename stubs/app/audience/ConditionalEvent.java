@@ -8,4 +8,8 @@ public class ConditionalEvent extends parcel.ParcelableBase {
     public void writeToParcel(android.os.Parcel parcel, int flags) {
         parcelio.ParcelWriter.finishObjectHeader(parcel, parcelio.ParcelWriter.beginObjectHeader(parcel, 20293));
     }
+
+    public int id;
+    public long timestamp;
+    public String uri;
 }

@@ -15,4 +15,24 @@ public class MeasurementConfig {
     public int getFlagAsInt(String appId, MeasurementFlags flag) {
         return ((Number) flag.defaultValue).intValue();
     }
+
+    public String debugAppId;
+
+    public boolean isEnabled(String appId, MeasurementFlags flag) {
+        return Boolean.TRUE.equals(flag.defaultValue);
+    }
+
+    /** A consent default from the manifest: none is set here. */
+    public CharState getConsentSetting(String name) {
+        return CharState.UNINITIALIZED;
+    }
+
+    /** A boolean from the manifest: none is set here. */
+    public Boolean getBoolean(String name) {
+        return null;
+    }
+
+    public boolean skipsComponentCheck() {
+        return false;
+    }
 }

@@ -57,4 +57,8 @@ public class RemoteProxyBase implements android.os.IInterface {
             data.recycle();
         }
     }
+
+    public android.os.Parcel obtainData() {
+        return obtainParcel();
+    }
 }

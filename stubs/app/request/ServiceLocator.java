@@ -38,4 +38,15 @@ public class ServiceLocator {
     public String resolveString(android.content.Context context, String value) {
         return value;
     }
+
+    /** The main-thread handler of the ad library. */
+    public static final android.os.Handler uiHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Sets the connection's timeouts and user agent. */
+    public void configureConnection(android.content.Context context, String sdkVersion, java.net.HttpURLConnection connection, int mode) {
+        connection.setConnectTimeout(60000);
+        connection.setReadTimeout(60000);
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestProperty("User-Agent", "sdk/" + sdkVersion);
+    }
 }

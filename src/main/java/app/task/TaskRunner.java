@@ -9,20 +9,20 @@ import adutil.RequestContext;
 import adutil.RequestRunnable;
 import app.request.ServiceLocator;
 
-import analytics.ActionScheduler;
+import app.audience.ActionScheduler;
 import analytics.AnalyticsComponent;
 import app.audience.AnalyticsSink;
 import analytics.AppInfo;
 import app.audience.AppLogger;
 import app.audience.AppMeasurement;
-import analytics.AppMetadata;
+import app.audience.AppMetadata;
 import app.audience.CharState;
 import app.audience.CharStateFactory;
 import analytics.ComponentInitializer;
-import analytics.ConditionalEvent;
+import app.audience.ConditionalEvent;
 import app.audience.ConditionalProperty;
 import analytics.ConsentSettings;
-import app.audience.ConsentType;
+import analytics.ConsentType;
 import app.audience.CrashReporter;
 import analytics.EngineLoadListener;
 import app.audience.EventBridge;
@@ -33,11 +33,11 @@ import analytics.FlagDef;
 import analytics.InitParams;
 import analytics.ListenerHolder;
 import analytics.LogChannel;
-import analytics.MeasurementConfig;
+import app.audience.MeasurementConfig;
 import analytics.MeasurementStorage;
 import analytics.OverlayLauncher;
 import analytics.PrefsChangeListener;
-import analytics.RawEvent;
+import app.audience.RawEvent;
 import analytics.ReferrerSession;
 import analytics.ServiceHolder;
 import app.audience.SessionManager;
@@ -46,7 +46,7 @@ import analytics.StorageComponent;
 import analytics.SyncRunner;
 import analytics.TimingReporter;
 import analytics.TriggerReceiver;
-import analytics.UserAttribute;
+import app.audience.UserAttribute;
 import analytics.WorkerScheduler;
 
 import adview.NumberValue;
@@ -340,7 +340,7 @@ public final class TaskRunner implements Runnable {
         CallbackHolder callbackHolder = (CallbackHolder) this.payload;
         callbackHolder.getClass();
         int i = Gv.a;
-        YF pipeline = ((VF) callbackHolder.source).E;
+        YF pipeline = ((VF) callbackHolder.secondary).E;
         pipeline.getClass();
         UF postCallback = new UF((Tk) this.target);
         Jr dispatcher = pipeline.k;
@@ -594,8 +594,8 @@ public final class TaskRunner implements Runnable {
             case 3: {
                 EventDispatcher eventDispatcher = (EventDispatcher) this.payload;
                 Context context = (Context) eventDispatcher.primary;
-                String string = EventDispatcher.getAppSetIdStorage(context).getString("app_set_id", null);
-                long lastUsed = EventDispatcher.getAppSetIdStorage((Context) eventDispatcher.primary).getLong("app_set_id_last_used_time", -1L);
+                String string = EventDispatcher.getAppSetPreferences(context).getString("app_set_id", null);
+                long lastUsed = EventDispatcher.getAppSetPreferences((Context) eventDispatcher.primary).getLong("app_set_id_last_used_time", -1L);
                 // The stored ID expires 390 days after its last use.
                 long expiry = lastUsed != -1L ? lastUsed + 33696000000L : -1L;
                 ResultCompleter resultCompleter = (ResultCompleter) this.target;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad library's flags: each holds its default (the switches used here are off). */
-public class C7_2 {
+public class C7_2 extends z7_2 {
     public static final C7_2 i9 = new C7_2(Boolean.FALSE);
     public static final C7_2 m9 = new C7_2("{}");
     public static final C7_2 S3 = new C7_2(Boolean.FALSE);
@@ -17,6 +17,12 @@ public class C7_2 {
     public static final C7_2 a = new C7_2("");
     public static final C7_2 r1 = new C7_2(Boolean.FALSE);
     public static final C7_2 u7 = new C7_2(Boolean.FALSE);
+    public static final C7_2 Q6 = new C7_2(Boolean.FALSE);
+    public static final C7_2 c = new C7_2(10000);
+    public static final C7_2 B4 = new C7_2(Boolean.FALSE);
+    public static final C7_2 K4 = new C7_2(Boolean.FALSE);
+    public static final C7_2 s7 = new C7_2(Boolean.FALSE);
+    public static final C7_2 u4 = new C7_2(2);
 
     public final Object defaultValue;
 

@@ -7,4 +7,8 @@ public class U_2 {
     public void result(android.os.Bundle result) {
         last = result;
     }
+
+    public void b0(android.os.Bundle result) throws android.os.RemoteException {
+        result(result);
+    }
 }

@@ -1,0 +1,6 @@
+package analytics;
+
+/** Stand-in for the measurement library's service connection: scheduler its client. */
+public class ServiceHolder {
+    public app.audience.ActionScheduler scheduler;
+}

@@ -1,0 +1,7 @@
+package analytics;
+
+/** Stand-in for the measurement library's worker: WorkerThread under another name. */
+public class WorkerScheduler extends WorkerThread {
+    public void assertOnWorker() {
+    }
+}

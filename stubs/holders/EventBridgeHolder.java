@@ -1,0 +1,6 @@
+package holders;
+
+/** Stand-in for the ad library's holder of one value. */
+public class EventBridgeHolder {
+    public Object value;
+}

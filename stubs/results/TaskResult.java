@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in for the ad library's result of a throttled task. */
+public class TaskResult {
+}
