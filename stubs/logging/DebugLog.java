@@ -30,4 +30,8 @@ public class DebugLog {
     public static void info(String message) {
         Log.i("Ads", message);
     }
+
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
 }

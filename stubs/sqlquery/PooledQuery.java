@@ -3,11 +3,11 @@ package sqlquery;
 import java.util.ArrayList;
 
 /** Stand-in for the work-queue library's pooled query with bound arguments. */
-public final class PooledQuery {
+public class PooledQuery {
     public final String sql;
     public final ArrayList<Object> arguments = new ArrayList<>();
 
-    private PooledQuery(String sql) {
+    protected PooledQuery(String sql) {
         this.sql = sql;
     }
 

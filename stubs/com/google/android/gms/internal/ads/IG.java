@@ -8,4 +8,6 @@ public class IG {
 
     public void j(CG time, int event, Object payload) {
     }
+
+    public final android.util.SparseArray I = new android.util.SparseArray();
 }

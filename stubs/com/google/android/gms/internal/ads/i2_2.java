@@ -16,4 +16,13 @@ public class i2_2 {
         this.D = builder.C;
         this.n = builder.m;
     }
+
+    public String a;
+    public int q = -1;
+    public int r = -1;
+
+    /** The pixel area, or -1 when a side is unknown. */
+    public int a() {
+        return q == -1 || r == -1 ? -1 : q * r;
+    }
 }

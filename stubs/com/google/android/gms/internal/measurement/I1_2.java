@@ -19,4 +19,13 @@ public class I1_2 {
     public String toString() {
         return text.toString() + '}';
     }
+
+    public Object F;
+    public Object G;
+
+    public I1_2(Object first, Object second) {
+        this(first);
+        F = first;
+        G = second;
+    }
 }
