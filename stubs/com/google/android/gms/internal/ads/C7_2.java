@@ -18,6 +18,12 @@ public class C7_2 extends z7_2 {
     public static final C7_2 r1 = new C7_2(Boolean.FALSE);
     public static final C7_2 u7 = new C7_2(Boolean.FALSE);
     public static final C7_2 n6 = new C7_2(Boolean.FALSE);
+    public static final C7_2 Q6 = new C7_2(Boolean.FALSE);
+    public static final C7_2 c = new C7_2(10000);
+    public static final C7_2 B4 = new C7_2(Boolean.FALSE);
+    public static final C7_2 K4 = new C7_2(Boolean.FALSE);
+    public static final C7_2 s7 = new C7_2(Boolean.FALSE);
+    public static final C7_2 u4 = new C7_2(2);
 
     public final Object defaultValue;
 
