@@ -34,9 +34,4 @@ public final class a_2 {
     public static X.l_2 f(app.modifiers.ComposeModifier modifier, float horizontal, float vertical) {
         return (X.l_2) modifier;
     }
-
-    /** padding(all) */
-    public static X.l_2 e(X.l_2 modifier, float all) {
-        return modifier;
-    }
 }
