@@ -86,7 +86,7 @@ public final class InAppOfferScreen {
     }
 
     /** A line of text, clickable when it has an action. */
-    private static void text(String text, kotlin.jvm.functions.Function0 onClick, K.o_2 composer) {
+    static void text(String text, kotlin.jvm.functions.Function0 onClick, K.o_2 composer) {
         X.l_2 modifier = androidx.compose.foundation.layout.a_2.f(X.i_2.b, 0, 8);
         if (onClick != null) {
             modifier = androidx.compose.foundation.a_2.d(modifier, onClick);

@@ -4,14 +4,16 @@ import androidx.lifecycle.L_2;
 
 import app.viewmodel.AnimalFilterViewModel;
 
+import java.util.Collections;
 import java.util.List;
 
 import mkw.airbirth.R;
 
 /**
- * The premium screen (the gates of premium functions open it): the regular premium subscription
- * options, each bought by a click (onPurchase), and a close action (onClose). With premium active
- * it says so instead; with no products loaded it says premium cannot be bought now.
+ * The premium screen (the gates of premium functions open it): what premium brings and the regular
+ * premium subscription options, each bought by a click (onPurchase), and a close action (onClose).
+ * With premium active it says so instead of the options; with no products loaded it says premium
+ * cannot be bought now.
  */
 public final class InAppProductScreen {
     private InAppProductScreen() {
@@ -26,8 +28,16 @@ public final class InAppProductScreen {
         }
         K.F0_2 premium = h7.m_2.y((L_2) viewModel.filterAll.getValue(), composer);
         K.F0_2 products = h7.m_2.z((L_2) viewModel.filterActive.getValue(), O6.v_2.E, composer);
-        InAppOfferScreen.screen(R.string.billing_product_title, R.string.billing_no_products,
-                (Boolean) premium.getValue(), (List) products.getValue(), onPurchase, onClose, composer);
+        boolean active = Boolean.TRUE.equals(premium.getValue());
+        List options = active ? Collections.emptyList() : (List) products.getValue();
+        // The body: title, what premium brings and the options to buy (ComposeLambda case 5).
+        new E.ComposeLambda(onPurchase, 5, options).b(new y.H_2(0, 0), composer, 0);
+        if (active) {
+            InAppOfferScreen.text(j8.d_2.G(R.string.billing_premium_active, composer), null, composer);
+        } else if (options.isEmpty()) {
+            InAppOfferScreen.text(j8.d_2.G(R.string.billing_no_products, composer), null, composer);
+        }
+        InAppOfferScreen.text(j8.d_2.G(R.string.billing_close, composer), onClose, composer);
         composer.v();
     }
 }

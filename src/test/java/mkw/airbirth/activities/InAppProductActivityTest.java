@@ -56,6 +56,7 @@ public class InAppProductActivityTest {
         assertEquals(Boolean.FALSE, OfferStore.state.d());
         assertFalse(activity.billingManager.billingClient.isReady());
         assertTrue(texts(activity).contains(activity.getString(R.string.billing_no_products)));
+        assertTrue(texts(activity).contains(activity.getString(R.string.premium_feature_6)));
 
         activity.billingManager.launchBillingFlow(activity, "offer-token");
         idle();
