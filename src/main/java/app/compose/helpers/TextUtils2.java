@@ -721,7 +721,7 @@ public abstract class TextUtils2 {
 
       composer.end(false);
       composer.startReplaceableGroup(1924032336);
-      String details = animal.eartag != null ? animal.eartag.toString() : null;
+      String details = animal.eartag != null ? animal.eartag.countryCode + " " + animal.eartag.number : null;
       if (details != null) {
          // The ", " prefix is added whether or not a date was shown before it.
          TextComponent.Text(", ".concat(details), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);

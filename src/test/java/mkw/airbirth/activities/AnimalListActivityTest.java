@@ -54,6 +54,7 @@ public class AnimalListActivityTest {
         List<String> texts = root().texts();
         assertTrue(texts.contains("Resi"));
         assertTrue(texts.contains("Max"));
+        assertTrue(texts.toString(), texts.contains(", AT 301122334"));
 
         root().find("Search field placeholder").click();
         root().findKind("TextField").input("RES");
