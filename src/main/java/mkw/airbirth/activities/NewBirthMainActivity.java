@@ -1,12 +1,12 @@
 package mkw.airbirth.activities;
 
-import data.ActivityHelper;
 
 import io.i15s.eama.client.base.Gender;
 
-import task.BackgroundTask;
 
-import app.animalinfo.BaseActivity;
+import app.animalinfo.ReportFormActivity;
+
+import background.ResultTask;
 import app.animalinfo.AnimalKind;
 
 import app.bribevik.FarmDatabaseHelper;
@@ -25,16 +25,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.Button;
-import android.widget.ListView;
-import android.widget.SimpleAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 
-import api.ApiFactory;
 
 import mkw.airbirth.App;
 import mkw.airbirth.R;
@@ -43,10 +38,8 @@ import mkw.airbirth.R;
  * New birth activity. Allows to report the birth of a calf: its ear mark, mother, father, name,
  * sex, the breeds of its parents and the birth date.
  */
-public class NewBirthMainActivity extends BaseActivity implements AdapterView.OnItemClickListener,
-    View.OnClickListener {
+public class NewBirthMainActivity extends ReportFormActivity {
 
-  public final ArrayList itemList = new ArrayList();
   public final OrderValidator validator = new OrderValidator(5);
   public String[] labels;
   public String unsetHint;
@@ -54,29 +47,20 @@ public class NewBirthMainActivity extends BaseActivity implements AdapterView.On
   public Animal birth;
   public Gender gender;
   public SimpleDateFormat dateFormat;
-  public SimpleAdapter listAdapter;
-  public Button reportButton;
-  public Button closeButton;
   public Farm farm;
   public SharedPreferences settings;
-  public BackgroundTask reportTask;
-  public ActivityHelper animalService;
 
   /**
    * Shows the value of the row at the given position and enables the report button when the form
    * is complete.
    */
   public final void updateItem(int idx, String line2) {
-    HashMap item = new HashMap();
-    item.put("line1", labels[idx]);
-    item.put("line2", line2);
-    this.itemList.set(idx, item);
-    listAdapter.notifyDataSetChanged();
-    try {
-      reportButton.setEnabled(gender != null && this.validator.validate(this.birth));
-    } catch (ValidationException e) {
-      e.printStackTrace();
-    }
+    updateItem(idx, labels[idx], line2);
+  }
+
+  @Override
+  protected boolean isComplete() throws ValidationException {
+    return gender != null && this.validator.validate(this.birth);
   }
 
   @Override
@@ -121,9 +105,7 @@ public class NewBirthMainActivity extends BaseActivity implements AdapterView.On
     } else if (requestCode == 7) {
       Date date = (Date) extras.getSerializable("reportingDate");
       if (date != null) {
-        SharedPreferences.Editor editor = settings.edit();
-        editor.putLong("lastDate", date.getTime());
-        editor.commit();
+        keepDate(settings, date);
         birth.birthDate = dateFormat.format(date);
         updateItem(7, birth.birthDate);
       }
@@ -131,21 +113,13 @@ public class NewBirthMainActivity extends BaseActivity implements AdapterView.On
   }
 
   @Override
-  public void onClick(View view) {
-    if (view == reportButton) {
-      reportTask = new BackgroundTask(this, animalService, new NewBirthTask(this));
-      new Thread(reportTask).start();
-    }
-    if (view == closeButton) {
-      setResult(RESULT_CANCELED, new Intent());
-      finish();
-    }
+  protected ResultTask newReportTask() {
+    return new NewBirthTask(this);
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_new_birth);
     labels = new String[]{getString(R.string.birth_label_earmark),
         getString(R.string.birth_label_mother), getString(R.string.birth_label_father),
         getString(R.string.label_name), getString(R.string.birth_label_gender),
@@ -155,44 +129,15 @@ public class NewBirthMainActivity extends BaseActivity implements AdapterView.On
     unsetHint = getString(R.string.labelTextSelectDataHint);
     dateFormat = new SimpleDateFormat("dd.MM.yyyy");
 
-    reportButton = (Button) findViewById(R.id.buttonReport);
-    reportButton.setOnClickListener(this);
-    reportButton.setEnabled(false);
-    closeButton = (Button) findViewById(R.id.buttonClose);
-    closeButton.setOnClickListener(this);
-    listAdapter = new SimpleAdapter(this, this.itemList, R.layout.list_item_two_lines,
-        new String[]{"line1", "line2"}, new int[]{R.id.textViewLine1, R.id.textViewLine2});
-    ListView list = (ListView) findViewById(R.id.listFormItems);
-    list.setAdapter(listAdapter);
-    list.setOnItemClickListener(this);
-
     Bundle bundle = savedInstanceState == null ? getIntent().getExtras() : savedInstanceState;
     farm = (Farm) bundle.getSerializable("farm");
-    animalService = ApiFactory.create();
-
     settings = getSharedPreferences("settingsNewBirth", MODE_PRIVATE);
-    long lastTime = settings.getLong("lastDate", 0L);
-    long now = System.currentTimeMillis();
-    // Reuse the last birth date only if it is less than seven days old.
-    Date defaultDate = (lastTime != 0L && now - lastTime < 7 * 24 * 60 * 60 * 1_000L)
-        ? new Date(lastTime) : new Date(now);
-    birth = new Animal(null, null, dateFormat.format(defaultDate), false, null, null, null, null);
-
+    birth = new Animal(null, null, dateFormat.format(recentDate(settings)), false, null, null, null, null);
+    String[][] rows = new String[labels.length][];
     for (int i = 0; i < labels.length; i++) {
-      HashMap item = new HashMap();
-      item.put("line1", labels[i]);
-      item.put("line2", i == 7 ? birth.birthDate : unsetHint);
-      this.itemList.add(item);
+      rows[i] = new String[]{labels[i], i == 7 ? birth.birthDate : unsetHint};
     }
-    listAdapter.notifyDataSetChanged();
-  }
-
-  @Override
-  public final void onDestroy() {
-    super.onDestroy();
-    if (reportTask != null) {
-      reportTask.cancel();
-    }
+    showForm(R.layout.activity_new_birth, rows);
   }
 
   @Override
