@@ -40,12 +40,9 @@ public final class UserAttribute extends ParcelableBase {
         this.origin = origin;
     }
 
-    // The value set: text, whole number or decimal; null when none is set.
+    // The value set under the name DispatchTask calls: getValue().
     public Object value() {
-        if (stringValue != null) {
-            return stringValue;
-        }
-        return longValue != null ? longValue : doubleValue;
+        return getValue();
     }
 
     // Stores the value in the field matching its runtime type.
