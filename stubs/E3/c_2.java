@@ -1,7 +1,7 @@
 package E3;
 
 /** Stand-in for a licence entry: E its name, F offset, G length, H path ("" for the app's raw resource). */
-public class c_2 {
+public class c_2 implements java.io.Serializable {
     public final String E;
     public final long F;
     public final int G;

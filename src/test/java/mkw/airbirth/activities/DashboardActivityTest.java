@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.oss.licenses.OssLicensesActivity;
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -139,6 +144,23 @@ public class DashboardActivityTest {
         assertEquals(activity.getString(R.string.about_text),
                 ((android.widget.TextView) about.getChildAt(1)).getText().toString());
         assertNull(screen().find(activity.getString(R.string.menu_about)));
+    }
+
+    @Test
+    public void licencesItemListsTheLibrariesAndShowsTheirText() {
+        open("demo");
+        click(R.string.content_description_menu);
+        click(R.string.menu_licences);
+        android.app.Activity list = Robolectric.buildActivity(OssLicensesMenuActivity.class, started()).setup().get();
+        ListView names = (ListView) Shadows.shadowOf(list).getContentView();
+        assertEquals(10, names.getAdapter().getCount());
+        assertEquals("ktor-client-core", names.getAdapter().getItem(4));
+
+        Shadows.shadowOf(names).performItemClick(4);
+        android.app.Activity text = Robolectric.buildActivity(OssLicensesActivity.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("ktor-client-core: Apache License, Version 2.0, https://www.apache.org/licenses/LICENSE-2.0.txt\n",
+                ((TextView) text.findViewById(R.id.license_activity_textview)).getText().toString());
     }
 
     @Test
