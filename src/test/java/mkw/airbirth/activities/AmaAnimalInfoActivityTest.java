@@ -10,6 +10,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -60,6 +61,24 @@ public class AmaAnimalInfoActivityTest {
     assertEquals("18.06.2026", details.get("Birth date"));
     assertEquals("AT 301122345", details.get("Mother"));
     assertEquals("-", details.get("Father"));
+
+    swipeLeft(screen.flowView);
+    assertEquals("Ear marks", screen.flowIndicator.getText().toString());
+    swipeLeft(screen.flowView);
+    assertEquals("Messages", screen.flowIndicator.getText().toString());
+  }
+
+  /** A quick drag to the left over the middle of the current page (its list takes the touch first). */
+  private static void swipeLeft(View flow) {
+    float y = flow.getHeight() / 2f;
+    float[] xs = {flow.getWidth() * 0.8f, flow.getWidth() * 0.6f, flow.getWidth() * 0.4f, flow.getWidth() * 0.2f};
+    long down = android.os.SystemClock.uptimeMillis();
+    for (int i = 0; i <= xs.length; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      float x = xs[Math.min(i, xs.length - 1)];
+      flow.dispatchTouchEvent(MotionEvent.obtain(down, down + 10L * i, action, x, y, 0));
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test

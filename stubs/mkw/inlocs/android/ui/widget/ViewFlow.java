@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.Adapter;
@@ -21,7 +22,8 @@ import app.ui.flow.ViewFlowTarget;
 /**
  * Stand-in for the view-flow widget library: pages through an adapter's views side by side, one
  * page wide each, keeping sideBuffer pages loaded either side of the current one; a horizontal
- * fling turns the page. Its data observer and layout listener are app.ui.flow's first-commit code.
+ * fling turns the page, also when the drag starts over a page's child (a tap or a vertical drag stays
+ * with the child). Its data observer and layout listener are app.ui.flow's first-commit code.
  */
 public class ViewFlow extends AdapterView<Adapter> {
     public Adapter adapter;
@@ -33,6 +35,9 @@ public class ViewFlow extends AdapterView<Adapter> {
     private DataSetObserver dataObserver;
     private ViewFlowTarget indicator;
     private final GestureDetector gestures;
+    private final int touchSlop;
+    private float downX;
+    private float downY;
 
     public ViewFlow(Context context) {
         this(context, null);
@@ -40,6 +45,7 @@ public class ViewFlow extends AdapterView<Adapter> {
 
     public ViewFlow(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
@@ -142,6 +148,19 @@ public class ViewFlow extends AdapterView<Adapter> {
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
         getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+    }
+
+    /** The detector sees the drag from its start; past the touch slop, a horizontal drag is taken from the child. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        gestures.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+            return false;
+        }
+        float dx = Math.abs(event.getX() - downX);
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && dx > touchSlop && dx > Math.abs(event.getY() - downY);
     }
 
     @Override
