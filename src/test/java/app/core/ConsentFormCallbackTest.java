@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 
@@ -13,24 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The consent form callback shows the loaded form and keeps the status it closes with, as set by the app. */
+/** The consent form callback on a form error (the animal list's test runs it through load, show and close). */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentFormCallbackTest {
-
-    @Test
-    public void loadedFormIsShownAndItsStatusKeptAsProgrammatic() {
-        Context context = RuntimeEnvironment.getApplication();
-        ConsentInformation information = ConsentInformation.getInstance(context);
-        information.setConsentStatus(ConsentStatus.NON_PERSONALIZED, "user");
-        ConsentFormCallback callback = new ConsentFormCallback();
-        callback.context = context;
-        callback.form = new ConsentForm(context, callback);
-
-        callback.form.g();
-
-        assertEquals(ConsentStatus.NON_PERSONALIZED, information.getConsentStatus());
-        assertEquals("programmatic", information.getConsentSource());
-    }
 
     @Test
     public void formErrorLeavesTheStatusAlone() {

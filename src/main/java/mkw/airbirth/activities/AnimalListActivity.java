@@ -6,6 +6,11 @@ import app.animalinfo.AnimalClickHandler;
 import app.animalinfo.AnimalListContent;
 import app.animalinfo.BillingBaseActivity;
 import app.animalinfo.ObserverWrapper;
+import app.core.ConsentFormCallback;
+
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
 
 import composable.TrackedLambda;
 
@@ -17,13 +22,20 @@ import androidx.lifecycle.L_2;
 
 /**
  * Animal list screen. Counts how often it has been created and starts observing the in-app
- * state after more than three creations.
+ * state after more than three creations. Its banner is the app's first ad: while no consent
+ * status is known, the consent form is loaded before it.
  */
 public final class AnimalListActivity extends BillingBaseActivity {
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (ConsentInformation.getInstance(this).getConsentStatus() == ConsentStatus.UNKNOWN) {
+      ConsentFormCallback consentCallback = new ConsentFormCallback();
+      consentCallback.context = this;
+      consentCallback.form = new ConsentForm(this, consentCallback);
+      consentCallback.form.g();
+    }
     AnimalListContent content = new AnimalListContent(this, 1);
     ContentHost.setContent(this, new TrackedLambda(1884346117, true, content));
     SharedPreferences prefs = getSharedPreferences("animal-list", Context.MODE_PRIVATE);

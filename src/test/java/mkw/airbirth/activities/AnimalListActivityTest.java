@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+
 import java.util.List;
 
 import org.junit.After;
@@ -68,6 +71,16 @@ public class AnimalListActivityTest {
         assertTrue(root().texts().contains("Max"));
         root().find("Icon description: back").click();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theFirstOpeningAsksForAdConsentOnlyWhileNoneIsKnown() {
+        ConsentInformation consent = ConsentInformation.getInstance(screen);
+        assertEquals("programmatic", consent.getConsentSource());
+
+        consent.setConsentStatus(ConsentStatus.PERSONALIZED, "user");
+        Robolectric.buildActivity(AnimalListActivity.class).setup();
+        assertEquals("user", consent.getConsentSource());
     }
 
     @Test
