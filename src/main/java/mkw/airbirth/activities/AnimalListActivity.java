@@ -22,8 +22,9 @@ import androidx.lifecycle.L_2;
 
 /**
  * Animal list screen. Counts how often it has been created and starts observing the in-app
- * state after more than three creations. Its banner is the app's first ad: while no consent
- * status is known, the consent form is loaded before it.
+ * state after more than three creations.
+ * Its banner is the app's first ad: while no consent status is known, the consent form is loaded
+ * before it.
  */
 public final class AnimalListActivity extends BillingBaseActivity {
 
