@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import activityhost.ContentHost;
 import activityhost.RenderNode;
+import mkw.airbirth.R;
 import registry.RegistryServer;
 
 /** The animal list against the stand-in registry: its animals, the search field, the sort menu, back. */
@@ -59,17 +60,17 @@ public class AnimalListActivityTest {
         assertTrue(texts.contains("Max"));
         assertTrue(texts.toString(), texts.contains(", AT 301122334"));
 
-        root().find("Search field placeholder").click();
+        root().find(screen.getString(R.string.search_placeholder)).click();
         root().findKind("TextField").input("RES");
         await();
         texts = root().texts();
         assertTrue(texts.contains("Resi"));
         assertFalse(texts.contains("Max"));
 
-        root().find("Icon description: back").click();
+        root().find(screen.getString(R.string.content_description_back)).click();
         await();
         assertTrue(root().texts().contains("Max"));
-        root().find("Icon description: back").click();
+        root().find(screen.getString(R.string.content_description_back)).click();
         assertTrue(screen.isFinishing());
     }
 
@@ -92,11 +93,11 @@ public class AnimalListActivityTest {
 
     @Test
     public void theSortMenuSetsTheOrderAndCloses() throws InterruptedException {
-        root().find("Icon description: sort").click();
+        root().find(screen.getString(R.string.content_description_sort)).click();
         RenderNode menu = root().findKind("Menu");
         assertNotNull(menu);
         assertEquals(3, menu.children.size());
-        root().find("Sort item: by sex").click();
+        root().find(screen.getString(R.string.sort_by_sex)).click();
         await();
         assertEquals(null, root().findKind("Menu"));
         assertEquals("SEX", util.TextUtils2.preferences.getString("animal.listSort", null));
