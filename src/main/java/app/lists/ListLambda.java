@@ -35,7 +35,7 @@ public final class ListLambda extends b7.j implements a7.e_2 {
             AdViewModel ads = (AdViewModel) new ViewModelProvider(composer.context).get(AdViewModel.class);
             // Reading the loader makes the banner and starts its load; a failed load hides it.
             ads.adLoader.getValue();
-            if (Boolean.TRUE.equals(ads.adVisible.d())) {
+            if (Boolean.TRUE.equals(h7.m_2.y(ads.adVisible, composer).getValue())) {
                 composer.leaf("Banner");
             }
         }

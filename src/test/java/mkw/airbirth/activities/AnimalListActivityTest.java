@@ -3,6 +3,7 @@ package mkw.airbirth.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.ads.consent.ConsentInformation;
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import activityhost.ContentHost;
+import ads.BaseAdView;
+import androidx.lifecycle.ViewModelProvider;
+import app.viewmodel.AdViewModel;
 import activityhost.RenderNode;
 import mkw.airbirth.R;
 import registry.RegistryServer;
@@ -82,6 +86,21 @@ public class AnimalListActivityTest {
         consent.setConsentStatus(ConsentStatus.PERSONALIZED, "user");
         Robolectric.buildActivity(AnimalListActivity.class).setup();
         assertEquals("user", consent.getConsentSource());
+    }
+
+    @Test
+    public void theBannerFollowsTheLastAdLoadAndIsGoneWithPremium() throws Exception {
+        assertNull(root().findKind("Banner"));
+        AdViewModel ads = (AdViewModel) new ViewModelProvider(screen).get(AdViewModel.class);
+        ((BaseAdView) ads.adLoader.getValue()).getAdListener().onAdLoaded();
+        assertNotNull(root().findKind("Banner"));
+
+        TestPurchases.deliver(Robolectric.buildActivity(InAppProductActivity.class).setup().get(), "plus", false);
+        try {
+            assertNull(root().findKind("Banner"));
+        } finally {
+            data.OfferStore.state.k(Boolean.FALSE);
+        }
     }
 
     @Test
