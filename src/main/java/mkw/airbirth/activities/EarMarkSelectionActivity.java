@@ -217,6 +217,9 @@ public class EarMarkSelectionActivity extends BaseActivity implements AdapterVie
                         setDefault = true;
                         break;
                 }
+            } else {
+                earMarkType = AnimalKind.COW;
+                setDefault = true;
             }
         } catch (Exception e) {
             if (Log.isLoggable("AirbirthLib", Log.DEBUG)) {

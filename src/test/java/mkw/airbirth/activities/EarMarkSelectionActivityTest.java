@@ -41,6 +41,11 @@ public class EarMarkSelectionActivityTest {
   }
 
   @Test
+  public void withoutAKindListsTheAnimalsOfTheFarm() {
+    assertEquals(2, start(ReportScreens.farm(), null).listView.getAdapter().getCount());
+  }
+
+  @Test
   public void offersOnlyWellFormedEarMarksForABirth() {
     Farm farm = ReportScreens.farm();
     farm.earMarks.add(new EarMark("AT", "512345671"));
