@@ -7,6 +7,7 @@ public class ResultTask implements Runnable {
     public int status;
     public java.io.IOException error;
     public byte[] body;
+    public java.util.Map headers;
 
     public ResultTask(int kind) {
         this.kind = kind;

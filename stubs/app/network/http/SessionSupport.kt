@@ -1,7 +1,6 @@
 // Stand-ins for the sessions library pieces and Ktor internals the lambdas in this package use.
 package app.network.http
 
-import io.ktor.events.Events
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -55,10 +54,6 @@ class SessionCollector(
         previous.element = value
         block(value)
     }
-}
-
-/** Ktor's event raise under its renamed name (no subscribers here). */
-internal fun Events.a(definition: Any?) {
 }
 
 /** TypeInfo's type under its renamed name. */

@@ -102,7 +102,7 @@ public abstract class EarmarkInputActivity extends BaseActivity
                 flag = true;
             }
         }
-        catch(ValidationException validationexception) { }
+        catch(ValidationException validationexception) { errorMessage = validationexception.getMessage(); }
         return flag;
     }
 

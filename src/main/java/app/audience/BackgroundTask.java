@@ -135,7 +135,7 @@ public final class BackgroundTask implements Runnable {
                     ((ActivityHelper) this.second).prepare();
                 } catch (Exception e) {
                     progressDialog.dismiss();
-                    this.first = "(" + e.getMessage() + ")";
+                    handler.text = "(" + e.getMessage() + ")";
                     handler.sendMessage(Message.obtain(handler, 0, 3, 0));
                     return;
                 }
@@ -148,7 +148,7 @@ public final class BackgroundTask implements Runnable {
                     message.obj = loadResult;
                     handler.sendMessage(message);
                 } catch (Exception e) {
-                    this.first = "(" + e.getMessage() + ")";
+                    handler.text = "(" + e.getMessage() + ")";
                     progressDialog.dismiss();
                     Message message = Message.obtain();
                     message.arg1 = 4;

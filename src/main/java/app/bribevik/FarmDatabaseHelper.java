@@ -170,6 +170,7 @@ public final class FarmDatabaseHelper extends SQLiteOpenHelper {
             default:
                 db.execSQL("DROP TABLE IF EXISTS offline_signal_contents");
                 db.execSQL("DROP TABLE IF EXISTS offline_signal_statistics");
+                onCreate(db);
                 return;
         }
     }

@@ -7,6 +7,10 @@ import kotlin.coroutines.suspendCoroutine
 
 internal class FlagGatedAwaiter : j {
     var ready: Boolean = false
+        set(value) {
+            field = value
+            if (value) pending?.let { pending = null; it.resume(Unit) }
+        }
     private var pending: Continuation<Unit>? = null
 
     suspend fun awaitReady() {

@@ -822,7 +822,7 @@ public class MultiHandler implements
                 new EnumMap<>(
                         v0_2.class);
         if (stateString.length()
-                        >= v0_2.values().length
+                        > v0_2.values().length
                 && stateString.charAt(0) == '1') {
             int index = 1;
 

@@ -141,6 +141,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
 import java.util.WeakHashMap;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
@@ -710,8 +711,7 @@ public final class CallbackHolder implements InstanceFactory, ResultCallback, tB
         }
         for (Map.Entry entry : (Set<Map.Entry>) primaryCopy.entrySet()) {
             if (force || (Boolean) entry.getValue()) {
-                P_2.u(entry.getKey());
-                throw null;
+                ((CompletableFuture) entry.getKey()).completeExceptionally(new StatusException(status));
             }
         }
         // Only entries whose value is true get an error, unless force is set. Each gets a

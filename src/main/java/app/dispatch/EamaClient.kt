@@ -188,6 +188,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         }
 
         @JvmStatic
+        @Synchronized
         fun getInstance(context: Context): EamaClient {
             if (sharedInstance == null) {
                 sharedInstance = EamaClient(context, 4)
@@ -619,7 +620,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         if (!SelectionRange.isReversed((this.primary as FieldValue).selection)) {
             range = y1
         }
-        val l = if (range != null) range.packedValue else CommonUtils.packRange(SelectionRange.start(e1), SelectionRange.end(e1))
+        val l = if (range != null) range.packedValue else CommonUtils.packRange(SelectionRange.end(e1), SelectionRange.start(e1))
         val y3 = (this.secondary as EditBuffer).composition()
         val u = FieldValue(f, l, y3)
         this.primary = u

@@ -120,6 +120,7 @@ public final class DispatchTask implements Runnable {
         task.status = statusCode;
         task.error = error;
         task.body = body;
+        task.headers = headers;
         queue.post(task);
     }
 

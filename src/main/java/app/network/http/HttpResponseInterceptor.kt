@@ -40,8 +40,7 @@ internal fun reportReceiveFailure(
     } catch (cause: Throwable) {
         val monitor = client.monitor
         val failed = HttpResponseReceiveFailed
-        HttpResponseReceiveFail((E as HttpClientCall).response, cause)
-        monitor.a(failed)
+        monitor.raise(failed, HttpResponseReceiveFail((E as HttpClientCall).response, cause))
         throw cause
     }
 }

@@ -98,6 +98,9 @@ public class AnimalNameInputActivity extends BaseActivity implements View.OnClic
         statusView.setText(R.string.info_input_correct);
       }
     } catch (ValidationException e) {
+      statusView.setTextColor(Color.RED);
+      submitButton.setText(getText(R.string.labelBtnCancel));
+      statusView.setText(e.getMessage());
     }
   }
 }

@@ -60,7 +60,7 @@ public class CountrySelectionActivity extends ListBaseActivity {
         countryList = listData;
       }
     } catch (Exception e) {
-      Log.e("LoadCountryCodes", e.getMessage());
+      Log.e("LoadCountryCodes", e.getMessage(), e);
     }
 
     super.onCreate(savedInstanceState);
