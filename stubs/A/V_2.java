@@ -1,7 +1,10 @@
 package A;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /** Renamed no-argument lambda by kind; 15: a tooltip's fade has ended (the stand-in has no fade to record). */
-public final class V_2 extends b7.j implements a7.a_2 {
+public final class V_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

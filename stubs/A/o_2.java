@@ -8,12 +8,13 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed lambda holder by kind (A.n_2 carries it): 2 the elements of a polymorphic serializer's descriptor
  * (a one-argument lambda), 3 the transform to the root of the coordinates it holds.
  */
-public class o_2 extends n_2 implements a7.c_2 {
+public class o_2 extends n_2 implements Function1 {
     public o_2(int kind, Object owner) {
         super(kind, owner);
     }

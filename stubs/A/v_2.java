@@ -1,7 +1,10 @@
 package A;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /** Renamed value provider (kind 2): the current value of an animation state. */
-public final class v_2 extends b7.j implements a7.a_2 {
+public final class v_2 extends Lambda implements Function0 {
     public final u.k state;
     public final int kind;
 

@@ -1,7 +1,10 @@
 package A1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Renamed lambda by kind (18: draws a layer with its canvas; 10: hands value to the one-argument target, as a click action). */
-public class b_2 implements Runnable, a7.a_2 {
+public class b_2 implements Runnable, Function0 {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -19,7 +22,7 @@ public class b_2 implements Runnable, a7.a_2 {
     @Override
     public Object invoke() {
         if (kind == 10) {
-            ((a7.c_2) target).invoke(value);
+            ((Function1) target).invoke(value);
         } else {
             run();
         }

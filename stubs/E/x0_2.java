@@ -1,11 +1,13 @@
 package E;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renamed clickable's pointer-input block (tap and press detection): scope, the pressed
  * interaction state, the interaction source and the latest onClick. The stand-in renderer has no
  * pointer events, so the block ends at once (clicks reach controls through RenderNode.click).
  */
-public final class x0_2 extends b7.j implements kotlin.jvm.functions.Function2 {
+public final class x0_2 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final l7.E_2 scope;
     public final K.T pressed;
     public final x.l_2 source;

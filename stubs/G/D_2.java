@@ -1,7 +1,9 @@
 package G;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Renamed LaunchedEffect block: the animatable follows the target state (snapping to it). */
-public final class D_2 extends b7.j implements kotlin.jvm.functions.Function2 {
+public final class D_2 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final K.F0_2 target;
     public final u.b_2 animatable;
 

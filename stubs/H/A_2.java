@@ -1,7 +1,9 @@
 package H;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Renamed material content lambda: kind 1 runs its content under the composer it is given. */
-public final class A_2 extends b7.j implements a7.e_2 {
+public final class A_2 extends Lambda implements a7.e_2 {
     private final a7.e_2 content;
     private final int kind;
 

@@ -1,13 +1,16 @@
 package H;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /** Renamed tooltip alpha effect: animates to 1 when visible, 0 when not (snapping), then runs onFinished. */
-public final class h1_2 extends b7.j implements kotlin.jvm.functions.Function2 {
+public final class h1_2 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final u.b_2 animatable;
     public final boolean visible;
     public final u.Z_2 spec;
-    public final a7.a_2 onFinished;
+    public final Function0 onFinished;
 
-    public h1_2(u.b_2 animatable, boolean visible, u.Z_2 spec, a7.a_2 onFinished, Object continuation) {
+    public h1_2(u.b_2 animatable, boolean visible, u.Z_2 spec, Function0 onFinished, Object continuation) {
         super(2);
         this.animatable = animatable;
         this.visible = visible;

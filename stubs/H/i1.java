@@ -1,7 +1,9 @@
 package H;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Renamed tooltip scale effect: animates to 1 when visible, 0.8 when not (snapping). */
-public final class i1 extends b7.j implements kotlin.jvm.functions.Function2 {
+public final class i1 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final u.b_2 animatable;
     public final boolean visible;
     public final u.Z_2 spec;

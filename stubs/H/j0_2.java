@@ -1,10 +1,12 @@
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 /** Renamed SheetState: a(state) gives its drag state, whose y(value) asks confirmValueChange. */
 public class j0_2 {
-    private final a7.c_2 confirmValueChange;
+    private final Function1 confirmValueChange;
 
-    public j0_2(a7.c_2 confirmValueChange) {
+    public j0_2(Function1 confirmValueChange) {
         this.confirmValueChange = confirmValueChange;
     }
 

@@ -1,8 +1,10 @@
 package R0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Renamed popup semantics: I marks the node as a popup. */
 public final class d_2 {
-    public static final a7.c_2 I = node -> {
+    public static final Function1 I = node -> {
         ((activityhost.RenderNode) node).attributes.put("popup", Boolean.TRUE);
         return N6.p_2.a;
     };

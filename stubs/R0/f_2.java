@@ -1,7 +1,10 @@
 package R0;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /** Renamed popup callback: kind 1 hands the positioned parent's coordinates to the popup. */
-public final class f_2 extends b7.j implements a7.c_2 {
+public final class f_2 extends Lambda implements Function1 {
     private final o_2 popup;
     private final int kind;
 

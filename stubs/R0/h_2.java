@@ -1,7 +1,9 @@
 package R0;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Renamed popup content lambda: runs the content the state holds now. */
-public final class h_2 extends b7.j implements a7.e_2 {
+public final class h_2 extends Lambda implements a7.e_2 {
     private final K.F0_2 content;
     private final int kind;
 

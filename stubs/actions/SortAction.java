@@ -1,7 +1,10 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /** Another name of the sort menu's actions (app.menu.SortOrderLambda does the work: kind 0 ear tag, 1 birth date, else sex). */
-public class SortAction extends jvm.Lambda implements functions.Function0 {
+public class SortAction extends Lambda implements Function0 {
     private final app.menu.SortOrderLambda action;
 
     public SortAction(screen.ScreenModel model, runtime.State menuOpen, int kind) {

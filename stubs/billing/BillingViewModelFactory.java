@@ -2,6 +2,7 @@ package billing;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for two renamed classes merged under this name: the Kotlin lazy holder (made with an
@@ -13,7 +14,7 @@ public final class BillingViewModelFactory {
     public final Object value;
     private final ViewModelProvider provider;
 
-    public BillingViewModelFactory(a7.a_2 initializer) {
+    public BillingViewModelFactory(Function0 initializer) {
         this.value = initializer.invoke();
         this.provider = null;
     }

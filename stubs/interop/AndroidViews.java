@@ -3,6 +3,7 @@ package interop;
 import activityhost.RenderNode;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's AndroidView(factory, modifier, onReset, onRelease, update): the view is made
@@ -13,8 +14,8 @@ public final class AndroidViews {
     private AndroidViews() {
     }
 
-    public static void view(functions.Function1 factory, ui.Modifier modifier, functions.Function1 onReset,
-            functions.Function1 onRelease, functions.Function1 update, runtime.Composer composer, int changed,
+    public static void view(Function1 factory, ui.Modifier modifier, Function1 onReset,
+            Function1 onRelease, Function1 update, runtime.Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1783766393);
         Object remembered = composer.rememberedValue();
@@ -39,9 +40,9 @@ public final class AndroidViews {
 
     private static final class Holder implements runtime.Composer.Forgettable {
         final View view;
-        final functions.Function1 onRelease;
+        final Function1 onRelease;
 
-        Holder(View view, functions.Function1 onRelease) {
+        Holder(View view, Function1 onRelease) {
             this.view = view;
             this.onRelease = onRelease;
         }

@@ -1,5 +1,7 @@
 package j8;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renamed StringResources_androidKt: G is stringResource(id), H is stringResource(id, args); F shrinks a
  * corner radius; e packs a TextRange; f and g are the animal list and card; t is
@@ -30,13 +32,13 @@ public final class d_2 {
     }
 
     /** The animal list (app.compose.helpers.TextUtils2.AnimalList). */
-    public static void f(java.util.List animals, a7.c_2 onAnimalClick, K.o_2 composer, int changed) {
-        app.compose.helpers.TextUtils2.AnimalList(animals, (app.functions.Function1) onAnimalClick, composer, changed);
+    public static void f(java.util.List animals, Function1 onAnimalClick, K.o_2 composer, int changed) {
+        app.compose.helpers.TextUtils2.AnimalList(animals, (Function1) onAnimalClick, composer, changed);
     }
 
     /** One animal's card (app.compose.helpers.TextUtils2.AnimalCard). */
-    public static void g(io.i15s.eama.client.base.Animal2 animal, a7.c_2 onAnimalClick, K.o_2 composer, int changed) {
-        app.compose.helpers.TextUtils2.AnimalCard(animal, (app.functions.Function1) onAnimalClick, composer, changed);
+    public static void g(io.i15s.eama.client.base.Animal2 animal, Function1 onAnimalClick, K.o_2 composer, int changed) {
+        app.compose.helpers.TextUtils2.AnimalCard(animal, (Function1) onAnimalClick, composer, changed);
     }
 
     /** Runs the static composable methodName(args..., composer, changed) of className. */

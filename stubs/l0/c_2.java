@@ -3,6 +3,8 @@ package l0;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Renamed SearchKt: a_3 caches the built Icons.Filled.Search vector; r is coerceIn; B isSelectionHandleInVisibleBound; Q reads length bytes
  * at offset as UTF-8 (licence text); a is Canvas(modifier, onDraw), a Canvas node (nothing is drawn). */
@@ -31,7 +33,7 @@ public final class c_2 {
         }
     }
 
-    public static void a(X.l_2 modifier, a7.c_2 onDraw, runtime.Composer composer, int changed) {
+    public static void a(X.l_2 modifier, Function1 onDraw, runtime.Composer composer, int changed) {
         activityhost.RenderNode node = composer.leaf("Canvas");
         if (modifier != null) {
             modifier.applyTo(node);
@@ -39,7 +41,7 @@ public final class c_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered while its group stays (no instance state is saved). */
-    public static Object I(Object[] inputs, Object saver, a7.a_2 init, runtime.Composer composer, int changed) {
+    public static Object I(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == K.k.a) {
             value = init.invoke();

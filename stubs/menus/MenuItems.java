@@ -1,6 +1,8 @@
 package menus;
 
 import activityhost.RenderNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the menu composables: item is a clickable MenuItem node with its label and a
@@ -11,7 +13,7 @@ public final class MenuItems {
     private MenuItems() {
     }
 
-    public static void item(String label, boolean selected, functions.Function0 onClick, runtime.Composer composer,
+    public static void item(String label, boolean selected, Function0 onClick, runtime.Composer composer,
             int changed) {
         RenderNode node = composer.beginNode("MenuItem");
         node.text = label;
@@ -20,7 +22,7 @@ public final class MenuItems {
         composer.endNode();
     }
 
-    public static void section(String title, String summary, functions.Function0 onClick, functions.Function1 onChange,
+    public static void section(String title, String summary, Function0 onClick, Function1 onChange,
             functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         RenderNode node = composer.beginNode("MenuSection");
         node.text = title;

@@ -1,8 +1,10 @@
 package node;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's placement (position, z index, layer block). */
 public class PlacedNode {
     public long position;
     public float zIndex;
-    public functions.Function1 layerBlock;
+    public Function1 layerBlock;
 }

@@ -1,6 +1,8 @@
 package screens;
 
 import activityhost.RenderNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a screen composable show(state, events, onAction, onFirst, onSecond): a Screen node
@@ -11,8 +13,8 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
-    public static void show(screen.ScreenState state, screen.ScreenEvents events, functions.Function1 onAction,
-            functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed,
+    public static void show(screen.ScreenState state, screen.ScreenEvents events, Function1 onAction,
+            Function0 first, Function0 second, runtime.Composer composer, int changed,
             int defaults) {
         RenderNode node = composer.beginNode("Screen");
         node.attributes.put("state", state);

@@ -1,5 +1,7 @@
 package views;
 
+import kotlin.jvm.functions.Function1;
+
 /** Second name of stringResource (j8.d_2); AnimalItem is the animal card. */
 public final class TextUtils2 {
     private TextUtils2() {
@@ -12,6 +14,6 @@ public final class TextUtils2 {
     /** One animal's card (app.compose.helpers.TextUtils2.AnimalCard). */
     public static void AnimalItem(io.i15s.eama.client.base.Animal2 animal, kotlin.jvm.functions.Function1 onAnimalClick,
             runtime.Composer composer, int changed) {
-        app.compose.helpers.TextUtils2.AnimalCard(animal, (app.functions.Function1) onAnimalClick, (app.runtime.Composer) composer, changed);
+        app.compose.helpers.TextUtils2.AnimalCard(animal, (Function1) onAnimalClick, (app.runtime.Composer) composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package z3;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the renamed kotlinx.serialization builder function: d(block) is Json { block }; a is
@@ -13,7 +14,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(String title, a7.a_2 onBack, a7.f_2 actions, runtime.Composer composer, int changed,
+    public static void a(String title, Function0 onBack, a7.f_2 actions, runtime.Composer composer, int changed,
             int defaults) {
         activityhost.RenderNode bar = composer.beginNode("TopBar");
         composer.leaf("Text").text = title;
@@ -27,7 +28,7 @@ public final class f_2 {
     }
 
     /** An icon button (onOpen) and, while expanded, the dropdown menu with content (onDismiss closes it). */
-    public static void e(h0.f_2 icon, String description, boolean expanded, a7.a_2 onOpen, a7.a_2 onDismiss,
+    public static void e(h0.f_2 icon, String description, boolean expanded, Function0 onOpen, Function0 onDismiss,
             S.b_2 content, K.o_2 composer, int changed, int defaults) {
         composer.V(-1369127893);
         H.q0_2.a(onOpen, null, false, null, (kotlin.jvm.functions.Function2) (c, flags) -> {

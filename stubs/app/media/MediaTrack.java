@@ -1,10 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the holder of an on-dispose callback. */
 public class MediaTrack {
-    public final a7.a_2 callback;
+    public final Function0 callback;
 
-    public MediaTrack(a7.a_2 callback) {
+    public MediaTrack(Function0 callback) {
         this.callback = callback;
     }
 }

@@ -13,9 +13,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Three-argument lambda shared by several composables; caseId selects the body.
-public final class ComposeLambda extends b7.j implements a7.f_2 {
+public final class ComposeLambda extends Lambda implements a7.f_2 {
     /**
      * Values 0 to 7 pick a branch in b. Any other value takes the default branch, which reads
      * block as an optional v.b0_2 and arg as an x.l_2.
@@ -33,7 +36,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
      * The 3 passed up matches the three parameters of b. Both constructors fill the same fields;
      * only the declared type of block differs.
      */
-    public ComposeLambda(a7.c_2 block, int caseId, Object arg) {
+    public ComposeLambda(Function1 block, int caseId, Object arg) {
         super(3);
         this.caseId = caseId;
         this.arg = arg;
@@ -41,7 +44,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
     }
 
     /**
-     * Used where block is not an a7.c_2, for example the List, Spannable, a7.f_2 or K.F0_2 that
+     * Used where block is not a Function1, for example the List, Spannable, a7.f_2 or K.F0_2 that
      * the branches below cast it to.
      */
     public ComposeLambda(Object block, int caseId, Object arg) {
@@ -85,7 +88,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                 }
                 composer.t(false);
                 K.T state = (K.T) stateHolder;
-                K.T callbackState = K.p_2.L((a7.c_2) this.block, composer);
+                K.T callbackState = K.p_2.L((Function1) this.block, composer);
                 composer.U(-585649902);
                 boolean stateChanged = composer.g(state);
                 x.l_2 interactionSource = (x.l_2) this.arg;
@@ -97,7 +100,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                     effectHolder = new A.S_2(state, 5, interactionSource);
                     composer.g0(effectHolder);
                 }
-                a7.c_2 effect = (a7.c_2) effectHolder;
+                Function1 effect = (Function1) effectHolder;
                 composer.t(false);
                 K.p_2.c(interactionSource, effect, composer);
                 x.l_2 source = (x.l_2) this.arg;
@@ -116,7 +119,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                 if (targetHolder == empty) {
                     // The target is built from arg only on the first pass. A different arg passed
                     // later does not replace it.
-                    targetHolder = K.p_2.A((a7.a_2) this.arg);
+                    targetHolder = K.p_2.A((Function0) this.arg);
                     composer.g0(targetHolder);
                 }
                 composer.t(false);
@@ -150,9 +153,9 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                     providerHolder = new A.v_2(animationState, 2);
                     composer.g0(providerHolder);
                 }
-                a7.a_2 valueProvider = (a7.a_2) providerHolder;
+                Function0 valueProvider = (Function0) providerHolder;
                 composer.t(false);
-                X.l_2 result = (X.l_2) ((a7.c_2) this.block).invoke(valueProvider);
+                X.l_2 result = (X.l_2) ((Function1) this.block).invoke(valueProvider);
                 composer.t(false);
                 return result;
             }
@@ -323,7 +326,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                             onClickHolder = new W7.e_2(shownState, 0);
                             composer.g0(onClickHolder);
                         }
-                        a7.a_2 onClick = (a7.a_2) onClickHolder;
+                        Function0 onClick = (Function0) onClickHolder;
                         composer.t(false);
                         H.q0_2.a(onClick, null, false, null, W7.h_2.g_2, composer, 24582, 14);
                     }
@@ -401,7 +404,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                     // Each option adds one entry followed by a 16 gap. An empty list adds nothing,
                     // so the column ends after the 32 gap.
                     for (L7.d_2 option : (List<L7.d_2>) this.arg) {
-                        a7.c_2 onSelect = (a7.c_2) this.block;
+                        Function1 onSelect = (Function1) this.block;
                         // Each entry's click handler is built with its own option together with
                         // block.
                         d7.a_2.f(option, androidx.compose.foundation.a_2.d(companion, new A1.b_2(onSelect, 10, option)), composer, 8, 0);
@@ -471,7 +474,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                         onOpenHolder = new W7.e_2(menuExpanded, 1);
                         composer.g0(onOpenHolder);
                     }
-                    a7.a_2 onOpen = (a7.a_2) onOpenHolder;
+                    Function0 onOpen = (Function0) onOpenHolder;
                     composer.t(false);
                     composer.U(1424625177);
                     Object onDismissHolder = composer.K();
@@ -479,7 +482,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                         onDismissHolder = new W7.e_2(menuExpanded, 2);
                         composer.g0(onDismissHolder);
                     }
-                    a7.a_2 onDismiss = (a7.a_2) onDismissHolder;
+                    Function0 onDismiss = (Function0) onDismissHolder;
                     composer.t(false);
                     K.F0_2 sortState = (K.F0_2) this.block;
                     app.viewmodel.AnimalListViewModel viewModel = (app.viewmodel.AnimalListViewModel) this.arg;
@@ -524,7 +527,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                     Q1.a_2.u(0, skippableContent, new K.s0_2(composer), composer, 2058660585);
                     // A null list value is replaced by O6.v_2.E before it is passed on.
                     List items = (List) ((K.F0_2) this.arg).getValue();
-                    j8.d_2.f(items == null ? O6.v_2.E : items, (a7.c_2) this.block, composer, 8);
+                    j8.d_2.f(items == null ? O6.v_2.E : items, (Function1) this.block, composer, 8);
                     y.D_2.e(composer, false, true, false, false);
                 }
                 return unit;

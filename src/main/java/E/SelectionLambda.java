@@ -1,9 +1,11 @@
 package E;
 
 import t0.M0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Text field callbacks: kind 0 handles layout coordinate updates, kind 1 handles taps.
-public final class SelectionLambda extends b7.j implements a7.c_2 {
+public final class SelectionLambda extends Lambda implements Function1 {
     /**
      * The six-argument constructor sets 0 and the five-argument constructor sets 1. The default
      * branch handles every value other than 0.

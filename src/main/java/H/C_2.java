@@ -6,13 +6,14 @@ import K.T;
 import app.menu.MenuComposables;
 import app.menu.SortOrderLambda;
 import app.viewmodel.AnimalListViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a dropdown menu (ColumnScope), picked by kind. Kind 1 is the animal list's sort
  * menu: one item per sort order (ear tag, birth date, sex); a click sets the view model's order
  * and closes the menu (menuState). sortState is the order in use.
  */
-public final class C_2 extends b7.j implements a7.f_2 {
+public final class C_2 extends Lambda implements a7.f_2 {
     public final F0_2 sortState;
     public final AnimalListViewModel viewModel;
     public final T menuState;

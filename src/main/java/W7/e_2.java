@@ -1,12 +1,14 @@
 package W7;
 
 import K.T;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action on a flag state, picked by kind: 0 opens the search field, 1 opens the sort
  * menu, 2 closes it.
  */
-public final class e_2 extends b7.j implements a7.a_2 {
+public final class e_2 extends Lambda implements Function0 {
     public final T state;
     public final int kind;
 

@@ -8,9 +8,12 @@ import mkw.airbirth.activities.InAppProductActivity;
 import offer.InAppProductScreen;
 
 import theme.Themes;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Content of the product screen: 1 is the app theme around 0, the screen with its purchase and close actions. */
-public final class InAppProductContentLambda extends b7.j implements a7.e_2 {
+public final class InAppProductContentLambda extends Lambda implements a7.e_2 {
     public final int id;
     public final InAppProductActivity activity;
 
@@ -35,7 +38,7 @@ public final class InAppProductContentLambda extends b7.j implements a7.e_2 {
                 remembered = new CompositeLambda(16, activity);
                 composer.g0(remembered);
             }
-            a7.c_2 purchase = (a7.c_2) remembered;
+            Function1 purchase = (Function1) remembered;
             composer.t(false);
             composer.U(1207399959);
             boolean changedAgain = composer.g(activity);
@@ -44,7 +47,7 @@ public final class InAppProductContentLambda extends b7.j implements a7.e_2 {
                 rememberedAction = new ActivityAction(24, activity);
                 composer.g0(rememberedAction);
             }
-            a7.a_2 close = (a7.a_2) rememberedAction;
+            Function0 close = (Function0) rememberedAction;
             composer.t(false);
             InAppProductScreen.show(null, purchase, close, composer, 0, 1);
         } else {

@@ -1,9 +1,11 @@
 package common;
 
 import K.T;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Actions on a Boolean state, by kind: 5 toggles it (the dashboard's farm details open and close). */
-public final class StateLambda extends b7.j implements a7.a_2 {
+public final class StateLambda extends Lambda implements Function0 {
     public final T state;
     public final int kind;
 

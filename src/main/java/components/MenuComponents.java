@@ -15,6 +15,7 @@ import mkw.airbirth.R;
 import res.PainterResources;
 
 import subscription.PricingPhaseInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dashboard's own composables: a section title, a label with its value, a menu button (icon
@@ -47,7 +48,7 @@ public final class MenuComponents {
     }
 
     /** A button with an icon above its text that runs onClick. */
-    public static void menuButton(int textResId, int iconResId, X.l_2 modifier, a7.a_2 onClick, K.o_2 composer,
+    public static void menuButton(int textResId, int iconResId, X.l_2 modifier, Function0 onClick, K.o_2 composer,
             int changed, int defaults) {
         K.o_2 restart = composer.V(-1310545735);
         X.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(modifier == null ? X.i_2.b : modifier, 4, 4);

@@ -12,6 +12,8 @@ import app.viewmodel.AnimalFilterViewModel;
 import app.viewmodel.FarmListViewModel;
 
 import K.T;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dashboard: an app bar (SearchContent's last variant: title, log-out, overflow menu) over FarmMenuContent's body (farm header,
@@ -24,7 +26,7 @@ public final class DashboardScreen {
     }
 
     public static final void show(FarmListViewModel farmViewModel, AnimalFilterViewModel optionsViewModel,
-            a7.c_2 navigator, a7.a_2 infoDialog, a7.a_2 aboutDialog, K.o_2 composer, int changed, int defaults) {
+            Function1 navigator, Function0 infoDialog, Function0 aboutDialog, K.o_2 composer, int changed, int defaults) {
         K.o_2 restart = composer.V(-1845216384);
         Context context = restart.context;
         FarmListViewModel farms = farmViewModel;

@@ -1,12 +1,14 @@
 package lambdas;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The billing screens' actions without argument, by kind: 23 (offer screen) and 24 (product
  * screen) close the screen, as app.bridge.SwitchLambda's kinds 23 and 24 do.
  */
-public final class ActivityAction extends b7.j implements a7.a_2 {
+public final class ActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -16,6 +16,8 @@ import mkw.airbirth.R;
 
 import subscription.BillingPeriod;
 import subscription.PricingPhaseInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The special-offer screen: the premium subscription options on special offer now, each bought
@@ -27,7 +29,7 @@ public final class InAppOfferScreen {
     }
 
     /** InAppOfferScreen(viewModel = viewModel(), onPurchase, onClose); bit 1 of defaults means viewModel was not given. */
-    public static void show(AnimalFilterViewModel viewModel, a7.c_2 onPurchase, a7.a_2 onClose, K.o_2 composer,
+    public static void show(AnimalFilterViewModel viewModel, Function1 onPurchase, Function0 onClose, K.o_2 composer,
             int changed, int defaults) {
         composer.V(-1957473602);
         if ((defaults & 1) != 0) {
@@ -47,8 +49,8 @@ public final class InAppOfferScreen {
     }
 
     /** A column: the title, then premium active, the options, or the empty text; then close. */
-    static void screen(int titleId, int emptyId, Boolean premium, List options, a7.c_2 onPurchase,
-            a7.a_2 onClose, K.o_2 composer) {
+    static void screen(int titleId, int emptyId, Boolean premium, List options, Function1 onPurchase,
+            Function0 onClose, K.o_2 composer) {
         composer.U(-483455358);
         q0.F_2 columnPolicy = y.o_2.a(composer);
         composer.U(-1323940314);

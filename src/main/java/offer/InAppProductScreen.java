@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 import mkw.airbirth.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The premium screen (the gates of premium functions open it): what premium brings and the regular
@@ -20,7 +22,7 @@ public final class InAppProductScreen {
     }
 
     /** InAppProductScreen(viewModel = viewModel(), onPurchase, onClose); bit 1 of defaults means viewModel was not given. */
-    public static void show(AnimalFilterViewModel viewModel, a7.c_2 onPurchase, a7.a_2 onClose, K.o_2 composer,
+    public static void show(AnimalFilterViewModel viewModel, Function1 onPurchase, Function0 onClose, K.o_2 composer,
             int changed, int defaults) {
         composer.V(1375386221);
         if ((defaults & 1) != 0) {

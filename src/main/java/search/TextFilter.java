@@ -4,12 +4,14 @@ import io.i15s.eama.client.base.Animal2;
 import io.i15s.eama.client.base.Eartag;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The animal list's search filter, by kind: 2 keeps an animal whose ear tag (country and number, with
  * or without spaces) or name contains the query, ignoring case.
  */
-public final class TextFilter extends b7.j implements functions.Function1 {
+public final class TextFilter extends Lambda implements Function1 {
     public final String query;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.network.http;
 
 import activityhost.RenderNode;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the top app bar's actions slot (kind 0): a Row layout node around the actions, given the row scope. */
-public class RowSlotLambda extends jvm.Lambda implements functions.Function2 {
+public class RowSlotLambda extends Lambda implements functions.Function2 {
     private final functions.Function3 content;
 
     public RowSlotLambda(int kind, functions.Function3 content) {

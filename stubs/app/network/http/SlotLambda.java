@@ -1,7 +1,9 @@
 package app.network.http;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Another name of the slot lambdas HeaderValueAppender holds (kind 0: the slot with full content alpha); it does the work. */
-public class SlotLambda extends jvm.Lambda implements functions.Function2 {
+public class SlotLambda extends Lambda implements functions.Function2 {
     private final HeaderValueAppender lambda;
 
     public SlotLambda(functions.Function2 content, int kind) {

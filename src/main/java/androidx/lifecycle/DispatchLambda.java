@@ -17,8 +17,10 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda extends b7.j implements a7.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object capture;
 
@@ -167,7 +169,7 @@ public final class DispatchLambda extends b7.j implements a7.c_2 {
                 h0.C_2 value = (h0.C_2) arg;
                 h0.c_2 target = (h0.c_2) this.capture;
                 target.g(value);
-                a7.c_2 callback = target.i;
+                Function1 callback = target.i;
                 if (callback != null) {
                     callback.invoke(value);
                 }

@@ -3,12 +3,15 @@ package app.actions;
 import K.T;
 
 import N6.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action picked by kind. Kind 9 (the search field's clear button): empties the query
  * (state) and tells the listener (target) of the empty query.
  */
-public final class IndexedAction extends b7.j implements a7.a_2 {
+public final class IndexedAction extends Lambda implements Function0 {
     public final Object target;
     public final int kind;
     public final Object state;
@@ -26,7 +29,7 @@ public final class IndexedAction extends b7.j implements a7.a_2 {
             throw new IllegalStateException("No IndexedAction of kind " + kind);
         }
         ((T) state).setValue("");
-        ((a7.c_2) target).invoke("");
+        ((Function1) target).invoke("");
         return p_2.a;
     }
 }

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import mkw.airbirth.activities.AmaAnimalInfoActivity;

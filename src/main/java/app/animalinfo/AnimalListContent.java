@@ -9,8 +9,8 @@ import app.compose.helpers.TextUtils2;
 import app.ui.search.SearchBarDefaults;
 
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,8 +7,9 @@ import app.bridge.CompositeLambda;
 import mkw.airbirth.activities.DashboardActivity;
 
 import theme.Themes;
+import kotlin.jvm.internal.Lambda;
 
-public final class DashboardContentLambda extends b7.j implements a7.e_2 {
+public final class DashboardContentLambda extends Lambda implements a7.e_2 {
     public final int id;
     public final DashboardActivity activity;
 

@@ -6,8 +6,10 @@ import helpers.AppHelpers;
 
 import mkw.airbirth.R;
 import mkw.airbirth.activities.DashboardActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DashboardDialogLambda extends b7.j implements a7.a_2 {
+public final class DashboardDialogLambda extends Lambda implements Function0 {
     public final int id;
     public final DashboardActivity activity;
 

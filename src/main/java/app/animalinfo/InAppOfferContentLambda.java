@@ -8,8 +8,11 @@ import mkw.airbirth.activities.InAppOfferActivity;
 import offer.InAppOfferScreen;
 
 import theme.Themes;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InAppOfferContentLambda extends b7.j implements a7.e_2 {
+public final class InAppOfferContentLambda extends Lambda implements a7.e_2 {
     public final int id;
     public final InAppOfferActivity activity;
 
@@ -28,7 +31,7 @@ public final class InAppOfferContentLambda extends b7.j implements a7.e_2 {
                         remembered = new CompositeLambda(15, activity2);
                         composer.g0(remembered);
                     }
-                    a7.c_2 callback = (a7.c_2) remembered;
+                    Function1 callback = (Function1) remembered;
                     composer.t(false);
                     composer.U(-537625453);
                     boolean changedAgain = composer.g(activity2);
@@ -37,7 +40,7 @@ public final class InAppOfferContentLambda extends b7.j implements a7.e_2 {
                         rememberedAction = new ActivityAction(23, activity2);
                         composer.g0(rememberedAction);
                     }
-                    a7.a_2 action = (a7.a_2) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
                     composer.t(false);
                     InAppOfferScreen.show(null, callback, action, composer, 0, 1);
                 } else {

@@ -4,13 +4,14 @@ import K.o_2;
 import K.p_2;
 
 import app.compose.helpers.TextUtils2;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.viewmodel.AnimalFilterViewModel;
 import app.viewmodel.AnimalListViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart lambda of TextUtils2.AnimalScreen: repeats the call with the same arguments. */
-public final class AnimalScreenUpdate extends b7.j implements a7.e_2 {
+public final class AnimalScreenUpdate extends Lambda implements a7.e_2 {
     public final AnimalListViewModel listViewModel;
     public final AnimalFilterViewModel filterViewModel;
     public final Function1 onAnimalClick;

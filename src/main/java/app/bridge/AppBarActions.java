@@ -13,20 +13,22 @@ import app.viewmodel.AnimalFilterViewModel;
 import K.T;
 
 import mkw.airbirth.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Helpers for the app bar's state, and the dashboard app bar's actions (RowScope content): a
  * log-out button and the overflow menu with FarmMenuContent's items (premium, information, about,
  * licences).
  */
-public final class AppBarActions extends b7.j implements a7.f_2 {
+public final class AppBarActions extends Lambda implements a7.f_2 {
     public final Context context;
-    public final a7.a_2 firstAction;
-    public final a7.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final T menuState;
     public final int kind;
 
-    public AppBarActions(Context context, a7.a_2 firstAction, a7.a_2 secondAction, K.F0_2 menuState, int kind) {
+    public AppBarActions(Context context, Function0 firstAction, Function0 secondAction, K.F0_2 menuState, int kind) {
         super(3);
         this.kind = kind;
         this.context = context;

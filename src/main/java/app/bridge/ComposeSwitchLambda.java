@@ -16,13 +16,14 @@ import R4.m0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument lambda class serves several unrelated bodies. kind picks the body and decides
  * how state, extra and both call arguments are cast. A state or extra of the wrong type for its
  * kind fails with ClassCastException only when c runs, not at construction.
  */
-public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
+public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
 
     public final int kind;
     public final Object state;

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one entry per key, compared with equals. Shown code replaces entries but never removes
@@ -9,7 +10,7 @@ import java.util.LinkedHashMap;
 public final class GroupCache {
 
     public final U.c_2 holder;
-    public final a7.a_2 slotsProvider;
+    public final Function0 slotsProvider;
     public final LinkedHashMap cache = new LinkedHashMap();
 
     public GroupCache(U.c_2 holder, ProviderLambda slotsProvider) {

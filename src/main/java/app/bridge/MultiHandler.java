@@ -83,6 +83,7 @@ import request.OrderEarTagRequest;
 import request.RegisterAnimalRequest;
 
 import service.AnimalService;
+import kotlin.jvm.functions.Function1;
 
 public class MultiHandler implements
         f.c_2,
@@ -527,7 +528,7 @@ public class MultiHandler implements
     }
 
     @Override public int p(final KeyEvent event) {
-        a7.c_2 matchingPredicate = (a7.c_2) this.target;
+        Function1 matchingPredicate = (Function1) this.target;
         if ((Boolean) matchingPredicate.invoke(
                         new l0.b_2(event))
                 && event

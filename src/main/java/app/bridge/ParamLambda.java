@@ -5,12 +5,16 @@ import H.j1_2;
 import R4.m0_2;
 
 import com.google.android.gms.internal.ads.L7_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Two-argument lambda that re-invokes a captured call; kind picks which. o2 must be a Number, yet
  * its value is ignored.
  */
-public final class ParamLambda extends b7.j implements a7.e_2 {
+public final class ParamLambda extends Lambda implements a7.e_2 {
 
     public final int kind;
     public final int changed;
@@ -35,7 +39,7 @@ public final class ParamLambda extends b7.j implements a7.e_2 {
     /**
      * Sets kind explicitly. Any value outside 0 to 4 reaches the default branch.
      */
-    public ParamLambda(Object first, Object owner, N6.c_2 second, int changed, int flags, int kind) {
+    public ParamLambda(Object first, Object owner, Function second, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -103,7 +107,7 @@ public final class ParamLambda extends b7.j implements a7.e_2 {
                 int changedArg = ((Number) o2).intValue();
 
                 int updatedFlags = K.p_2.Q(changed | 1);
-                Q0.l_2.a((a7.c_2) args, (X.l_2) o, (a7.c_2) req, composer, updatedFlags, flags);
+                Q0.l_2.a((Function1) args, (X.l_2) o, (Function1) req, composer, updatedFlags, flags);
                 return value;
             }
             case 4: {
@@ -111,7 +115,7 @@ public final class ParamLambda extends b7.j implements a7.e_2 {
                 int changedArg = ((Number) o2).intValue();
 
                 int updatedFlags = K.p_2.Q(changed | 1);
-                z3.f_2.a((String) args, (a7.a_2) o, (a7.f_2) req, composer, updatedFlags, flags);
+                z3.f_2.a((String) args, (Function0) o, (a7.f_2) req, composer, updatedFlags, flags);
                 return value;
             }
             default: {

@@ -1,11 +1,14 @@
 package app.bridge;
 
 import K.F0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument provider. Each invoke rereads source, so results follow source's current value.
  */
-public final class ProviderLambda extends b7.j implements a7.a_2 {
+public final class ProviderLambda extends Lambda implements Function0 {
 
     public final F0_2 source;
     public final int kind;
@@ -22,7 +25,7 @@ public final class ProviderLambda extends b7.j implements a7.a_2 {
             case 0: {
                 // source must hold a provider itself, and that provider is invoked again on every
                 // call.
-                a7.a_2 getData = (a7.a_2) ((F0_2) source).getValue();
+                Function0 getData = (Function0) ((F0_2) source).getValue();
 
                 return (z.i_2) getData.invoke();
             }
@@ -44,7 +47,7 @@ public final class ProviderLambda extends b7.j implements a7.a_2 {
 
             default: {
                 // Any kind outside 0 to 3 wraps source's current value in z.f_2.
-                return new z.f_2((a7.c_2) ((F0_2) source).getValue());
+                return new z.f_2((Function1) ((F0_2) source).getValue());
             }
         }
     }

@@ -41,7 +41,7 @@ import w.e0_2
  */
 internal class SwitchLambda(private val caseId: Int, private val payload: Any) :
     kotlin.jvm.internal.Lambda<Any?>(0),
-    app.functions.Function0 {
+    Function0<Any?> {
 
     constructor(owner: K.o_2, extra: K.S_2) : this(17, owner)
 

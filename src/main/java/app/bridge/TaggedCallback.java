@@ -6,7 +6,7 @@ import app.client.ClientSetupLambda;
 import app.client.Credential;
 import app.network.ResponseValidation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.HttpCallValidator;
@@ -16,7 +16,7 @@ import io.ktor.client.plugins.auth.Auth;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
 import runtime.DatabaseUtil;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose behavior is picked by kind: first and second are captured state and
@@ -58,14 +58,14 @@ public final class TaggedCallback extends Lambda implements Function1 {
             // The search field's text changed: first is the query listener, second the query state.
             case 21:
                 ((K.T) second).setValue(arg);
-                ((a7.c_2) first).invoke(arg);
+                ((kotlin.jvm.functions.Function1) first).invoke(arg);
                 return kotlin.Unit.INSTANCE;
             // The animal list's items (LazyListScope): per animal of first, its card and a divider
             // (app.menu.AnimalListLambda); second is the click handler.
             case 22: {
                 app.lazy.LazyComposables.LazyListScope scope = (app.lazy.LazyComposables.LazyListScope) arg;
                 java.util.List animals = (java.util.List) first;
-                app.menu.AnimalListLambda items = new app.menu.AnimalListLambda(animals, (functions.Function1) second);
+                app.menu.AnimalListLambda items = new app.menu.AnimalListLambda(animals, (Function1) second);
                 for (int index = 0; index < animals.size(); index++) {
                     Integer position = index;
                     scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> items.invoke(null, position,

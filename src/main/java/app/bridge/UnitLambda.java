@@ -1,9 +1,9 @@
 package app.bridge;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.graphics.DrawScope;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback that ignores its DrawScope argument and returns Unit; one shared instance with

@@ -8,12 +8,14 @@ import io.i15s.eama.client.base.Animal2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambda that re-runs a call with its captured arguments; kind picks which call. o2
  * must be a Number in every kind, though only kind 0 reads its value.
  */
-public final class WrapperLambda extends b7.j implements a7.e_2 {
+public final class WrapperLambda extends Lambda implements a7.e_2 {
 
     public final int kind;
     public final int changedFlags;
@@ -99,7 +101,7 @@ public final class WrapperLambda extends b7.j implements a7.e_2 {
                 int v = ((Number) o2).intValue();
                 int flags = K.p_2.Q(changedFlags | 1);
 
-                j8.d_2.f((List) target, (a7.c_2) block, o, flags);
+                j8.d_2.f((List) target, (Function1) block, o, flags);
                 return N6.p_2.a;
             }
             case 6: {
@@ -107,7 +109,7 @@ public final class WrapperLambda extends b7.j implements a7.e_2 {
                 int v = ((Number) o2).intValue();
                 int flags = K.p_2.Q(changedFlags | 1);
 
-                j8.d_2.g((Animal2) target, (a7.c_2) block, o, flags);
+                j8.d_2.g((Animal2) target, (Function1) block, o, flags);
                 return N6.p_2.a;
             }
             case 7: {
@@ -124,7 +126,7 @@ public final class WrapperLambda extends b7.j implements a7.e_2 {
                 int v = ((Number) o2).intValue();
                 int flags = K.p_2.Q(changedFlags | 1);
 
-                l0.c_2.a((X.l_2) target, (a7.c_2) block, o, flags);
+                l0.c_2.a((X.l_2) target, (Function1) block, o, flags);
                 return N6.p_2.a;
             }
         }

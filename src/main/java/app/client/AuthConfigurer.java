@@ -3,8 +3,11 @@ package app.client;
 import io.ktor.client.plugins.auth.Auth;
 import io.ktor.client.plugins.auth.providers.BasicAuthConfig;
 import io.ktor.client.plugins.auth.providers.BasicAuthProviderKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class AuthConfigurer extends b7.Lambda implements a7.Function1 {
+public final class AuthConfigurer extends Lambda implements Function1 {
     public final int kind;
     public final Credential credential;
 
@@ -22,7 +25,7 @@ public final class AuthConfigurer extends b7.Lambda implements a7.Function1 {
                 b7.i_2.e("$this$basic", basicAuthConfig);
                 basicAuthConfig.credentials(new AuthCredentialsMapper(this.credential, null, 0));
                 basicAuthConfig.sendWithoutRequest(ClientSetupLambda.ALWAYS_SEND);
-                return N6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Auth auth = (Auth) obj;
                 b7.i_2.e("$this$install", auth);
@@ -30,7 +33,7 @@ public final class AuthConfigurer extends b7.Lambda implements a7.Function1 {
                 if (credential != null) {
                     BasicAuthProviderKt.basic(auth, new AuthConfigurer(credential, 0));
                 }
-                return N6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

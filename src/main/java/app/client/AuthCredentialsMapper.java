@@ -4,6 +4,7 @@ import io.ktor.client.plugins.auth.providers.BasicAuthConfig;
 import io.ktor.client.plugins.auth.providers.BasicAuthCredentials;
 import io.ktor.client.plugins.auth.providers.DigestAuthConfig;
 import io.ktor.client.plugins.auth.providers.DigestAuthCredentials;
+import kotlin.Unit;
 
 public final class AuthCredentialsMapper extends T6.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
@@ -44,11 +45,11 @@ public final class AuthCredentialsMapper extends T6.SuspendLambda implements kot
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (kind) {
             case 0:
-                return new AuthCredentialsMapper((Credential) this.target, continuation, 0).invokeSuspend(N6.Unit.INSTANCE);
+                return new AuthCredentialsMapper((Credential) this.target, continuation, 0).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return new AuthCredentialsMapper((BasicAuthConfig) this.target, continuation, 1).invokeSuspend(N6.Unit.INSTANCE);
+                return new AuthCredentialsMapper((BasicAuthConfig) this.target, continuation, 1).invokeSuspend(Unit.INSTANCE);
             default:
-                return new AuthCredentialsMapper((DigestAuthConfig) this.target, continuation, 2).invokeSuspend(N6.Unit.INSTANCE);
+                return new AuthCredentialsMapper((DigestAuthConfig) this.target, continuation, 2).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -5,8 +5,11 @@ import android.os.Build;
 import io.ktor.client.plugins.UserAgent;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ClientSetupLambda extends b7.Lambda implements a7.Function1 {
+public final class ClientSetupLambda extends Lambda implements Function1 {
     public static final ClientSetupLambda JSON_CONFIG = new ClientSetupLambda(1, 0);
     public static final ClientSetupLambda CONTENT_NEGOTIATION = new ClientSetupLambda(1, 1);
     public static final ClientSetupLambda USER_AGENT = new ClientSetupLambda(1, 2);
@@ -20,7 +23,7 @@ public final class ClientSetupLambda extends b7.Lambda implements a7.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = N6.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;

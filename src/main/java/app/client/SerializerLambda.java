@@ -2,8 +2,10 @@ package app.client;
 
 import io.i15s.eama.client.base.EartagType;
 import io.i15s.eama.client.base.Gender;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SerializerLambda extends b7.Lambda implements a7.Function0 {
+public final class SerializerLambda extends Lambda implements Function0 {
     public static final SerializerLambda EARTAG_TYPE = new SerializerLambda(0, 0);
     public static final SerializerLambda GENDER = new SerializerLambda(0, 1);
     public final int kind;

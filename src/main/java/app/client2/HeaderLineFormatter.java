@@ -1,11 +1,11 @@
 package app.client2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Pair2;
 
 import runtime.DatabaseUtil;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HeaderLineFormatter extends Lambda implements Function1 {
   public static final HeaderLineFormatter INSTANCE = new HeaderLineFormatter(1);

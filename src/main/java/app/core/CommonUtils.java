@@ -12,7 +12,7 @@ import compose.LocalMap;
 import compose.ValueFunction;
 import compose.ValueResult;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composition.ComposedModifiers;
 

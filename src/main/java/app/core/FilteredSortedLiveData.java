@@ -5,7 +5,7 @@ import app.animalinfo.ObserverWrapper;
 import collections.Joiner;
 import collections.EmptyValues;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.L_2;

@@ -1,11 +1,11 @@
 package app.core;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.DatabaseUtil;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Comparator;
 import java.util.List;

@@ -20,7 +20,7 @@ import channels.ValueSink;
 
 import contexts.ContextOps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -40,8 +40,8 @@ import errors.UnexpectedBranchException;
 import focus.FocusNodeImpl;
 import focus.FocusProps;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -105,7 +105,7 @@ import platform.ScrollObserver;
 
 import runtime.IntRef;
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import runtime.TypeIntrinsics;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import collections.EmptyValues;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UnitContextLambda extends Lambda implements Function1 {
     public static final UnitContextLambda INSTANCE = new UnitContextLambda(1);

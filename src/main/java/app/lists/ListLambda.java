@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.AdViewModel;
 
 import app.runtime.ComposeState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable (composer, changed) picked by kind. Kind 1 is the animal list's bottom bar: the ad
  * banner, only for a farm without premium (state holds the premium flag) while the ad view model
  * keeps it visible.
  */
-public final class ListLambda extends b7.j implements a7.e_2 {
+public final class ListLambda extends Lambda implements a7.e_2 {
     public final ComposeState state;
     public final int kind;
 

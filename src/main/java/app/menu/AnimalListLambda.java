@@ -4,11 +4,11 @@ import ui.Modifier;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.network.http.DividerKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.i15s.eama.client.base.Animal2;
 
@@ -16,7 +16,7 @@ import views.TextUtils2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 public final class AnimalListLambda extends Lambda implements Function4 {

@@ -4,11 +4,11 @@ import app.bridge.MenuStateUtil;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class ClickDismissLambda extends Lambda
         implements Function0 {

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.network.http.TextKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 
@@ -11,7 +11,7 @@ import views.TextUtils2;
 import runtime.Composer;
 
 import internal.DatabaseUtil;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
 

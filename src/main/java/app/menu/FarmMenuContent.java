@@ -43,8 +43,11 @@ import y.D_2;
 import y.H_2;
 import y.M_2;
 import y.N_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FarmMenuContent extends b7.j implements a7.f_2 {
+public final class FarmMenuContent extends Lambda implements a7.f_2 {
     public final int caseIndex;
     // case 0: first dropdown action; case 1: farm view model
     public final Object firstAction;
@@ -55,7 +58,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
     // case 0: state handed to the item actions; case 1: navigation callback
     public final Object selectedState;
 
-    public FarmMenuContent(T state, F0_2 premiumState, a7.a_2 firstAction, a7.a_2 secondAction, Context context) {
+    public FarmMenuContent(T state, F0_2 premiumState, Function0 firstAction, Function0 secondAction, Context context) {
         super(3);
         this.caseIndex = 0;
         this.firstAction = firstAction;
@@ -91,26 +94,26 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         composer.t(false);
                         composer.U(-202515320);
-                        a7.a_2 firstMenuAction = (a7.a_2) first;
+                        Function0 firstMenuAction = (Function0) first;
                         boolean firstChanged = composer.g(firstMenuAction);
                         Object firstItemValue = composer.K();
                         if (firstChanged || firstItemValue == empty) {
                             firstItemValue = new MenuItemAction(firstMenuAction, state, 0);
                             composer.g0(firstItemValue);
                         }
-                        a7.a_2 firstItemAction = (a7.a_2) firstItemValue;
+                        Function0 firstItemAction = (Function0) firstItemValue;
                         composer.t(false);
                         Q_2.c(firstItemAction, null, false, null, null, MenuItemTexts.firstActionItemText, composer,
                                 196608, 30);
                         composer.U(-202505050);
-                        a7.a_2 secondMenuAction = (a7.a_2) second;
+                        Function0 secondMenuAction = (Function0) second;
                         boolean secondChanged = composer.g(secondMenuAction);
                         Object secondItemValue = composer.K();
                         if (secondChanged || secondItemValue == empty) {
                             secondItemValue = new MenuItemAction(secondMenuAction, state, 1);
                             composer.g0(secondItemValue);
                         }
-                        a7.a_2 secondItemAction = (a7.a_2) secondItemValue;
+                        Function0 secondItemAction = (Function0) secondItemValue;
                         composer.t(false);
                         Q_2.c(secondItemAction, null, false, null, null, MenuItemTexts.secondActionItemText, composer,
                                 196608, 30);
@@ -191,7 +194,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             toggleValue = new StateLambda(expanded, 5);
                             composer.g0(toggleValue);
                         }
-                        a7.a_2 toggleExpanded = (a7.a_2) toggleValue;
+                        Function0 toggleExpanded = (Function0) toggleValue;
                         composer.t(false);
                         X.l_2 clickableHeader = androidx.compose.foundation.a_2.d(fill, toggleExpanded);
                         float horizontalPadding = 16;
@@ -312,14 +315,14 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         N_2 rowScope = N_2.a;
                         X.l_2 newBirthModifier = N_2.a(rowScope, modifier, 1.0F);
                         composer.U(-2056283493);
-                        a7.c_2 navigator = (a7.c_2) selected;
+                        Function1 navigator = (Function1) selected;
                         boolean newBirthChanged = composer.g(navigator);
                         Object newBirthValue = composer.K();
                         if (newBirthChanged || newBirthValue == empty) {
                             newBirthValue = new NavigateLambda(0, navigator);
                             composer.g0(newBirthValue);
                         }
-                        a7.a_2 openNewBirth = (a7.a_2) newBirthValue;
+                        Function0 openNewBirth = (Function0) newBirthValue;
                         composer.t(false);
                         MenuComponents.menuButton(2131820605, 2131165365, newBirthModifier, openNewBirth, composer, 54,
                                 0);
@@ -331,7 +334,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             newAnimalValue = new NavigateLambda(1, navigator);
                             composer.g0(newAnimalValue);
                         }
-                        a7.a_2 openNewAnimal = (a7.a_2) newAnimalValue;
+                        Function0 openNewAnimal = (Function0) newAnimalValue;
                         composer.t(false);
                         MenuComponents.menuButton(2131820604, 2131165369, newAnimalModifier, openNewAnimal, composer,
                                 54, 0);
@@ -343,7 +346,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             removeAustriaValue = new NavigateLambda(2, navigator);
                             composer.g0(removeAustriaValue);
                         }
-                        a7.a_2 openRemoveAnimalAustria = (a7.a_2) removeAustriaValue;
+                        Function0 openRemoveAnimalAustria = (Function0) removeAustriaValue;
                         composer.t(false);
                         MenuComponents.menuButton(2131820607, 2131165364, removeAustriaModifier,
                                 openRemoveAnimalAustria, composer, 54, 0);
@@ -378,7 +381,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             earMarkValue = new NavigateLambda(3, navigator);
                             composer.g0(earMarkValue);
                         }
-                        a7.a_2 openOrderEarMark = (a7.a_2) earMarkValue;
+                        Function0 openOrderEarMark = (Function0) earMarkValue;
                         composer.t(false);
                         MenuComponents.menuButton(2131820598, 2131165367, earMarkModifier, openOrderEarMark, composer,
                                 54, 0);
@@ -390,7 +393,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             diedAnimalValue = new NavigateLambda(4, navigator);
                             composer.g0(diedAnimalValue);
                         }
-                        a7.a_2 openDiedAnimal = (a7.a_2) diedAnimalValue;
+                        Function0 openDiedAnimal = (Function0) diedAnimalValue;
                         composer.t(false);
                         MenuComponents.menuButton(2131820597, 2131165368, diedAnimalModifier, openDiedAnimal, composer,
                                 54, 0);
@@ -464,7 +467,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             animalListValue = new NavigateLambda(5, navigator);
                             composer.g0(animalListValue);
                         }
-                        a7.a_2 openAnimalList = (a7.a_2) animalListValue;
+                        Function0 openAnimalList = (Function0) animalListValue;
                         composer.t(false);
                         MenuComponents.menuButton(2131820590, 2131165357, animalListModifier, openAnimalList, composer,
                                 54, 0);
@@ -476,7 +479,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             animalInfoValue = new NavigateLambda(6, navigator);
                             composer.g0(animalInfoValue);
                         }
-                        a7.a_2 openAmaAnimalInfo = (a7.a_2) animalInfoValue;
+                        Function0 openAmaAnimalInfo = (Function0) animalInfoValue;
                         composer.t(false);
                         MenuComponents.menuButton(2131820589, 2131165366, animalInfoModifier, openAmaAnimalInfo,
                                 composer, 54, 0);
@@ -493,7 +496,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
     }
 
     public FarmMenuContent(FarmListViewModel farmViewModel, AnimalFilterViewModel optionsViewModel, T premiumState,
-            a7.c_2 navigator, Context context) {
+            Function1 navigator, Context context) {
         super(3);
         this.caseIndex = 1;
         this.firstAction = farmViewModel;

@@ -7,8 +7,9 @@ import H.N1_2;
 import H.O1_2;
 
 import N6.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabelComposable extends b7.j implements a7.e_2 {
+public final class LabelComposable extends Lambda implements a7.e_2 {
     public final int textResId;
 
     public LabelComposable(int textResId) {

@@ -3,8 +3,9 @@ package app.menu;
 import K.p_2;
 
 import components.MenuComponents;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabelValueComposable extends b7.j implements a7.e_2 {
+public final class LabelValueComposable extends Lambda implements a7.e_2 {
     public final int labelResId;
     public final String value;
     public final X.l_2 modifier;

@@ -3,7 +3,7 @@ package app.menu;
 import app.network.http.IconKt;
 import app.network.http.TextKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -23,7 +23,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,7 @@
 package app.menu;
 
 import mkw.airbirth.R;
+import kotlin.jvm.internal.Lambda;
 
 /** The texts of the dashboard's overflow menu items (the content of each DropdownMenuItem). */
 public final class MenuItemTexts {
@@ -13,7 +14,7 @@ public final class MenuItemTexts {
     }
 
     /** A menu item's text: RowScope.() -> Text(stringResource(textResId)). */
-    public static final class ItemText extends b7.j implements a7.f_2 {
+    public static final class ItemText extends Lambda implements a7.f_2 {
         public final int textResId;
 
         public ItemText(int textResId) {

@@ -13,12 +13,15 @@ import mkw.airbirth.activities.OrderEarMarkActivity;
 import mkw.airbirth.activities.RemoveAnimalAustriaActivity;
 
 import s0.V_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigateLambda extends b7.j implements a7.a_2 {
+public final class NavigateLambda extends Lambda implements Function0 {
     public final int index;
-    public final a7.c_2 navigator;
+    public final Function1 navigator;
 
-    public NavigateLambda(int index, a7.c_2 navigator) {
+    public NavigateLambda(int index, Function1 navigator) {
         super(0);
         this.index = index;
         this.navigator = navigator;

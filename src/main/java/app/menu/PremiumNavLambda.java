@@ -11,14 +11,17 @@ import mkw.airbirth.activities.HistoryActivity;
 import mkw.airbirth.activities.InAppProductActivity;
 import mkw.airbirth.activities.RemoveAnimalActivity;
 import mkw.airbirth.activities.SlaughterActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PremiumNavLambda extends b7.j implements a7.a_2 {
+public final class PremiumNavLambda extends Lambda implements Function0 {
     public final int index;
-    public final a7.c_2 navigator;
+    public final Function1 navigator;
     public final Context context;
     public final F0_2 premiumState;
 
-    public PremiumNavLambda(a7.c_2 navigator, Context context, F0_2 premiumState, int index) {
+    public PremiumNavLambda(Function1 navigator, Context context, F0_2 premiumState, int index) {
         super(0);
         this.index = index;
         this.navigator = navigator;

@@ -2,15 +2,15 @@ package app.menu;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.AnimalListViewModel;
 
 import sorting.SortField;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SortOrderLambda extends Lambda
         implements Function0 {

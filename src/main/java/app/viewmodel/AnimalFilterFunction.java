@@ -9,7 +9,7 @@ import data.DateRangeQuery;
 
 import errors.NoBranchMatchedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ActivityHelper;
 
@@ -20,7 +20,7 @@ import listoptions.AnimalSortOrder;
 import listoptions.HistoryPeriod;
 
 import runtime.DatabaseUtil;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import search.TextFilter;
 

@@ -11,10 +11,10 @@ import bridge.ExtractorBase;
 import data.ApiFactory;
 import data.DateRangeQuery;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.DatabaseUtil;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 
 import java.time.LocalDate;

@@ -10,14 +10,14 @@ import data.ApiFactory;
 import data.OfferStore;
 import data.StatsQuery;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ActivityHelper;
 
 import listoptions.HistoryPeriod;
 
 import runtime.DatabaseUtil;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.TextUtils2;
 

@@ -3,6 +3,8 @@ package app.widgets;
 import H.M1_2;
 
 import K.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Small widgets shared by the app's screens.
@@ -10,7 +12,7 @@ import K.o_2;
 public abstract class AppWidgets {
 
     /* A text button: the label, clickable. */
-    public static final void labeledButton(String label, a7.a_2 onClick, X.l_2 modifier, o_2 composer, int changed,
+    public static final void labeledButton(String label, Function0 onClick, X.l_2 modifier, o_2 composer, int changed,
             int defaultFlags) {
         composer.V(-1034185523);
         X.l_2 base = (defaultFlags & 4) != 0 || modifier == null ? X.i_2.b : modifier;
@@ -24,7 +26,7 @@ public abstract class AppWidgets {
      * button (closes the field, or runs onBack) and the search icon before the actions. value is
      * the query it starts with; onSearch gets each query (null when the field closes).
      */
-    public static final void searchBar(String title, String value, a7.a_2 onBack, a7.c_2 onSearch, S.b_2 actions,
+    public static final void searchBar(String title, String value, Function0 onBack, Function1 onSearch, S.b_2 actions,
             o_2 composer, int changed, int defaultFlags) {
         composer.V(-1418457101);
         composer.U(-1418456960);

@@ -1,16 +1,16 @@
 package net.brasanix;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import internal.DatabaseUtil;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.plugins.DefaultTransformKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ClientConfigLambda extends Lambda implements Function1 {
 

@@ -1,10 +1,10 @@
 package net.brasanix;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.TaskUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultTaskLambda extends Lambda
         implements Function0 {

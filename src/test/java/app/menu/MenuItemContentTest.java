@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
 
 /** An open menu with the logout item: clicking it closes the menu and runs the item's action. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class MenuItemContentTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         K.b0_2 open = K.p_2.I(Boolean.TRUE, K.O_2.I);
         int[] runs = {0};
-        functions.Function0 logout = () -> {
+        Function0 logout = () -> {
             runs[0]++;
             return N6.p_2.a;
         };

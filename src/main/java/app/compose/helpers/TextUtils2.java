@@ -72,8 +72,8 @@ import app.modifiers.ModifierCompanion;
 
 import app.spacing.Spacers;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 
 import android.content.SharedPreferences;

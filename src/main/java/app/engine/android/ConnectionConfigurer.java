@@ -1,11 +1,11 @@
 package app.engine.android;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.DatabaseUtil;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.net.HttpURLConnection;
 

@@ -6,9 +6,10 @@ import K.p_2;
 import app.compose.helpers.TextUtils2;
 import app.functions.Function3;
 import app.modifiers.ComposeModifier;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda by kind; kind 0 repeats TextUtils2.ContentSection with the same arguments. */
-public final class SearchUpdate extends b7.j implements a7.e_2 {
+public final class SearchUpdate extends Lambda implements a7.e_2 {
     public final ComposeModifier modifier;
     public final Function3 content;
     public final int changed;

@@ -14,10 +14,12 @@ import K.p_2;
 import a7.e_2;
 
 import d0.H_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeContentWrapper extends b7.j implements e_2 {
+public final class ComposeContentWrapper extends Lambda implements e_2 {
     public final String label;
-    public final a7.c_2 icon;
+    public final Function1 icon;
     public final X.l_2 modifier;
     public final boolean enabled;
     public final boolean focusable;
@@ -40,7 +42,7 @@ public final class ComposeContentWrapper extends b7.j implements e_2 {
     public final int changedTwo;
     public final int flags;
 
-    public ComposeContentWrapper(String label, a7.c_2 icon, X.l_2 modifier, boolean enabled,
+    public ComposeContentWrapper(String label, Function1 icon, X.l_2 modifier, boolean enabled,
                                  boolean focusable, A0.z_2 interactionSource, e_2 leadingContent, e_2 trailingContent,
                                  e_2 content, e_2 supportingContent, boolean selected, b_2 colors,
                                  Z_2 elevation, Y_2 border, boolean tonal, int width, int height,

@@ -13,7 +13,7 @@ import graphics.ColorValue;
 import helpers.GroupHelper;
 import java.util.Arrays;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;

@@ -1,9 +1,9 @@
 package app.network.http;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Insets;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -17,8 +17,9 @@ import ktorcompat.UtilsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeaderValueAppender extends b7.j implements e_2 {
+public final class HeaderValueAppender extends Lambda implements e_2 {
     public final int kind;
     public final e_2 content;
 

@@ -9,8 +9,9 @@ import K.o_2;
 
 import a7.e_2;
 import a7.f_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabeledContentBlock extends b7.j implements f_2 {
+public final class LabeledContentBlock extends Lambda implements f_2 {
     public final String label;
     public final boolean enabled;
     public final boolean checked;

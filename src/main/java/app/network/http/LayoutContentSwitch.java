@@ -7,8 +7,9 @@ import a7.f_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import b7.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutContentSwitch extends b7.j implements a7.e_2 {
+public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
     public final int kind;
     public final f_2 content;
 

@@ -2,14 +2,14 @@ package app.network.http;
 
 import animation.TransitionState;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ScrollState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import interop.AndroidViews;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import menus.MenuItems;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -7,12 +7,14 @@ import H.q0_2;
 import K.o_2;
 
 import N6.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionButtonContent extends b7.j implements a7.e_2 {
+public final class ActionButtonContent extends Lambda implements a7.e_2 {
     public final int variant;
-    public final a7.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(int variant, a7.a_2 onClick) {
+    public ActionButtonContent(int variant, Function0 onClick) {
         super(2);
 
         this.variant = variant;

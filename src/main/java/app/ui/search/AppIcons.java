@@ -16,12 +16,13 @@ import h0.G_2;
 import h0.k;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Icon and text composables used by the search app bar; the variant selects which one is drawn.
  * The Clear and Search vectors are built once and cached.
  */
-public final class AppIcons extends b7.j implements a7.e_2 {
+public final class AppIcons extends Lambda implements a7.e_2 {
     public static final AppIcons BACK_ICON = new AppIcons(2, 0);
 
     public static final AppIcons SEARCH_PLACEHOLDER = new AppIcons(2, 1);

@@ -3,14 +3,17 @@ package app.ui.search;
 import K.T;
 
 import N6.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClearTextAction extends b7.j implements a7.a_2 {
-    public final a7.c_2 onClear;
-    public final a7.a_2 onBack;
+public final class ClearTextAction extends Lambda implements Function0 {
+    public final Function1 onClear;
+    public final Function0 onBack;
     public final T showClear;
     public final T queryState;
 
-    public ClearTextAction(a7.c_2 onClear, a7.a_2 onBack, T showClear, T queryState) {
+    public ClearTextAction(Function1 onClear, Function0 onBack, T showClear, T queryState) {
         super(0);
 
         this.onClear = onClear;

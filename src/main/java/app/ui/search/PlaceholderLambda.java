@@ -5,8 +5,9 @@ import K.o_2;
 import N6.p_2;
 
 import y.N_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderLambda extends b7.j implements a7.f_2 {
+public final class PlaceholderLambda extends Lambda implements a7.f_2 {
     public static final PlaceholderLambda DEFAULT = new PlaceholderLambda(3, 0);
     public static final PlaceholderLambda ALT = new PlaceholderLambda(3, 1);
     public static final PlaceholderLambda HIDDEN = new PlaceholderLambda(3, 2);

@@ -2,8 +2,9 @@ package app.ui.search;
 
 import K.o_2;
 import K.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchBarContentLambda extends b7.j implements a7.e_2 {
+public final class SearchBarContentLambda extends Lambda implements a7.e_2 {
     public final boolean enabled;
     public final a7.e_2 content;
     public final int changed;

@@ -34,11 +34,14 @@ import X.l_2;
 import android.content.Context;
 
 import d0.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Composable lambdas for the search app bar; the variant selects which part is drawn.
  */
-public final class SearchContent extends b7.j implements a7.e_2 {
+public final class SearchContent extends Lambda implements a7.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -87,14 +90,14 @@ public final class SearchContent extends b7.j implements a7.e_2 {
                     H.T colors = q1_2.b(transparent, ((F_2) composer.m(H_2.a)).e(), transparent, transparent, composer, 2097043);
                     l_2 modifier = androidx.compose.ui.focus.a_2.a(focusRequester);
                     composer.U(-470466821);
-                    a7.c_2 onQueryChange = (a7.c_2) first;
+                    Function1 onQueryChange = (Function1) first;
                     boolean queryCallbackChanged = composer.g(onQueryChange);
                     Object valueCallback = composer.K();
                     if ((queryCallbackChanged) || (valueCallback == empty)) {
                         valueCallback = new TaggedCallback(onQueryChange, 21, text);
                         composer.g0(valueCallback);
                     }
-                    a7.c_2 onValueChange = (a7.c_2) valueCallback;
+                    Function1 onValueChange = (Function1) valueCallback;
                     composer.t(false);
                     D1_2.a(value, onValueChange, modifier, false, false, null, null, ComposableSingletons.lambda4, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 24576, 507768);
                     composer.U(-470447914);
@@ -103,7 +106,7 @@ public final class SearchContent extends b7.j implements a7.e_2 {
                         effectCallback = new CompositeLambda(23, focusRequester);
                         composer.g0(effectCallback);
                     }
-                    a7.c_2 effect = (a7.c_2) effectCallback;
+                    Function1 effect = (Function1) effectCallback;
                     composer.t(false);
                     K.p_2.c(unit, effect, composer);
                     if (((String) text.getValue()).length() > 0) {
@@ -114,7 +117,7 @@ public final class SearchContent extends b7.j implements a7.e_2 {
                             clearCallback = new IndexedAction(onQueryChange, 9, text);
                             composer.g0(clearCallback);
                         }
-                        a7.a_2 onClear = (a7.a_2) clearCallback;
+                        Function0 onClear = (Function0) clearCallback;
                         composer.t(false);
                         q0_2.a(onClear, null, false, null, ComposableSingletons.lambda5, composer, 24576, 14);
                     }
@@ -133,16 +136,16 @@ public final class SearchContent extends b7.j implements a7.e_2 {
                     composer.P();
                 } else {
                     composer.U(-470430898);
-                    a7.c_2 onQueryChange = (a7.c_2) first;
+                    Function1 onQueryChange = (Function1) first;
                     boolean queryCallbackChanged = composer.g(onQueryChange);
-                    a7.a_2 onBack = (a7.a_2) second;
+                    Function0 onBack = (Function0) second;
                     boolean anyChanged = queryCallbackChanged | composer.g(onBack);
                     Object action = composer.K();
                     if (anyChanged || (action == empty)) {
                         action = new ClearTextAction(onQueryChange, onBack, (T) third, (T) query);
                         composer.g0(action);
                     }
-                    a7.a_2 onClick = (a7.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.t(false);
                     q0_2.a(onClick, null, false, null, ComposableSingletons.lambda6, composer, 24576, 14);
                 }
@@ -160,7 +163,7 @@ public final class SearchContent extends b7.j implements a7.e_2 {
                     AnimalListViewModel viewModel = (AnimalListViewModel) third;
                     CompositeLambda onSearch = new CompositeLambda(28, viewModel);
                     S.b_2 actions = S.g.b(composer, 1064858704, new ComposeLambda(query, 6, viewModel));
-                    AppWidgets.searchBar(hint, value, (a7.a_2) first, onSearch, actions, composer, 24576, 0);
+                    AppWidgets.searchBar(hint, value, (Function0) first, onSearch, actions, composer, 24576, 0);
                 }
                 return unit;
             }
@@ -171,9 +174,9 @@ public final class SearchContent extends b7.j implements a7.e_2 {
                     composer.P();
                 } else {
                     S.b_2 title = MenuSingletons.lambdaLogout;
-                    a7.a_2 thirdAction = (a7.a_2) third;
+                    Function0 thirdAction = (Function0) third;
                     Context context = (Context) first;
-                    a7.a_2 secondAction = (a7.a_2) second;
+                    Function0 secondAction = (Function0) second;
                     S.b_2 actions = S.g.b(composer, -1565368482, new AppBarActions(context, secondAction, thirdAction, this.queryState, 2));
                     E_2.c(title, null, null, actions, 0L, 0L, 0.0f, composer, 3078, 118);
                 }

@@ -5,8 +5,10 @@ import app.bridge.AppBarActions;
 import K.T;
 
 import N6.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction extends b7.j implements a7.a_2 {
+public final class StateSetterAction extends Lambda implements Function0 {
     public final int variant;
     public final T state;
   

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Renamed kotlinx.coroutines.CoroutineScope. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

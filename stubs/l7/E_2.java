@@ -1,5 +1,0 @@
-package l7;
-
-/** Renamed kotlinx.coroutines.CoroutineScope. */
-public interface E_2 extends kotlinx.coroutines.CoroutineScope {
-}
