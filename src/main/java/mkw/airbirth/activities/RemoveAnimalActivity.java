@@ -21,6 +21,7 @@ import api.ApiFactory;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -31,6 +32,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+
+import mkw.airbirth.R;
 
 public class RemoveAnimalActivity extends BaseActivity implements AdapterView.OnItemClickListener, View.OnClickListener {
 
@@ -67,41 +70,41 @@ public class RemoveAnimalActivity extends BaseActivity implements AdapterView.On
     }
 
     @Override
-    public final void onActivityResult(int reqCode, int resCode, Intent LReqIntent) {
-        super.onActivityResult(reqCode, resCode, LReqIntent);
-        if (reqCode == 0 && resCode == -1) {
-            EarMark selectedEarMark = (EarMark) LReqIntent.getExtras().getSerializable("earMark");
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            EarMark selectedEarMark = (EarMark) data.getExtras().getSerializable("earMark");
             if (selectedEarMark != null) {
                 this.animalRecord.earMark = selectedEarMark;
                 updateEntry(0, this.earMarkTitle, selectedEarMark.toString());
             }
-        } else if (reqCode == 1 && resCode == -1) {
-            Date reportingDate = (Date) LReqIntent.getExtras().getSerializable("reportingDate");
+        } else if (requestCode == 1 && resultCode == RESULT_OK) {
+            Date reportingDate = (Date) data.getExtras().getSerializable("reportingDate");
             if (reportingDate != null) {
-                SharedPreferences.Editor LEd = this.preferences.edit();
-                LEd.putLong("lastDate", reportingDate.getTime());
-                LEd.commit();
+                SharedPreferences.Editor editor = this.preferences.edit();
+                editor.putLong("lastDate", reportingDate.getTime());
+                editor.commit();
                 this.animalRecord.reportingDate = reportingDate;
                 updateEntry(1, this.dateTitle, this.dateFormat.format(reportingDate));
             }
-        } else if (reqCode == 2 && resCode == -1) {
-            String result_Direction = LReqIntent.getExtras().getString("result");
-            String Countryname = LReqIntent.getExtras().getString("result_title");
-            if (!(result_Direction == null || Countryname == null)) {
-                this.animalRecord.result = result_Direction;
-                updateEntry(2, this.countryTitle, Countryname);
+        } else if (requestCode == 2 && resultCode == RESULT_OK) {
+            String countryCode = data.getExtras().getString("result");
+            String countryName = data.getExtras().getString("result_title");
+            if (!(countryCode == null || countryName == null)) {
+                this.animalRecord.result = countryCode;
+                updateEntry(2, this.countryTitle, countryName);
             }
         }
     }
 
     @Override
-    public void onClick(View V) {
-        if (V == this.saveButton) {
+    public void onClick(View view) {
+        if (view == this.saveButton) {
             this.submitTask = new BackgroundTask(this, this.service, new ComponentWrapper(25, this));
             new Thread(this.submitTask).start();
         }
-        if (V == this.cancelButton) {
-            setResult(0, new Intent());
+        if (view == this.cancelButton) {
+            setResult(RESULT_CANCELED, new Intent());
             finish();
         }
     }
@@ -109,32 +112,32 @@ public class RemoveAnimalActivity extends BaseActivity implements AdapterView.On
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427462);
-        this.earMarkTitle = getString(2131820892);
-        this.dateTitle = getString(2131820948);
-        this.placeholderText = getString(2131820946);
-        this.countryTitle = getString(2131820649);
+        setContentView(R.layout.activity_report_form);
+        this.earMarkTitle = getString(R.string.report_label_earmark);
+        this.dateTitle = getString(R.string.departure_date_label);
+        this.placeholderText = getString(R.string.report_hint_select);
+        this.countryTitle = getString(R.string.departure_country_label);
         this.dateFormat = new SimpleDateFormat("dd.MM.yyyy");
-        this.saveButton = (Button) findViewById(2131231154);
+        this.saveButton = (Button) findViewById(R.id.reportSave);
         this.saveButton.setOnClickListener(this);
         this.saveButton.setEnabled(false);
-        this.cancelButton = (Button) findViewById(2131230824);
+        this.cancelButton = (Button) findViewById(R.id.reportCancel);
         this.cancelButton.setOnClickListener(this);
-        this.adapter = new SimpleAdapter(this, this.entries, 2131427396, new String[]{"line1", "line2"}, new int[]{2131230982, 2131230983});
-        ListView L = (ListView) findViewById(2131230958);
-        L.setAdapter(this.adapter);
-        L.setOnItemClickListener(this);
+        this.adapter = new SimpleAdapter(this, this.entries, R.layout.list_item_two_lines, new String[]{"line1", "line2"}, new int[]{R.id.textViewLine1, R.id.textViewLine2});
+        ListView list = (ListView) findViewById(R.id.reportList);
+        list.setAdapter(this.adapter);
+        list.setOnItemClickListener(this);
         if (savedInstanceState == null) {
             savedInstanceState = getIntent().getExtras();
         }
         this.farm = (Farm3) savedInstanceState.getSerializable("farm");
         this.service = ApiFactory.create();
-        this.preferences = getSharedPreferences("settingsRemoveAnimalV2", 0);
+        this.preferences = getSharedPreferences("settingsRemoveAnimalV2", MODE_PRIVATE);
         long timeLastClosed = this.preferences.getLong("lastDate", 0);
         long timeCurrent = System.currentTimeMillis();
         // Reuse the last reporting date only if it is less than a week old
         Date date;
-        if (timeLastClosed == 0 || timeCurrent - timeLastClosed >= 604800000) {
+        if (timeLastClosed == 0 || timeCurrent - timeLastClosed >= DateUtils.WEEK_IN_MILLIS) {
             date = new Date(timeCurrent);
         } else {
             date = new Date(timeLastClosed);
@@ -164,7 +167,7 @@ public class RemoveAnimalActivity extends BaseActivity implements AdapterView.On
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (((String) ((HashMap) this.entries.get(position)).get("line1")).equals(this.earMarkTitle)) {
             Intent intent = new Intent(this, EarMarkSelectionActivity.class);
             intent.putExtra("mkwFarm", this.farm);
@@ -173,8 +176,8 @@ public class RemoveAnimalActivity extends BaseActivity implements AdapterView.On
         }
         if (((String) ((HashMap) this.entries.get(position)).get("line1")).equals(this.dateTitle)) {
             Intent intent = new Intent(this, ReportingDateSelectionActivity.class);
-            intent.putExtra("dateName", getString(2131820948));
-            intent.putExtra("messageName", getString(2131820949));
+            intent.putExtra("dateName", getString(R.string.departure_date_label));
+            intent.putExtra("messageName", getString(R.string.departure_date_message));
             intent.putExtra("lastDate", this.preferences.getLong("lastDate", 0));
             startActivityForResult(intent, 1);
         }

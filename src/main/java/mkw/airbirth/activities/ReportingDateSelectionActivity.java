@@ -5,6 +5,8 @@ import animalinfo.DateChoiceListener;
 import animalinfo.ChoiceChangeListener;
 
 import android.os.Bundle;
+import android.text.format.DateUtils;
+import android.view.View;
 import android.widget.Button;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -13,6 +15,8 @@ import i.I;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import mkw.airbirth.R;
 
 public class ReportingDateSelectionActivity extends BaseActivity {
 
@@ -32,15 +36,15 @@ public class ReportingDateSelectionActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427364);
-        findViewById(2131231155).setOnClickListener(new DateChoiceListener(this, 0));
-        this.dateView = (TextView) findViewById(2131231152);
-        this.dateLabelPrefix = getText(2131820928) + ": ";
-        this.choiceGroup = (RadioGroup) findViewById(2131230868);
+        setContentView(R.layout.layout_reporting_date);
+        findViewById(R.id.reportingDateOk).setOnClickListener(new DateChoiceListener(this, 0));
+        this.dateView = (TextView) findViewById(R.id.reportingDateView);
+        this.dateLabelPrefix = getText(R.string.reporting_date_prefix) + ": ";
+        this.choiceGroup = (RadioGroup) findViewById(R.id.reportingDateChoices);
         this.choiceGroup.setOnCheckedChangeListener(new ChoiceChangeListener(this));
-        this.todayButton = (Button) findViewById(2131231227);
+        this.todayButton = (Button) findViewById(R.id.reportingDateToday);
         this.todayButton.setOnClickListener(new DateChoiceListener(this, 1));
-        this.lastDateButton = (Button) findViewById(2131230969);
+        this.lastDateButton = (Button) findViewById(R.id.reportingDateLast);
         this.lastDateButton.setOnClickListener(new DateChoiceListener(this, 2));
         this.dateFormat = new SimpleDateFormat("dd.MM.yyyy");
         long lastDate = getIntent().getExtras().getLong("lastDate");
@@ -48,10 +52,10 @@ public class ReportingDateSelectionActivity extends BaseActivity {
         this.todayButton.setSelected(true);
         // Offer the last used date if it is at most a week old and not today
         if (lastDate != 0) {
-            long daysAgo = (new Date().getTime() - lastDate) / 86400000;
+            long daysAgo = (new Date().getTime() - lastDate) / DateUtils.DAY_IN_MILLIS;
             String lastDateText = this.dateFormat.format(Long.valueOf(lastDate));
             if (daysAgo <= 7 && !lastDateText.equals(this.dateFormat.format(new Date()))) {
-                this.lastDateButton.setVisibility(0);
+                this.lastDateButton.setVisibility(View.VISIBLE);
                 this.lastDateButton.setText(lastDateText);
                 this.selectedDate = new Date(lastDate);
                 this.todayButton.setSelected(false);
@@ -59,19 +63,19 @@ public class ReportingDateSelectionActivity extends BaseActivity {
             }
         }
         this.dateView.setText(this.dateLabelPrefix + this.dateFormat.format(this.selectedDate));
-        String layout = (String) getIntent().getExtras().getSerializable("dateName");
+        String dateName = (String) getIntent().getExtras().getSerializable("dateName");
         I actionBar = G();
-        if (layout == null || layout.equals("")) {
-            actionBar.R(actionBar.d.getString(2131820975));
+        if (dateName == null || dateName.equals("")) {
+            actionBar.R(actionBar.d.getString(R.string.reporting_date_title));
         } else {
-            actionBar.R(getString(2131820976, new Object[]{layout}));
+            actionBar.R(getString(R.string.reporting_date_title_named, new Object[]{dateName}));
         }
-        TextView messageView = (TextView) findViewById(2131230869);
+        TextView messageView = (TextView) findViewById(R.id.reportingDateMessage);
         String message = (String) getIntent().getExtras().getSerializable("messageName");
         if (message == null || message.equals("")) {
-            messageView.setText(2131820767);
+            messageView.setText(R.string.reporting_date_message);
         } else {
-            messageView.setText(getString(2131820768, new Object[]{message}));
+            messageView.setText(getString(R.string.reporting_date_message_named, new Object[]{message}));
         }
     }
 }

@@ -21,6 +21,7 @@ import api.ApiFactory;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -31,6 +32,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+
+import mkw.airbirth.R;
 
 public class SlaughterActivity extends BaseActivity implements AdapterView.OnItemClickListener, View.OnClickListener {
 
@@ -67,20 +70,20 @@ public class SlaughterActivity extends BaseActivity implements AdapterView.OnIte
     }
 
     @Override
-    public final void onActivityResult(int reqCode, int resCode, Intent LReqIntent) {
-        super.onActivityResult(reqCode, resCode, LReqIntent);
-        if (reqCode == 0 && resCode == -1) {
-            EarMark selectedEarMark = (EarMark) LReqIntent.getExtras().getSerializable("earMark");
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            EarMark selectedEarMark = (EarMark) data.getExtras().getSerializable("earMark");
             if (selectedEarMark != null) {
                 this.animalRecord.earMark = selectedEarMark;
                 updateEntry(0, this.earMarkTitle, selectedEarMark.toString());
             }
-        } else if (reqCode == 1 && resCode == -1) {
-            Date reportingDate = (Date) LReqIntent.getExtras().getSerializable("reportingDate");
+        } else if (requestCode == 1 && resultCode == RESULT_OK) {
+            Date reportingDate = (Date) data.getExtras().getSerializable("reportingDate");
             if (reportingDate != null) {
-                SharedPreferences.Editor LEd = this.preferences.edit();
-                LEd.putLong("lastDate", reportingDate.getTime());
-                LEd.commit();
+                SharedPreferences.Editor editor = this.preferences.edit();
+                editor.putLong("lastDate", reportingDate.getTime());
+                editor.commit();
                 this.animalRecord.reportingDate = reportingDate;
                 updateEntry(1, this.dateTitle, this.dateFormat.format(reportingDate));
             }
@@ -88,13 +91,13 @@ public class SlaughterActivity extends BaseActivity implements AdapterView.OnIte
     }
 
     @Override
-    public void onClick(View V) {
-        if (V == this.saveButton) {
+    public void onClick(View view) {
+        if (view == this.saveButton) {
             this.submitTask = new BackgroundTask(this, this.service, new ComponentWrapper(27, this));
             new Thread(this.submitTask).start();
         }
-        if (V == this.cancelButton) {
-            setResult(0, new Intent());
+        if (view == this.cancelButton) {
+            setResult(RESULT_CANCELED, new Intent());
             finish();
         }
     }
@@ -102,32 +105,32 @@ public class SlaughterActivity extends BaseActivity implements AdapterView.OnIte
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427462);
-        this.earMarkTitle = getString(2131820892);
-        this.dateTitle = getString(2131820954);
-        this.placeholderText = getString(2131820946);
+        setContentView(R.layout.activity_report_form);
+        this.earMarkTitle = getString(R.string.report_label_earmark);
+        this.dateTitle = getString(R.string.slaughter_date_label);
+        this.placeholderText = getString(R.string.report_hint_select);
         this.dateFormat = new SimpleDateFormat("dd.MM.yyyy");
-        this.saveButton = (Button) findViewById(2131231154);
+        this.saveButton = (Button) findViewById(R.id.reportSave);
         this.saveButton.setOnClickListener(this);
         this.saveButton.setEnabled(false);
-        this.cancelButton = (Button) findViewById(2131230824);
+        this.cancelButton = (Button) findViewById(R.id.reportCancel);
         this.cancelButton.setOnClickListener(this);
-        this.adapter = new SimpleAdapter(this, this.entries, 2131427396, new String[]{"line1", "line2"}, new int[]{2131230982, 2131230983});
-        ListView L = (ListView) findViewById(2131230958);
-        L.setAdapter(this.adapter);
-        L.setOnItemClickListener(this);
+        this.adapter = new SimpleAdapter(this, this.entries, R.layout.list_item_two_lines, new String[]{"line1", "line2"}, new int[]{R.id.textViewLine1, R.id.textViewLine2});
+        ListView list = (ListView) findViewById(R.id.reportList);
+        list.setAdapter(this.adapter);
+        list.setOnItemClickListener(this);
         Bundle bundle = savedInstanceState;
         if (bundle == null) {
             bundle = getIntent().getExtras();
         }
         this.farm = (Farm3) bundle.getSerializable("farm");
         this.service = ApiFactory.create();
-        this.preferences = getSharedPreferences("settingsDiedAnimal", 0);
+        this.preferences = getSharedPreferences("settingsDiedAnimal", MODE_PRIVATE);
         long timeLastClosed = this.preferences.getLong("lastDate", 0);
         long timeCurrent = System.currentTimeMillis();
         // Reuse the last reporting date only if it is less than a week old
         Date date;
-        if (timeLastClosed == 0 || timeCurrent - timeLastClosed >= 604800000) {
+        if (timeLastClosed == 0 || timeCurrent - timeLastClosed >= DateUtils.WEEK_IN_MILLIS) {
             date = new Date(timeCurrent);
         } else {
             date = new Date(timeLastClosed);
@@ -153,7 +156,7 @@ public class SlaughterActivity extends BaseActivity implements AdapterView.OnIte
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (((String) ((HashMap) this.entries.get(position)).get("line1")).equals(this.earMarkTitle)) {
             Intent intent = new Intent(this, EarMarkSelectionActivity.class);
             intent.putExtra("mkwFarm", this.farm);
@@ -161,11 +164,11 @@ public class SlaughterActivity extends BaseActivity implements AdapterView.OnIte
             startActivityForResult(intent, 0);
         }
         if (((String) ((HashMap) this.entries.get(position)).get("line1")).equals(this.dateTitle)) {
-            Intent intent2 = new Intent(this, ReportingDateSelectionActivity.class);
-            intent2.putExtra("dateName", getString(2131820954));
-            intent2.putExtra("messageName", getString(2131820955));
-            intent2.putExtra("lastDate", this.preferences.getLong("lastDate", 0));
-            startActivityForResult(intent2, 1);
+            Intent intent = new Intent(this, ReportingDateSelectionActivity.class);
+            intent.putExtra("dateName", getString(R.string.slaughter_date_label));
+            intent.putExtra("messageName", getString(R.string.slaughter_date_message));
+            intent.putExtra("lastDate", this.preferences.getLong("lastDate", 0));
+            startActivityForResult(intent, 1);
         }
     }
 
