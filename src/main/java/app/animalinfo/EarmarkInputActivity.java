@@ -1,11 +1,13 @@
 package app.animalinfo;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -24,6 +26,7 @@ import app.util.CoroutineUtils;
 import validation.EarMarkConfig;
 import validation.ValidationException;
 
+import mkw.airbirth.R;
 import mkw.airbirth.activities.AmaAnimalInfoActivity;
 import mkw.airbirth.activities.CountrySelectionActivity;
 import mkw.inlocs.android.ui.widget.TitleFlowIndicator;
@@ -44,9 +47,9 @@ public abstract class EarmarkInputActivity extends BaseActivity
         busy = false;
         setOverlayVisible(true);
         ActivityHelper helper = ApiFactory.create();
-        String s = countryButton.getText().toString();
-        String s1 = numberInput.getText().toString();
-        EarMark earmark = new EarMark(s, s1);
+        String country = countryButton.getText().toString();
+        String number = numberInput.getText().toString();
+        EarMark earmark = new EarMark(country, number);
         // the animal info screen is the concrete subclass that loads the entered earmark
         AmaAnimalInfoActivity activity = (AmaAnimalInfoActivity)this;
         activity.animalService = helper;
@@ -62,23 +65,23 @@ public abstract class EarmarkInputActivity extends BaseActivity
         task.callback = callback;
         task.resultCallback = new IndexedCallback(2, task);
         task.helper = client;
-        task.progressDialog = ProgressDialog.show(activity, activity.getString(2131820667), activity.getString(2131820666), true);
+        task.progressDialog = ProgressDialog.show(activity, activity.getString(R.string.lookup_progress_title), activity.getString(R.string.lookup_progress_message), true);
         new WorkerThread(1, task).start();
     }
 
-    public final void setOverlayVisible(boolean flag)
+    public final void setOverlayVisible(boolean visible)
     {
-        if(busy != flag)
+        if(busy != visible)
         {
-            if(flag)
+            if(visible)
             {
-                overlay.setVisibility(4);
+                overlay.setVisibility(View.INVISIBLE);
             } else
             {
-                overlay.setVisibility(0);
-                ((InputMethodManager)getSystemService("input_method")).hideSoftInputFromWindow(numberInput.getWindowToken(), 0);
+                overlay.setVisibility(View.VISIBLE);
+                ((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(numberInput.getWindowToken(), 0);
             }
-            busy = flag;
+            busy = visible;
             return;
         } else
         {
@@ -88,7 +91,7 @@ public abstract class EarmarkInputActivity extends BaseActivity
 
     public final boolean validateInput()
     {
-        boolean flag = false;
+        boolean valid = false;
         try
         {
             if(!validator.isValid(new EarMark(countryButton.getText().toString(), numberInput.getText().toString())))
@@ -96,39 +99,39 @@ public abstract class EarmarkInputActivity extends BaseActivity
                 if(validator.errorMessage != null)
                     errorMessage = validator.errorMessage;
                 else
-                    errorMessage = getString(2131820762);
+                    errorMessage = getString(R.string.lookup_invalid_earmark);
             } else
             {
-                flag = true;
+                valid = true;
             }
         }
-        catch(ValidationException validationexception) { errorMessage = validationexception.getMessage(); }
-        return flag;
+        catch(ValidationException e) { errorMessage = e.getMessage(); }
+        return valid;
     }
 
-    public final void onActivityResult(int i, int j, Intent intent)
+    public final void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        super.onActivityResult(i, j, intent);
-        if(i == 0 && intent != null)
+        super.onActivityResult(requestCode, resultCode, data);
+        if(requestCode == 0 && data != null)
         {
-            String s = intent.getExtras().getString("seletedElementObject");
-            if(s != null)
+            String selected = data.getExtras().getString("seletedElementObject");
+            if(selected != null)
             {
-                String as[] = s.split(" ");
-                String s1 = countryButton.getText().toString();
-                String s2 = as[0];
-                countryButton.setText(s2);
-                if(!s1.equals(s2))
+                String parts[] = selected.split(" ");
+                String oldCountry = countryButton.getText().toString();
+                String newCountry = parts[0];
+                countryButton.setText(newCountry);
+                if(!oldCountry.equals(newCountry))
                     setOverlayVisible(true);
             }
         }
-        if(i == 1 && j == -1)
+        if(requestCode == 1 && resultCode == RESULT_OK)
         {
-            String s3 = intent.getStringExtra("SCAN_RESULT");
-            String s4 = countryButton.getText().toString();
-            if(s3 != null)
+            String scanned = data.getStringExtra("SCAN_RESULT");
+            String country = countryButton.getText().toString();
+            if(scanned != null)
             {
-                numberInput.setText(CommonUtils.normalizeEarmark(s4, s3));
+                numberInput.setText(CommonUtils.normalizeEarmark(country, scanned));
                 if(validateInput())
                     submitEarmark();
             }
@@ -162,23 +165,23 @@ public abstract class EarmarkInputActivity extends BaseActivity
     public void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(2131427359);
+        setContentView(R.layout.activity_animal_info);
         if(bundle == null)
         {
             getIntent().getExtras();
         }
         validator = new EarMarkConfig();
         
-        flowIndicator = (TitleFlowIndicator)findViewById(2131231254);
-        flowView = (ViewFlow)findViewById(2131231253);
+        flowIndicator = (TitleFlowIndicator)findViewById(R.id.animalInfoTabs);
+        flowView = (ViewFlow)findViewById(R.id.animalInfoPages);
         flowView.setFlowIndicator(flowIndicator);
         
-        overlay = findViewById(2131231255);
-        countryButton = (Button)findViewById(2131230854);
+        overlay = findViewById(R.id.animalInfoResult);
+        countryButton = (Button)findViewById(R.id.animalInfoCountry);
         countryButton.setOnClickListener(this);
-        scanButton = (ImageButton)findViewById(2131230809);
+        scanButton = (ImageButton)findViewById(R.id.animalInfoScan);
         scanButton.setOnClickListener(this);
-        numberInput = (EditText)findViewById(2131231137);
+        numberInput = (EditText)findViewById(R.id.animalInfoNumber);
         numberInput.addTextChangedListener(new FieldWatcher(this, 0));
         numberInput.setOnKeyListener(new EnterKeyListener(this));
         
@@ -200,7 +203,7 @@ public abstract class EarmarkInputActivity extends BaseActivity
         {
             busy = false;
             setOverlayVisible(true);
-            getWindow().setSoftInputMode(4);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         }
     }
 

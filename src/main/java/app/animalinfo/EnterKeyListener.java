@@ -4,28 +4,30 @@ import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.View;
 
+import mkw.airbirth.R;
+
 public final class EnterKeyListener
   implements android.view.View.OnKeyListener
 {
 
-	    public EnterKeyListener(EarmarkInputActivity earmarkinputactivity)
+	    public EnterKeyListener(EarmarkInputActivity activity)
 	    {
 	        super();
-	        owner = earmarkinputactivity;
+	        owner = activity;
 	    }
 
-    public final boolean onKey(View view, int i, KeyEvent keyevent)
+    public final boolean onKey(View view, int keyCode, KeyEvent event)
     {
-        if(i == 66 && keyevent.getAction() == 1)
+        if(keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP)
         {
             if(!owner.validateInput())
             {
-                EarmarkInputActivity earmarkinputactivity = owner;
-                AlertDialog.Builder builder = new AlertDialog.Builder(earmarkinputactivity);
-                builder.setTitle(earmarkinputactivity.getString(2131820964));
-                builder.setMessage(earmarkinputactivity.errorMessage);
-                builder.setIcon(2131165355);
-                builder.setPositiveButton(earmarkinputactivity.getString(2131820606), null);
+                EarmarkInputActivity activity = owner;
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setTitle(activity.getString(R.string.lookup_error_title));
+                builder.setMessage(activity.errorMessage);
+                builder.setIcon(R.drawable.ic_alert);
+                builder.setPositiveButton(activity.getString(R.string.label_ok), null);
                 builder.create().show();
             } else
             {

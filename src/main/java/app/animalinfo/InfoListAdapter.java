@@ -1,6 +1,7 @@
 package app.animalinfo;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
+import mkw.airbirth.R;
+
 public final class InfoListAdapter extends SimpleAdapter
 {
 
@@ -19,13 +22,13 @@ public final class InfoListAdapter extends SimpleAdapter
         super(context, rows, layout, keys, ids);
     }
 
-    public final View getView(int i, View view, ViewGroup viewgroup)
+    public final View getView(int position, View view, ViewGroup parent)
     {
         Context context = this.context;
         InfoViewHolder holder;
         if(view == null)
         {
-            view = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(2131427396, viewgroup, false);
+            view = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item_two_lines, parent, false);
             holder = new InfoViewHolder();
             holder.label = (TextView)view.findViewById(LINE_IDS[0]);
             holder.value = (TextView)view.findViewById(LINE_IDS[1]);
@@ -36,22 +39,22 @@ public final class InfoListAdapter extends SimpleAdapter
             holder = (InfoViewHolder)view.getTag();
         }
         List list = rows;
-        String s = ((Serializable)((HashMap)list.get(i)).get(LINE_KEYS[0])).toString();
-        Serializable serializable = (Serializable)((HashMap)list.get(i)).get(LINE_KEYS[1]);
-        String s1;
-        int j;
-        if(serializable != null)
-            s1 = serializable.toString();
+        String label = ((Serializable)((HashMap)list.get(position)).get(LINE_KEYS[0])).toString();
+        Serializable value = (Serializable)((HashMap)list.get(position)).get(LINE_KEYS[1]);
+        String text;
+        int color;
+        if(value != null)
+            text = value.toString();
         else
-            s1 = "-";
+            text = "-";
         // a "not free" status value is highlighted in yellow
-        if(s.equals(context.getString(2131820897)) && (s1.equals("unfrei") || s1.equals("nicht frei")))
-            j = -256;
+        if(label.equals(context.getString(R.string.info_label_free_status)) && (text.equals("unfrei") || text.equals("nicht frei")))
+            color = Color.YELLOW;
         else
-            j = holder.defaultColor;
-        holder.label.setText(s);
-        holder.value.setText(s1);
-        holder.value.setTextColor(j);
+            color = holder.defaultColor;
+        holder.label.setText(label);
+        holder.value.setText(text);
+        holder.value.setTextColor(color);
         return view;
     }
 
@@ -59,7 +62,7 @@ public final class InfoListAdapter extends SimpleAdapter
         "line1", "line2"
     };
     public static final int LINE_IDS[] = {
-        2131230982, 2131230983
+        R.id.textViewLine1, R.id.textViewLine2
     };
     public Context context;
     public List rows;

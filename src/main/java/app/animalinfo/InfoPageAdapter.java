@@ -26,78 +26,79 @@ import app.strings.UrlBuilder;
 import app.text.RecordWriter;
 import app.ui.flow.FlowAdapter;
 import app.util.CoroutineUtils;
+import mkw.airbirth.R;
 import mkw.inlocs.android.ui.widget.TitleFlowIndicator;
 
 public final class InfoPageAdapter extends BaseAdapter implements FlowAdapter
 {
-    public static void addRow(ArrayList arraylist, String s, Serializable serializable)
+    public static void addRow(ArrayList rows, String label, Serializable value)
     {
-        HashMap hashmap = new HashMap();
-        hashmap.put("line1", s);
-        hashmap.put("line2", serializable);
-        arraylist.add(hashmap);
+        HashMap row = new HashMap();
+        row.put("line1", label);
+        row.put("line2", value);
+        rows.add(row);
     }
 
     public final void populateEarmarkList()
     {
-        ArrayList arraylist = new ArrayList();
+        ArrayList earmarks = new ArrayList();
         for(EarMark earmark : (ArrayList<EarMark>)animalData.earmarks)
             if(earmark != null)
-                arraylist.add(earmark);
+                earmarks.add(earmark);
 
-        ArrayAdapter arrayadapter = new ArrayAdapter(activity, 2131427461, arraylist);
-        pageOneList.setAdapter(arrayadapter);
+        ArrayAdapter earmarkAdapter = new ArrayAdapter(activity, R.layout.simple_list_item_activated_1, earmarks);
+        pageOneList.setAdapter(earmarkAdapter);
     }
 
     public final void populateDetails()
     {
-        Object obj1;
+        Period age;
         if(animalData.birthDate != null)
-            obj1 = Period.between(animalData.birthDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now());
+            age = Period.between(animalData.birthDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now());
         else
-            obj1 = null;
-        ArrayList arraylist = new ArrayList();
+            age = null;
+        ArrayList rows = new ArrayList();
         Context context = activity;
-        addRow(arraylist, context.getString(2131820901), animalData.breed);
-        addRow(arraylist, context.getString(2131820902), animalData.sex);
-        addRow(arraylist, context.getString(2131820903), CoroutineUtils.formatDate(animalData.birthDate));
-        String avalue;
+        addRow(rows, context.getString(R.string.info_label_breed), animalData.breed);
+        addRow(rows, context.getString(R.string.info_label_sex), animalData.sex);
+        addRow(rows, context.getString(R.string.info_label_birth_date), CoroutineUtils.formatDate(animalData.birthDate));
+        String ageText;
         
-        if(obj1 == null)
-        	avalue = "-";
+        if(age == null)
+        	ageText = "-";
         else
             {
-            	avalue = RecordWriter.concat(
-            	        ((Period) (obj1)).getYears() > 0
-            	                ? UrlBuilder.appendAndBuild(new StringBuilder(), context.getResources().getQuantityString(2131689475, ((Period) (obj1)).getYears(), Integer.valueOf(((Period) (obj1)).getYears())), " ")
+            	ageText = RecordWriter.concat(
+            	        age.getYears() > 0
+            	                ? UrlBuilder.appendAndBuild(new StringBuilder(), context.getResources().getQuantityString(R.plurals.age_years, age.getYears(), Integer.valueOf(age.getYears())), " ")
             	                : "",
-            	        ((Period) (obj1)).getMonths() > 0
-            	                ? UrlBuilder.appendAndBuild(new StringBuilder(), context.getResources().getQuantityString(2131689473, ((Period) (obj1)).getMonths(), Integer.valueOf(((Period) (obj1)).getMonths())), " ")
+            	        age.getMonths() > 0
+            	                ? UrlBuilder.appendAndBuild(new StringBuilder(), context.getResources().getQuantityString(R.plurals.age_months, age.getMonths(), Integer.valueOf(age.getMonths())), " ")
             	                : "",
-            	        ((Period) (obj1)).getDays() > 0
-            	                ? context.getResources().getQuantityString(2131689472, ((Period) (obj1)).getDays(), Integer.valueOf(((Period) (obj1)).getDays()))
+            	        age.getDays() > 0
+            	                ? context.getResources().getQuantityString(R.plurals.age_days, age.getDays(), Integer.valueOf(age.getDays()))
             	                : "");
             }            
 
-        addRow(arraylist, context.getString(2131820900), avalue);
-        addRow(arraylist, context.getString(2131820904), animalData.state);
-        addRow(arraylist, context.getString(2131820905), animalData.owner);
-        addRow(arraylist, context.getString(2131820906), animalData.birthInfo);
-        addRow(arraylist, context.getString(2131820907), animalData.inUseFrom);
-        addRow(arraylist, context.getString(2131820908), animalData.inUseTo);
-        addRow(arraylist, context.getString(2131820909), animalData.supplier);
-        addRow(arraylist, context.getString(2131820894), animalData.father);
-        addRow(arraylist, context.getString(2131820895), animalData.mother);
-        addRow(arraylist, context.getString(2131820896), animalData.birthWeight);
-        addRow(arraylist, context.getString(2131820897), animalData.freeStatus);
-        addRow(arraylist, context.getString(2131820898), animalData.usageType);
-        addRow(arraylist, context.getString(2131820899), null);
-        String as[] = InfoListAdapter.LINE_KEYS;
-        int ai[] = InfoListAdapter.LINE_IDS;
+        addRow(rows, context.getString(R.string.info_label_age), ageText);
+        addRow(rows, context.getString(R.string.info_label_state), animalData.state);
+        addRow(rows, context.getString(R.string.info_label_owner), animalData.owner);
+        addRow(rows, context.getString(R.string.info_label_birth_info), animalData.birthInfo);
+        addRow(rows, context.getString(R.string.info_label_in_use_from), animalData.inUseFrom);
+        addRow(rows, context.getString(R.string.info_label_in_use_to), animalData.inUseTo);
+        addRow(rows, context.getString(R.string.info_label_supplier), animalData.supplier);
+        addRow(rows, context.getString(R.string.info_label_father), animalData.father);
+        addRow(rows, context.getString(R.string.info_label_mother), animalData.mother);
+        addRow(rows, context.getString(R.string.info_label_birth_weight), animalData.birthWeight);
+        addRow(rows, context.getString(R.string.info_label_free_status), animalData.freeStatus);
+        addRow(rows, context.getString(R.string.info_label_usage_type), animalData.usageType);
+        addRow(rows, context.getString(R.string.info_label_other), null);
+        String keys[] = InfoListAdapter.LINE_KEYS;
+        int ids[] = InfoListAdapter.LINE_IDS;
         
-        InfoListAdapter detailsAdapter = new InfoListAdapter(activity, arraylist, 2131427396, as, ai);
+        InfoListAdapter detailsAdapter = new InfoListAdapter(activity, rows, R.layout.list_item_two_lines, keys, ids);
         detailsAdapter.context = activity;
-        detailsAdapter.rows = arraylist;
+        detailsAdapter.rows = rows;
         this.detailsAdapter = detailsAdapter;
         detailsView.setAdapter(detailsAdapter);
     }
@@ -105,39 +106,39 @@ public final class InfoPageAdapter extends BaseAdapter implements FlowAdapter
     public final void populateMessages()
     {
         messageList = new ArrayList();
-        for(AmaMessageInfo e2 : (List<AmaMessageInfo>)animalData.messages)
+        for(AmaMessageInfo message : (List<AmaMessageInfo>)animalData.messages)
         {
             try
             {
-                messageList.add(e2);
+                messageList.add(message);
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
                 Log.w("AirbirthLib", "Unerwarteter Fehler: MessageInfo konnte nicht zu AmaMessageInfo gecastet werden.");
             }
         }
-        ArrayList arraylist = new ArrayList();
-        for(AmaMessageInfo e1 : (ArrayList<AmaMessageInfo>)messageList)
+        ArrayList rows = new ArrayList();
+        for(AmaMessageInfo message : (ArrayList<AmaMessageInfo>)messageList)
         {
-            String s;
-            if(e1.source != null)
-                s = e1.source + ", " + CoroutineUtils.formatDate(e1.date);
+            String sourceAndDate;
+            if(message.source != null)
+                sourceAndDate = message.source + ", " + CoroutineUtils.formatDate(message.date);
             else
-                s = CoroutineUtils.formatDate(e1.date);
-            HashMap hashmap = new HashMap();
-            hashmap.put("line1", e1.title);
-            hashmap.put("line2", s);
-            arraylist.add(hashmap);
+                sourceAndDate = CoroutineUtils.formatDate(message.date);
+            HashMap row = new HashMap();
+            row.put("line1", message.title);
+            row.put("line2", sourceAndDate);
+            rows.add(row);
         }
 
-        String as[] = {
+        String keys[] = {
             "line1", "line2"
         };
-        int ai[] = {
-            2131230982, 2131230983
+        int ids[] = {
+            R.id.textViewLine1, R.id.textViewLine2
         };
-        SimpleAdapter simpleadapter = new SimpleAdapter(activity, arraylist, 2131427396, as, ai);
-        pageTwoList.setAdapter(simpleadapter);
+        SimpleAdapter messageAdapter = new SimpleAdapter(activity, rows, R.layout.list_item_two_lines, keys, ids);
+        pageTwoList.setAdapter(messageAdapter);
     }
 
     public final String getTitle(int i)
@@ -170,7 +171,7 @@ public final class InfoPageAdapter extends BaseAdapter implements FlowAdapter
             {
                 detailsView = new ListView(context);
                 detailsView.setCacheColorHint(Color.parseColor("#00000000"));
-                detailsView.setDivider(context.getResources().getDrawable(2131165340));
+                detailsView.setDivider(context.getResources().getDrawable(R.drawable.list_divider));
                 detailsView.setDividerHeight(1);
                 detailsView.setScrollingCacheEnabled(true);
                 detailsView.setOnItemClickListener(new EventBundle(this, 0));
@@ -186,7 +187,7 @@ public final class InfoPageAdapter extends BaseAdapter implements FlowAdapter
                 pageOneList = new ListView(context);
                 populateEarmarkList();
                 pageOneList.setCacheColorHint(Color.parseColor("#00000000"));
-                pageOneList.setDivider(context.getResources().getDrawable(2131165340));
+                pageOneList.setDivider(context.getResources().getDrawable(R.drawable.list_divider));
                 pageOneList.setDividerHeight(1);
                 pageOneList.setScrollingCacheEnabled(true);
                 pageOneList.setOnItemClickListener(new EventBundle(this, 1));
@@ -200,7 +201,7 @@ public final class InfoPageAdapter extends BaseAdapter implements FlowAdapter
                 pageTwoList = new ListView(context);
                 populateMessages();
                 pageTwoList.setCacheColorHint(Color.parseColor("#00000000"));
-                pageTwoList.setDivider(context.getResources().getDrawable(2131165340));
+                pageTwoList.setDivider(context.getResources().getDrawable(R.drawable.list_divider));
                 pageTwoList.setDividerHeight(1);
                 pageTwoList.setScrollingCacheEnabled(true);
                 pageTwoList.setOnItemClickListener(new EventBundle(this, 2));
