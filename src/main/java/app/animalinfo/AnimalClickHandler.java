@@ -40,26 +40,26 @@ public final class AnimalClickHandler extends Lambda
 	  public final int caseIndex;
 	  public final AnimalListActivity activity;
 	  
-	  public AnimalClickHandler(AnimalListActivity paramAnimalListActivity, int paramInt)
+	  public AnimalClickHandler(AnimalListActivity activity, int caseIndex)
 	  {
 	    super(1);
-	    this.caseIndex = paramInt;
-	    this.activity = paramAnimalListActivity;
+	    this.caseIndex = caseIndex;
+	    this.activity = activity;
 	  }
 	  
 	  @Override
-	  public final Object invoke(Object paramObject)
+	  public final Object invoke(Object value)
 	  {
 	    switch (this.caseIndex)
 	    {
 	    case 0: 
 	    {
-	    	Animal2 animal = (Animal2)paramObject;
+	    	Animal2 animal = (Animal2)value;
 		    EarMark earmark = EarmarkParser.parse(animal.eartag);
 		    Context context = this.activity;
-		    Intent localIntent = new Intent(context, AmaAnimalInfoActivity.class);
-		    localIntent.putExtra("earmarkToEdit", earmark);
-		    context.startActivity(localIntent);
+		    Intent intent = new Intent(context, AmaAnimalInfoActivity.class);
+		    intent.putExtra("earmarkToEdit", earmark);
+		    context.startActivity(intent);
 		    return Unit.INSTANCE;
 	    }
 		    
@@ -67,10 +67,10 @@ public final class AnimalClickHandler extends Lambda
 	    {
 		    AnimalListActivity animalListActivity = this.activity;
 		    
-		    Boolean b = (Boolean)paramObject;
+		    Boolean premium = (Boolean)value;
 		    
-		    boolean bool = b.booleanValue();
-		    if (bool)
+		    boolean isPremium = premium.booleanValue();
+		    if (isPremium)
 		    {
 		      // request an in-app review
 		      Context applicationContext = animalListActivity.getApplicationContext();
@@ -80,32 +80,32 @@ public final class AnimalClickHandler extends Lambda
 		          context = applicationContext;
 		      else context = ((Context)animalListActivity);
 		      
-		      Object[] arrayOfObject2 = new Object[1];
+		      Object[] logArgs = new Object[1];
 		      ReviewRequester requester = new ReviewRequester(context);
 		      ApiClient client = new ApiClient(requester);
 		      Signal signal;
 		      ReviewRequester reviewManager = (ReviewRequester) client.manager;
 		      
 		      PlayLogger logger = ReviewRequester.LOGGER;
-		      arrayOfObject2[0] = reviewManager.packageName;
-		      logger.info("requestInAppReview (%s)", arrayOfObject2);
+		      logArgs[0] = reviewManager.packageName;
+		      logger.info("requestInAppReview (%s)", logArgs);
 		      if (reviewManager.connection == null) {
-		          Object[] arrayOfObject = new Object[0];
+		          Object[] noArgs = new Object[0];
 		          if (Log.isLoggable("PlayCore", 6)) {
-		              Log.e("PlayCore", PlayLogger.format(logger.prefix, "Play Store app is either not installed or not the official version", arrayOfObject));
+		              Log.e("PlayCore", PlayLogger.format(logger.prefix, "Play Store app is either not installed or not the official version", noArgs));
 		          }
 		          Locale locale = Locale.getDefault();
-		          Integer localInteger = Integer.valueOf(-1);
-		          HashMap localHashMap = ReviewErrorCodes.messages;
-		          Integer localInteger1 = Integer.valueOf(-1);
-		          String str2;
-		          if (localHashMap.containsKey(localInteger1)) {
-		              String str1 = (String)localHashMap.get(localInteger1);
-		              str2 = str1 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + (String)ReviewErrorCodes.names.get(localInteger1) + ")";
+		          Integer errorCode = Integer.valueOf(-1);
+		          HashMap messages = ReviewErrorCodes.messages;
+		          Integer errorKey = Integer.valueOf(-1);
+		          String details;
+		          if (messages.containsKey(errorKey)) {
+		              String message = (String)messages.get(errorKey);
+		              details = message + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + (String)ReviewErrorCodes.names.get(errorKey) + ")";
 		          } else {
-		              str2 = "";
+		              details = "";
 		          }
-		          Status status = new Status(-1, String.format(locale, "Review Error(%d): %s", localInteger, str2), null, null);
+		          Status status = new Status(-1, String.format(locale, "Review Error(%d): %s", errorCode, details), null, null);
 		          signal = CollectionUtils.failedSignal(new ReviewFailure(status));
 		        } 
 		      else {
@@ -121,9 +121,9 @@ public final class AnimalClickHandler extends Lambda
 		          synchronized (connector.lock) {
 		            if (connector.bindCount.getAndIncrement() > 0) {
 		                PlayLogger connectorLogger = connector.logger;
-		                Object[] arrayOfObject = new Object[0];
+		                Object[] noArgs = new Object[0];
 		                if (Log.isLoggable("PlayCore", 3)) {
-		                    Log.d("PlayCore", PlayLogger.format(connectorLogger.prefix, "Already connected to the service.", arrayOfObject));
+		                    Log.d("PlayCore", PlayLogger.format(connectorLogger.prefix, "Already connected to the service.", noArgs));
 		                }
 		            }
 		        }

@@ -22,62 +22,62 @@ public final class AnimalListContent extends Lambda
 	  public final int caseIndex;
 	  public final AnimalListActivity activity;
 	  
-	  public AnimalListContent(AnimalListActivity paramAnimalListActivity, int paramInt)
+	  public AnimalListContent(AnimalListActivity activity, int caseIndex)
 	  {
 	    super(2);
-	    this.caseIndex = paramInt;
-	    this.activity = paramAnimalListActivity;
+	    this.caseIndex = caseIndex;
+	    this.activity = activity;
 	  }
 	  
 	  @Override
-	  public final Object invoke(Object paramObject1, Object paramObject2)
+	  public final Object invoke(Object composerObject, Object changedFlags)
 	  {
 	    switch (this.caseIndex)
 	    {
 	    	
 	    case 0: 
 	    {
-	      GroupComposer localObject = (GroupComposer)paramObject1;
+	      GroupComposer composer = (GroupComposer)composerObject;
 	      // skip recomposition when nothing changed
-	      if ((((Number)paramObject2).intValue() & 0xB) == 2 && localObject.isSkipping()) {
-	        localObject.skipGroup();
+	      if ((((Number)changedFlags).intValue() & 0xB) == 2 && composer.isSkipping()) {
+	        composer.skipGroup();
 	      } else {
-		        localObject.startGroup(-94031113);
+		        composer.startGroup(-94031113);
 		        
-		        AnimalListActivity localActivity = this.activity;
-		        boolean changed = localObject.changed(localActivity);
-		        Object remembered = localObject.rememberedValue();
+		        AnimalListActivity listActivity = this.activity;
+		        boolean changed = composer.changed(listActivity);
+		        Object remembered = composer.rememberedValue();
 		        EmptyMarker empty = ComposerDefaults.EMPTY;
 		        if (changed || remembered == empty)
 		        {
-		        	remembered = new AnimalClickHandler(localActivity, 0);
-		        	localObject.updateRememberedValue(remembered);
+		        	remembered = new AnimalClickHandler(listActivity, 0);
+		        	composer.updateRememberedValue(remembered);
 		        }
 		        Function1 onAnimalClick = (Function1)remembered;
-		        localObject.endGroup(false);
-		        localObject.startGroup(-94016975);
+		        composer.endGroup(false);
+		        composer.startGroup(-94016975);
 		        
-		        boolean changed2 = localObject.changed(localActivity);
-		        Object remembered2 = localObject.rememberedValue();
-		        if (changed2 || remembered2 == empty)
+		        boolean changedAgain = composer.changed(listActivity);
+		        Object rememberedBack = composer.rememberedValue();
+		        if (changedAgain || rememberedBack == empty)
 		        {
-		        	remembered2 = new SwitchLambda(22, localActivity);
-		        	localObject.updateRememberedValue(remembered2);
+		        	rememberedBack = new SwitchLambda(22, listActivity);
+		        	composer.updateRememberedValue(rememberedBack);
 		        }
-		        Function0 onBack = (Function0)remembered2;
-		        localObject.endGroup(false);
-		        TextUtils2.AnimalScreen(null, null, onAnimalClick, onBack, localObject, 0, 3);
+		        Function0 onBack = (Function0)rememberedBack;
+		        composer.endGroup(false);
+		        TextUtils2.AnimalScreen(null, null, onAnimalClick, onBack, composer, 0, 3);
 	      }
 	      return Unit.INSTANCE;
 	    }
 	      
 	    default: 
 	    {
-	    	GroupComposer localObject = (GroupComposer)paramObject1;
-		    if ((((Number)paramObject2).intValue() & 0xB) == 2 && localObject.isSkipping()) {
-		      localObject.skipGroup();
+	    	GroupComposer composer = (GroupComposer)composerObject;
+		    if ((((Number)changedFlags).intValue() & 0xB) == 2 && composer.isSkipping()) {
+		      composer.skipGroup();
 		    } else {
-		      SearchBarDefaults.showSearchBar(false, LambdaFactory.create(localObject, 1773583715, new AnimalListContent(this.activity, 0)), (K.o_2) localObject, 48, 1);
+		      SearchBarDefaults.showSearchBar(false, LambdaFactory.create(composer, 1773583715, new AnimalListContent(this.activity, 0)), (K.o_2) composer, 48, 1);
 		    }
 		    return Unit.INSTANCE;
 	    }

@@ -38,9 +38,9 @@ public final class DashboardContentLambda extends b7.j implements a7.e_2 {
         return N6.p_2.a;
     }
 
-    public DashboardContentLambda(DashboardActivity dashboardActivity, int i) {
+    public DashboardContentLambda(DashboardActivity dashboardActivity, int id) {
         super(2);
-        this.id = i;
+        this.id = id;
         this.activity = dashboardActivity;
     }
 }

@@ -25,9 +25,9 @@ public final class DashboardDialogLambda extends b7.j implements a7.a_2 {
         }
     }
 
-    public DashboardDialogLambda(DashboardActivity dashboardActivity, int i) {
+    public DashboardDialogLambda(DashboardActivity dashboardActivity, int id) {
         super(0);
-        this.id = i;
+        this.id = id;
         this.activity = dashboardActivity;
     }
 }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -16,10 +17,10 @@ public final class FieldWatcher
   public final int caseIndex;
   public final KeyEvent.Callback target;
   
-  public FieldWatcher(KeyEvent.Callback paramCallback, int paramInt)
+  public FieldWatcher(KeyEvent.Callback target, int caseIndex)
   {
-    this.caseIndex = paramInt;
-    this.target = paramCallback;
+    this.caseIndex = caseIndex;
+    this.target = target;
   }
   
   private void noopEditable(Editable paramEditable) {}
@@ -49,30 +50,30 @@ public final class FieldWatcher
   }
   
   @Override
-  public final void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  public final void onTextChanged(CharSequence text, int start, int before, int count)
   {
     switch (this.caseIndex)
     {
     case 0: 
       return;
     default: 
-      SearchView localSearchView = (SearchView)this.target;
-      localSearchView.E0 = localSearchView.T.getText();
-      boolean bool = TextUtils.isEmpty(localSearchView.E0);
-      int i = 8;
-      localSearchView.x(bool ^ true);
-      if ((localSearchView.C0) && (!localSearchView.v0) && (bool))
+      SearchView searchView = (SearchView)this.target;
+      searchView.E0 = searchView.T.getText();
+      boolean empty = TextUtils.isEmpty(searchView.E0);
+      int visibility = View.GONE;
+      searchView.x(!empty);
+      if ((searchView.C0) && (!searchView.v0) && (empty))
       {
-        localSearchView.b0.setVisibility(8);
-        i = 0;
+        searchView.b0.setVisibility(View.GONE);
+        visibility = View.VISIBLE;
       }
-      localSearchView.d0.setVisibility(i);
-      localSearchView.t();
-      localSearchView.w();
-      if ((localSearchView.r0 != null) && (!TextUtils.equals(paramCharSequence, localSearchView.D0))) {
-        localSearchView.r0.g(paramCharSequence.toString());
+      searchView.d0.setVisibility(visibility);
+      searchView.t();
+      searchView.w();
+      if ((searchView.r0 != null) && (!TextUtils.equals(text, searchView.D0))) {
+        searchView.r0.g(text.toString());
       }
-      localSearchView.D0 = paramCharSequence.toString();
+      searchView.D0 = text.toString();
       return;
     }
   }

@@ -35,9 +35,9 @@ public final class HistoryObserver implements M_2 {
         }
     }
 
-    public HistoryObserver(int i, Object obj) {
-        kind = i;
-        target = obj;
+    public HistoryObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
 }

@@ -55,9 +55,9 @@ public final class InAppOfferContentLambda extends b7.j implements a7.e_2 {
         }
     }
 
-    public InAppOfferContentLambda(InAppOfferActivity inAppOfferActivity, int i) {
+    public InAppOfferContentLambda(InAppOfferActivity inAppOfferActivity, int id) {
         super(2);
-        this.id = i;
+        this.id = id;
         this.activity = inAppOfferActivity;
     }
 }

@@ -11,28 +11,28 @@ public final class ObserverWrapper
 	  public final int caseIndex;
 	  public final Function1 callback;
 	  
-	  public ObserverWrapper(int paramInt, Function1 paramFunction1)
+	  public ObserverWrapper(int caseIndex, Function1 callback)
 	  {
-	    this.caseIndex = paramInt;
-	    this.callback = paramFunction1;
+	    this.caseIndex = caseIndex;
+	    this.callback = callback;
 	  }
 	  
 	  @Override
-	  public final void onChanged(Object paramObject)
+	  public final void onChanged(Object value)
 	  {
 	    switch (this.caseIndex)
 	    {
 	    case 0: 
-	      this.callback.invoke(paramObject);
+	      this.callback.invoke(value);
 	      return;
 	    case 1: 
-	    	this.callback.invoke(paramObject);
+	    	this.callback.invoke(value);
 		    return;
 	    case 2: 
-	      this.callback.invoke(paramObject);
+	      this.callback.invoke(value);
 	      return;
 	    default: 
-	      this.callback.invoke(paramObject);
+	      this.callback.invoke(value);
 	      return;
 	    }
 	  }
@@ -53,49 +53,49 @@ public final class ObserverWrapper
 	  }
 	  
 	  @Override
-	  public final boolean equals(Object paramObject)
+	  public final boolean equals(Object other)
 	  {
 	    switch (this.caseIndex)
 	    {
 	    case 0: 
 	    {
-	      boolean bool2 = paramObject instanceof Observer;
-	      boolean bool1 = false;
-	      if (bool2 && (paramObject instanceof ObserverWrapper)) {
-	        Function1 other = ((ObserverWrapper)paramObject).getCallback();
-	        bool1 = Intrinsics.areEqual(this.callback, other);
+	      boolean isObserver = other instanceof Observer;
+	      boolean equal = false;
+	      if (isObserver && (other instanceof ObserverWrapper)) {
+	        Function1 otherCallback = ((ObserverWrapper)other).getCallback();
+	        equal = Intrinsics.areEqual(this.callback, otherCallback);
 	      }
-	      return bool1;
+	      return equal;
 	    }
 	    case 1: 
 	    {
-	    	boolean bool2 = paramObject instanceof Observer;
-		    boolean bool1 = false;
-		    if (bool2 && (paramObject instanceof ObserverWrapper)) {
-		      Function1 other = ((ObserverWrapper)paramObject).getCallback();
-		      bool1 = Intrinsics.areEqual(this.callback, other);
+	    	boolean isObserver = other instanceof Observer;
+		    boolean equal = false;
+		    if (isObserver && (other instanceof ObserverWrapper)) {
+		      Function1 otherCallback = ((ObserverWrapper)other).getCallback();
+		      equal = Intrinsics.areEqual(this.callback, otherCallback);
 		    }
-		    return bool1;
+		    return equal;
 	    }
 	    case 2: 
 	    {
-	    	boolean bool2 = paramObject instanceof Observer;
-		    boolean bool1 = false;
-		    if (bool2 && (paramObject instanceof ObserverWrapper)) {
-		      Function1 other = ((ObserverWrapper)paramObject).getCallback();
-		      bool1 = Intrinsics.areEqual(this.callback, other);
+	    	boolean isObserver = other instanceof Observer;
+		    boolean equal = false;
+		    if (isObserver && (other instanceof ObserverWrapper)) {
+		      Function1 otherCallback = ((ObserverWrapper)other).getCallback();
+		      equal = Intrinsics.areEqual(this.callback, otherCallback);
 		    }
-		    return bool1;
+		    return equal;
 	    }
 	    default: 
 	    {
-	      boolean bool2 = paramObject instanceof Observer;
-	      boolean bool1 = false;
-	      if (bool2 && (paramObject instanceof ObserverWrapper)) {
-	        Function1 other = ((ObserverWrapper)paramObject).getCallback();
-	        bool1 = Intrinsics.areEqual(this.callback, other);
+	      boolean isObserver = other instanceof Observer;
+	      boolean equal = false;
+	      if (isObserver && (other instanceof ObserverWrapper)) {
+	        Function1 otherCallback = ((ObserverWrapper)other).getCallback();
+	        equal = Intrinsics.areEqual(this.callback, otherCallback);
 	      }
-	      return bool1;
+	      return equal;
 	    }
 	    }
 	  }
