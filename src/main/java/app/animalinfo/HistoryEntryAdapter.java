@@ -78,7 +78,7 @@ public final class HistoryEntryAdapter extends ArrayAdapter<ProtocolEntry> {
                 imageView.setImageResource(R.drawable.ic_history);
                 break;
             default:
-                imageView.setImageResource(2131165366);
+                imageView.setImageResource(R.drawable.ic_menu_animal_info);
                 break;
         }
         return convertView;

@@ -34,7 +34,7 @@ public final class ComponentWrapper implements ResultTask {
     switch (kind) {
       case 23: {
         DiedAnimalActivity activity = (DiedAnimalActivity) target;
-        ActionResult result = activity.animalData.reportDeath(
+        ActionResult result = activity.animalService.reportDeath(
             activity.animalReport.earMark, activity.animalReport.reportingDate);
         removeFromFarm(activity.farm, activity.animalReport.earMark);
         return result;

@@ -32,13 +32,13 @@ public final class TouchOutsideListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(final View view, final MotionEvent event) {
-        final View root_view = view.findViewById(android.R.id.content);
-        final int x = root_view.getLeft() + left;
-        final int x2 = root_view.getWidth() + x;
-        final int y = root_view.getTop() + top;
-        final int y2 = root_view.getHeight() + y;
-        final RectF visible_bounds = new RectF(x, y, x2, y2);
-        if (visible_bounds.contains(event.getX(), event.getY())) {
+        final View rootView = view.findViewById(android.R.id.content);
+        final int x = rootView.getLeft() + left;
+        final int x2 = rootView.getWidth() + x;
+        final int y = rootView.getTop() + top;
+        final int y2 = rootView.getHeight() + y;
+        final RectF visibleBounds = new RectF(x, y, x2, y2);
+        if (visibleBounds.contains(event.getX(), event.getY())) {
             // ignore touches inside the dialog
             return false;
         } else {

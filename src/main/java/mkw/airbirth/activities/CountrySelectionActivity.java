@@ -79,7 +79,7 @@ public class CountrySelectionActivity extends ListBaseActivity {
   /**
    * Loads "code - name" entries from the country table (1) or the non-EU country table (2).
    */
-  public final ArrayList loadCountryCodes(final int def) {
+  public final ArrayList loadCountryCodes(final int table) {
     ArrayList viewData = new ArrayList();
 
     BillingViewModelFactory databaseHolder = ((App) this.getApplication()).databaseHolder;
@@ -87,7 +87,7 @@ public class CountrySelectionActivity extends ListBaseActivity {
     SQLiteDatabase db = mkwDatabaseHelper.getWritableDatabase();
     Cursor cursor = null;
     try {
-      if (NumberValue.isSame(def, 1)) {
+      if (NumberValue.isSame(table, 1)) {
         cursor = db.query(
             "Countries",
             new String[]{"CountryCode", "Name"},
@@ -97,7 +97,7 @@ public class CountrySelectionActivity extends ListBaseActivity {
             null,
             null
         );
-      } else if (NumberValue.isSame(def, 2)) {
+      } else if (NumberValue.isSame(table, 2)) {
         cursor = db.query(
             "CountriesNonEu",
             new String[]{"CountryCode", "Name"},

@@ -53,7 +53,7 @@ public class DiedAnimalActivity extends BaseActivity implements AdapterView.OnIt
   public Farm3 farm;
   public SharedPreferences settings;
   public BackgroundTask reportTask;
-  public ActivityHelper animalData;
+  public ActivityHelper animalService;
 
   /**
    * Replaces the item at the given position in the values to display with a new item holding the
@@ -103,7 +103,7 @@ public class DiedAnimalActivity extends BaseActivity implements AdapterView.OnIt
   @Override
   public void onClick(View view) {
     if (view == reportButton) {
-      reportTask = new BackgroundTask(this, animalData,
+      reportTask = new BackgroundTask(this, animalService,
           new ComponentWrapper(23, this));
       new Thread(reportTask).start();
     }
@@ -142,7 +142,7 @@ public class DiedAnimalActivity extends BaseActivity implements AdapterView.OnIt
       farm = (Farm3) savedInstanceState.getSerializable("farm");
     }
 
-    animalData = ApiFactory.create();
+    animalService = ApiFactory.create();
 
     settings = getSharedPreferences("settingsDiedAnimal", MODE_PRIVATE);
     long lastTime = settings.getLong("lastDate", 0L);
@@ -177,14 +177,14 @@ public class DiedAnimalActivity extends BaseActivity implements AdapterView.OnIt
   }
 
   @Override
-  public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
-    if (((String) ((HashMap) this.itemList.get(i)).get("line1")).equals(earMarkLabel)) {
+  public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+    if (((String) ((HashMap) this.itemList.get(position)).get("line1")).equals(earMarkLabel)) {
       Intent selectEarMark = new Intent(this, EarMarkSelectionActivity.class);
       selectEarMark.putExtra("mkwFarm", farm);
       selectEarMark.putExtra("earMarkType", AnimalKind.COW);
       startActivityForResult(selectEarMark, 0);
     }
-    if (((String) ((HashMap) this.itemList.get(i)).get("line1")).equals(dateLabel)) {
+    if (((String) ((HashMap) this.itemList.get(position)).get("line1")).equals(dateLabel)) {
       Intent selectDate = new Intent(this, ReportingDateSelectionActivity.class);
       selectDate.putExtra("dateName", getString(R.string.labelDate));
       selectDate.putExtra("messageName", getString(R.string.info_select_reporting_date));

@@ -75,15 +75,15 @@ public class EarMarkSelectionActivity extends BaseActivity implements AdapterVie
 
     public final void filterList() {
         ArrayList newList;
-        EarMark tempEM = null;
+        EarMark earMark = null;
         newList = new ArrayList();
         String inputVal = searchField.getText().toString().toLowerCase().replace(" ", "");
         for (Object v : earMarkList) {
-            tempEM = ((LabeledValue) v).value;
-            boolean filter1 = selectedCountry.equals("") ? true : tempEM.country.equalsIgnoreCase(selectedCountry) ? true : false;
-            boolean filter2 = inputVal.equals("") ? true : tempEM.number.toLowerCase().contains(inputVal) ? true : false;
+            earMark = ((LabeledValue) v).value;
+            boolean countryMatches = selectedCountry.equals("") || earMark.country.equalsIgnoreCase(selectedCountry);
+            boolean numberMatches = inputVal.equals("") || earMark.number.toLowerCase().contains(inputVal);
 
-            if (filter1 && filter2)
+            if (countryMatches && numberMatches)
                 newList.add(v);
         }
         adapter = new ArrayAdapter(this, R.layout.simple_list_item_activated_1, newList);

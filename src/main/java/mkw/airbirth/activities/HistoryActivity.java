@@ -77,10 +77,10 @@ public class HistoryActivity extends BaseActivity {
         currentMenuItem.setOnMenuItemClickListener(new HistoryFilterListener(this, 0));
         MenuItem prevMenuItem = menu.findItem(R.id.menu_filter_previous);
         prevMenuItem.setOnMenuItemClickListener(new HistoryFilterListener(this, 1));
-        MenuItem yearMenuItem = menu.findItem(R.id.menu_filter_all);
-        yearMenuItem.setOnMenuItemClickListener(new HistoryFilterListener(this, 2));
+        MenuItem allMenuItem = menu.findItem(R.id.menu_filter_all);
+        allMenuItem.setOnMenuItemClickListener(new HistoryFilterListener(this, 2));
 
-        ((L_2) viewModel.periodFiltered.getValue()).e(this, new FilterSelectionObserver(currentMenuItem, prevMenuItem, yearMenuItem));
+        ((L_2) viewModel.periodFiltered.getValue()).e(this, new FilterSelectionObserver(currentMenuItem, prevMenuItem, allMenuItem));
 
         return super.onCreateOptionsMenu(menu);
     }

@@ -102,13 +102,13 @@ public class NewAnimalActivity extends ReportFormActivity {
   }
 
   @Override
-  public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
-    if (i == 0) {
+  public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+    if (position == 0) {
       Intent selectEarMark = new Intent(this, EarMarkSelectionActivity.class);
       selectEarMark.putExtra("mkwFarm", farm);
       selectEarMark.putExtra("earMarkType", AnimalKind.FATHER);
       startActivityForResult(selectEarMark, 0);
-    } else if (i == 1) {
+    } else if (position == 1) {
       Intent enterName = new Intent(this, AnimalNameInputActivity.class);
       enterName.putExtra("nameString", newAnimal.name);
       startActivityForResult(enterName, 1);

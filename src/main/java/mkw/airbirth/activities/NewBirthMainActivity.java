@@ -141,22 +141,22 @@ public class NewBirthMainActivity extends ReportFormActivity {
   }
 
   @Override
-  public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
+  public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
     Intent intent;
-    if (i <= 2) {
+    if (position <= 2) {
       intent = new Intent(this, EarMarkSelectionActivity.class);
       intent.putExtra("mkwFarm", farm);
       intent.putExtra("earMarkType",
-          i == 0 ? AnimalKind.BABY : i == 1 ? AnimalKind.MOTHER : AnimalKind.FATHER);
-    } else if (i == 3) {
+          position == 0 ? AnimalKind.BABY : position == 1 ? AnimalKind.MOTHER : AnimalKind.FATHER);
+    } else if (position == 3) {
       intent = new Intent(this, AnimalNameInputActivity.class);
       intent.putExtra("nameString", birth.name);
-    } else if (i == 4) {
+    } else if (position == 4) {
       intent = new Intent(this, ConfigurableSelectionListActivity.class);
       intent.putExtra("titleString", getString(R.string.birth_title_gender));
       intent.putExtra("allowSearch", "false");
       intent.putExtra("listElements", genderNames);
-    } else if (i <= 6) {
+    } else if (position <= 6) {
       intent = new Intent(this, ConfigurableSelectionListActivity.class);
       intent.putExtra("titleString", getString(R.string.birth_title_race));
       intent.putExtra("listElements", loadRaces());
@@ -166,7 +166,7 @@ public class NewBirthMainActivity extends ReportFormActivity {
       intent.putExtra("messageName", getString(R.string.birth_date_message));
       intent.putExtra("lastDate", settings.getLong("lastDate", 0L));
     }
-    startActivityForResult(intent, i);
+    startActivityForResult(intent, position);
   }
 
   /** The breeds of the farm database as "short - long" names. */

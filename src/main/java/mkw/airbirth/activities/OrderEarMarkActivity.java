@@ -87,8 +87,8 @@ public class OrderEarMarkActivity extends ReportFormActivity {
   }
 
   @Override
-  public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
-    if (i == 0) {
+  public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+    if (position == 0) {
       Intent selectEarMark = new Intent(this, EarMarkSelectionActivity.class);
       selectEarMark.putExtra("mkwFarm", farm);
       selectEarMark.putExtra("earMarkType", AnimalKind.COW);
