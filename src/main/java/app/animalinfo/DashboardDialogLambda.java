@@ -27,9 +27,9 @@ public final class DashboardDialogLambda extends Lambda implements Function0 {
         }
     }
 
-    public DashboardDialogLambda(DashboardActivity dashboardActivity, int i) {
+    public DashboardDialogLambda(DashboardActivity dashboardActivity, int id) {
         super(0);
-        this.id = i;
+        this.id = id;
         this.activity = dashboardActivity;
     }
 }
