@@ -2,7 +2,7 @@ package app.client;
 
 import app.dispatch.EamaClient;
 
-public final class LoginContinuation extends T6.ContinuationImpl {
+public final class OrderEartagsContinuation extends T6.ContinuationImpl {
 
     public Object result;
 
@@ -10,15 +10,15 @@ public final class LoginContinuation extends T6.ContinuationImpl {
 
     public final EamaClient client;
 
-    public LoginContinuation(EamaClient repositoryImpl, R6.Continuation continuation) {
+    public OrderEartagsContinuation(EamaClient client, R6.Continuation continuation) {
         super(continuation);
-        this.client = repositoryImpl;
+        this.client = client;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.client.fetchFarm(null, this);
+        return this.client.orderEartagsByType(null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.client;
 
 import app.dispatch.EamaClient;
 
-public final class CountContinuation extends T6.ContinuationImpl {
+public final class RemoveAnimalContinuation extends T6.ContinuationImpl {
 
     public Object result;
 
@@ -10,15 +10,15 @@ public final class CountContinuation extends T6.ContinuationImpl {
 
     public final EamaClient client;
 
-    public CountContinuation(EamaClient repositoryImpl, R6.Continuation continuation) {
+    public RemoveAnimalContinuation(EamaClient client, R6.Continuation continuation) {
         super(continuation);
-        this.client = repositoryImpl;
+        this.client = client;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.client.slaughterAnimal(null, this);
+        return this.client.removeAnimal(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.client;
 
 import app.dispatch.EamaClient;
 
-public final class FetchContinuation extends T6.ContinuationImpl {
+public final class SlaughterAnimalContinuation extends T6.ContinuationImpl {
 
     public Object result;
 
@@ -10,15 +10,15 @@ public final class FetchContinuation extends T6.ContinuationImpl {
 
     public final EamaClient client;
 
-    public FetchContinuation(EamaClient repositoryImpl, R6.Continuation continuation) {
+    public SlaughterAnimalContinuation(EamaClient client, R6.Continuation continuation) {
         super(continuation);
-        this.client = repositoryImpl;
+        this.client = client;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.client.fetchSystem(this);
+        return this.client.slaughterAnimal(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.client;
 
 import app.host.EventDispatcher;
 
-public final class CalibrationContinuation extends T6.ContinuationImpl {
+public final class SystemViewContinuation extends T6.ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class CalibrationContinuation extends T6.ContinuationImpl {
 
     public EventDispatcher current;
 
-    public CalibrationContinuation(EventDispatcher eventDispatcher, R6.Continuation continuation) {
+    public SystemViewContinuation(EventDispatcher eventDispatcher, R6.Continuation continuation) {
         super(continuation);
         this.dispatcher = eventDispatcher;
     }

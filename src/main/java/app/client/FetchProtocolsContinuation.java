@@ -2,7 +2,7 @@ package app.client;
 
 import app.dispatch.EamaClient;
 
-public final class SyncContinuation extends T6.ContinuationImpl {
+public final class FetchProtocolsContinuation extends T6.ContinuationImpl {
 
     public Object result;
 
@@ -10,9 +10,9 @@ public final class SyncContinuation extends T6.ContinuationImpl {
 
     public final EamaClient client;
 
-    public SyncContinuation(EamaClient repositoryImpl, R6.Continuation continuation) {
+    public FetchProtocolsContinuation(EamaClient client, R6.Continuation continuation) {
         super(continuation);
-        this.client = repositoryImpl;
+        this.client = client;
     }
 
     @Override
