@@ -10,30 +10,27 @@ public final class AuthCredentialsMapper extends T6.SuspendLambda implements kot
 
     public final int kind;
 
-    public AuthCredentialsMapper(Object obj, kotlin.coroutines.Continuation continuation, int kind) {
+    public AuthCredentialsMapper(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Object obj2 = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.a_2.f0(obj);
-                return new BasicAuthCredentials(((Credential) obj2).user, ((Credential) obj2).password);
+                return new BasicAuthCredentials(((Credential) target).user, ((Credential) target).password);
             case 1:
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.a_2.f0(obj);
-                BasicAuthConfig basicAuthConfig = (BasicAuthConfig) obj2;
+                BasicAuthConfig basicAuthConfig = (BasicAuthConfig) target;
                 return new BasicAuthCredentials(basicAuthConfig.getUsername(), basicAuthConfig.getPassword());
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.a_2.f0(obj);
-                DigestAuthConfig digestAuthConfig = (DigestAuthConfig) obj2;
+                DigestAuthConfig digestAuthConfig = (DigestAuthConfig) target;
                 return new DigestAuthCredentials(digestAuthConfig.getUsername(), digestAuthConfig.getPassword());
         }
     }

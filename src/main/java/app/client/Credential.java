@@ -4,9 +4,9 @@ public final class Credential {
     public final String user;
     public final String password;
 
-    public Credential(String str, String str2) {
-        this.user = str;
-        this.password = str2;
+    public Credential(String user, String password) {
+        this.user = user;
+        this.password = password;
     }
 
     public final boolean equals(Object obj) {
