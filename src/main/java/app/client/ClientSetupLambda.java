@@ -31,7 +31,6 @@ public final class ClientSetupLambda extends b7.Lambda implements a7.Function1 {
                 io.ktor.serialization.Configuration negotiation = (ContentNegotiation.Config) obj;
                 b7.i_2.e("$this$install", negotiation);
                 kotlinx.serialization.json.Json json = z3.f_2.d(JSON_CONFIG);
-                int flag = z6.b_2.a;
                 io.ktor.http.ContentType contentType = s6.d_2.a;
                 b7.i_2.e("contentType", contentType);
                 negotiation.register(contentType, new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json), x6.a_2.F);
