@@ -32,7 +32,7 @@ import app.callbacks.ResultCallback;
 import common.Preconditions;
 import components.AppComponents;
 import crash.CrashReport;
-import data.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import effects.OperationRunner;
 import helper.ActivityHelper;
 import app.host.EventDispatcher;
@@ -616,7 +616,7 @@ public final class DispatchTask implements Runnable {
 
     public DispatchTask(WorkProcessor processor, WorkToken work, ActivityHelper helper) {
         this.kind = 18;
-        DatabaseUtil.requireNonNull("processor", processor);
+        Intrinsics.checkNotNull(processor, "processor");
         this.payload = processor;
         this.extra = work;
         this.target = helper;
