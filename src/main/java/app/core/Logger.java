@@ -18,49 +18,49 @@ public final class Logger {
   public final int level;
   public final ThreadLocal tag = new ThreadLocal();
 
-  public void logDebug(String str, Object... objArr) {
+  public void logDebug(String message, Object... args) {
     switch (this.level) {
       case 1:
         // Fans the call out to every registered logger.
-        DatabaseUtil.checkParameter("args", objArr);
+        DatabaseUtil.checkParameter("args", args);
         for (Logger logger : LoggerRegistry.loggers) {
-          logger.logDebug(str, Arrays.copyOf(objArr, objArr.length));
+          logger.logDebug(message, Arrays.copyOf(args, args.length));
         }
         return;
       default:
-        writeDebug(str, objArr);
+        writeDebug(message, args);
         return;
     }
   }
 
-  public final void writeDebug(String str, Object... objArr) {
-    DatabaseUtil.checkParameter("args", objArr);
-    logFormatted(3, str, Arrays.copyOf(objArr, objArr.length));
+  public final void writeDebug(String message, Object... args) {
+    DatabaseUtil.checkParameter("args", args);
+    logFormatted(3, message, Arrays.copyOf(args, args.length));
   }
 
-  public void logNotice(String str, Object... objArr) {
+  public void logNotice(String message, Object... args) {
     switch (this.level) {
       case 1:
-        DatabaseUtil.checkParameter("args", objArr);
+        DatabaseUtil.checkParameter("args", args);
         for (Logger logger : LoggerRegistry.loggers) {
-          logger.logNotice(str, Arrays.copyOf(objArr, objArr.length));
+          logger.logNotice(message, Arrays.copyOf(args, args.length));
         }
         return;
       default:
-        writeNotice(str, objArr);
+        writeNotice(message, args);
         return;
     }
   }
 
-  public final void writeNotice(String str, Object... objArr) {
-    DatabaseUtil.checkParameter("args", objArr);
-    logFormatted(4, str, Arrays.copyOf(objArr, objArr.length));
+  public final void writeNotice(String message, Object... args) {
+    DatabaseUtil.checkParameter("args", args);
+    logFormatted(4, message, Arrays.copyOf(args, args.length));
   }
 
-  public final void reportIfSevere(String str, int priority) {
+  public final void reportIfSevere(String message, int priority) {
     switch (this.level) {
       case 0:
-        DatabaseUtil.checkParameter("message", str);
+        DatabaseUtil.checkParameter("message", message);
         if (priority == 5 || priority == 6) {
           EventBundle instance = EventBundle.getInstance();
           ReportCore core = instance.core;
@@ -68,30 +68,30 @@ public final class Logger {
           long timeDiff = System.currentTimeMillis() - core.startTime;
           ExecutorHolder executorHolder = core.controller;
           executorHolder.getClass();
-          LogTask task = new LogTask(executorHolder, timeDiff, str);
+          LogTask task = new LogTask(executorHolder, timeDiff, message);
           executorHolder.worker.submit(task);
-          instance.recordError(new JsException(str));
+          instance.recordError(new JsException(message));
           return;
         }
         return;
       default:
-        DatabaseUtil.checkParameter("message", str);
+        DatabaseUtil.checkParameter("message", message);
         throw new AssertionError();
     }
   }
 
-  public final void logFormatted(int priority, String str, Object... objArr) {
+  public final void logFormatted(int priority, String message, Object... args) {
     ThreadLocal threadLocal = this.tag;
     if (((String) threadLocal.get()) != null) {
       threadLocal.remove();
     }
-    if (str == null || str.length() == 0) {
+    if (message == null || message.length() == 0) {
       return;
     }
-    if (objArr.length != 0) {
-      str = String.format(str, Arrays.copyOf(objArr, objArr.length));
+    if (args.length != 0) {
+      message = String.format(message, Arrays.copyOf(args, args.length));
     }
-    reportIfSevere(str, priority);
+    reportIfSevere(message, priority);
   }
 
   public Logger(int level) {
