@@ -55,12 +55,12 @@ public final class FilteredSortedLiveData extends K_2 {
     throw new UnsupportedOperationException();
   }
 
-  public FilteredSortedLiveData(K_2 source1, K_2 source2, K_2 source3) {
-    Function1 source4Listener = new PropertySetterLambda(this, 0);
-    super.l(source1, new ObserverWrapper(2, source4Listener));
-    Function1 source5Listener = new PropertySetterLambda(this, 1);
-    super.l(source2, new ObserverWrapper(2, source5Listener));
-    Function1 sourceListener = new PropertySetterLambda(this, 2);
-    super.l(source3, new ObserverWrapper(2, sourceListener));
+  public FilteredSortedLiveData(K_2 itemsSource, K_2 filterSource, K_2 comparatorSource) {
+    Function1 itemsListener = new PropertySetterLambda(this, 0);
+    super.l(itemsSource, new ObserverWrapper(2, itemsListener));
+    Function1 filterListener = new PropertySetterLambda(this, 1);
+    super.l(filterSource, new ObserverWrapper(2, filterListener));
+    Function1 comparatorListener = new PropertySetterLambda(this, 2);
+    super.l(comparatorSource, new ObserverWrapper(2, comparatorListener));
   }
 }
