@@ -124,81 +124,81 @@ public final class ProtocolEntry {
 			serialize(encoder, (ProtocolEntry) value);
 		}
 		public void serialize(Encoder encoder, ProtocolEntry obj) {
-			SerialDescriptor some = getDescriptor();
-			n_2 output = new n_2(encoder.beginStructure(some));
-			output.u(some, 0, obj.id);
-			output.u(some, 1, obj.messageType);
-			output.u(some, 2, obj.readableMessageType);
-			output.u(some, 3, obj.number);
-			output.t(some, 4, Eartag.$serializer.INSTANCE, obj.eartag);
-			output.q(some, 5, obj.editable);
+			SerialDescriptor descriptor = getDescriptor();
+			n_2 output = new n_2(encoder.beginStructure(descriptor));
+			output.u(descriptor, 0, obj.id);
+			output.u(descriptor, 1, obj.messageType);
+			output.u(descriptor, 2, obj.readableMessageType);
+			output.u(descriptor, 3, obj.number);
+			output.t(descriptor, 4, Eartag.$serializer.INSTANCE, obj.eartag);
+			output.q(descriptor, 5, obj.editable);
 			// Indices 6 and 7 use s with O_2(1), and childSerializers wraps the same O_2(1) in
 			// z_2.w. Keep the three places in step.
-			output.s(some, 6, new O_2(1), obj.date);
-			output.s(some, 7, new O_2(1), obj.reportingDate);
-			output.v(some);
+			output.s(descriptor, 6, new O_2(1), obj.date);
+			output.s(descriptor, 7, new O_2(1), obj.reportingDate);
+			output.v(descriptor);
 		}
 		@Override
 		public KSerializer[] childSerializers() {
-			KSerializer[] some = new KSerializer[8];
-			some[0] = d0_2.a;
-			some[1] = d0_2.a;
-			some[2] = d0_2.a;
-			some[3] = d0_2.a;
-			some[4] = Eartag.$serializer.INSTANCE;
-			some[5] = f_2.a;
-			some[6] = z_2.w(new O_2(1));
-			some[7] = z_2.w(new O_2(1));
-			return some;
+			KSerializer[] serializers = new KSerializer[8];
+			serializers[0] = d0_2.a;
+			serializers[1] = d0_2.a;
+			serializers[2] = d0_2.a;
+			serializers[3] = d0_2.a;
+			serializers[4] = Eartag.$serializer.INSTANCE;
+			serializers[5] = f_2.a;
+			serializers[6] = z_2.w(new O_2(1));
+			serializers[7] = z_2.w(new O_2(1));
+			return serializers;
 		}
 		@Override
 		public ProtocolEntry deserialize(Decoder decoder) {
-			SerialDescriptor some = getDescriptor();
+			SerialDescriptor descriptor = getDescriptor();
 			// Each field read sets bit n for index n, from 0x01 for id to 0x80 for reportingDate.
-			int hash = 0;
-			m_2 input = new m_2(decoder.beginStructure(some));
-			boolean flag = true;
-			Object someRef = null;
+			int seen = 0;
+			m_2 input = new m_2(decoder.beginStructure(descriptor));
+			boolean reading = true;
+			Object decodedReportingDate = null;
 			boolean editable = false;
-			String s = null;
-			String s2 = null;
-			String s3 = null;
-			String s4 = null;
-			Object someRef3 = null;
-			Object someRef2 = null;
-			while (flag) {
-				int index = input.r(some);
+			String id = null;
+			String messageType = null;
+			String readableMessageType = null;
+			String number = null;
+			Object decodedEartag = null;
+			Object decodedDate = null;
+			while (reading) {
+				int index = input.r(descriptor);
 				switch (index) {
 				// -1 ends the loop. Any index outside 0 to 7 throws g with that index.
-				case -1: flag = false; break;
-				case 0: s = input.A(some, 0); hash |= 1; break;
-				case 1: s2 = input.A(some, 1); hash |= 0x02; break;
-				case 2: s3 = input.A(some, 2); hash |= 0x04; break;
-				case 3: s4 = input.A(some, 3); hash |= 0x08; break;
-				case 4: someRef3 = input.x(some, 4, Eartag.$serializer.INSTANCE, someRef3); hash |= 0x10; break;
-				case 5: editable = input.n(some, 5); hash |= 0x20; break;
-				case 6: someRef2 = input.w(some, 6, new O_2(1), someRef2); hash |= 0x40; break;
-				case 7: someRef = input.w(some, 7, new O_2(1), someRef); hash |= 0x80; break;
+				case -1: reading = false; break;
+				case 0: id = input.A(descriptor, 0); seen |= 1; break;
+				case 1: messageType = input.A(descriptor, 1); seen |= 0x02; break;
+				case 2: readableMessageType = input.A(descriptor, 2); seen |= 0x04; break;
+				case 3: number = input.A(descriptor, 3); seen |= 0x08; break;
+				case 4: decodedEartag = input.x(descriptor, 4, Eartag.$serializer.INSTANCE, decodedEartag); seen |= 0x10; break;
+				case 5: editable = input.n(descriptor, 5); seen |= 0x20; break;
+				case 6: decodedDate = input.w(descriptor, 6, new O_2(1), decodedDate); seen |= 0x40; break;
+				case 7: decodedReportingDate = input.w(descriptor, 7, new O_2(1), decodedReportingDate); seen |= 0x80; break;
 				default: throw new g(index);
 				}
 			}
-			input.B(some);
-			Eartag eartag = (Eartag) someRef3;
-			c_2 date = (c_2) someRef2;
-			c_2 reportingDate = (c_2) someRef;
+			input.B(descriptor);
+			Eartag eartag = (Eartag) decodedEartag;
+			c_2 date = (c_2) decodedDate;
+			c_2 reportingDate = (c_2) decodedReportingDate;
 			// All eight bits must be set, so every field has to appear in the input, even date or
-			// reportingDate. With readableMessageType absent, hash is 0xFB and this branch runs.
+			// reportingDate. With readableMessageType absent, seen is 0xFB and this branch runs.
 			// If P_2.h returns, throw null raises a NullPointerException, so no partly filled
 			// entry is returned.
-			if (0xFF != (hash & 0xFF)) {
-				P_2.h(hash, 0xFF, $serializer.INSTANCE.getDescriptor());
+			if (0xFF != (seen & 0xFF)) {
+				P_2.h(seen, 0xFF, $serializer.INSTANCE.getDescriptor());
 				throw null;
 			}
 			ProtocolEntry entry = new ProtocolEntry();
-			entry.id = s;
-			entry.messageType = s2;
-			entry.readableMessageType = s3;
-			entry.number = s4;
+			entry.id = id;
+			entry.messageType = messageType;
+			entry.readableMessageType = readableMessageType;
+			entry.number = number;
 			entry.eartag = eartag;
 			entry.editable = editable;
 			entry.date = date;

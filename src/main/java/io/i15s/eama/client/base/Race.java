@@ -36,11 +36,11 @@ public final class Race {
 
 	@Override
 	public int hashCode() {
-		int centalized = this.key.hashCode();
+		int result = this.key.hashCode();
 		// (x << 5) - x equals x * 31, so the result is key.hashCode() * 31 + value.hashCode().
 		// With hashes 2 and 3 it is 65. Overflow wraps in int arithmetic.
-		centalized = (centalized << 5) - centalized + this.value.hashCode();
-		return centalized;
+		result = (result << 5) - result + this.value.hashCode();
+		return result;
 	}
 
 	@Override
@@ -81,46 +81,46 @@ public final class Race {
 			serialize(encoder, (Race) value);
 		}
 		public void serialize(Encoder encoder, Race obj) {
-			SerialDescriptor some = getDescriptor();
-			n_2 output = new n_2(encoder.beginStructure(some));
-			output.u(some, 0, obj.key);
-			output.u(some, 1, obj.value);
-			output.v(some);
+			SerialDescriptor descriptor = getDescriptor();
+			n_2 output = new n_2(encoder.beginStructure(descriptor));
+			output.u(descriptor, 0, obj.key);
+			output.u(descriptor, 1, obj.value);
+			output.v(descriptor);
 		}
 		@Override
 		public KSerializer[] childSerializers() {
-			KSerializer[] some = new KSerializer[2];
-			some[0] = d0_2.a;
-			some[1] = d0_2.a;
-			return some;
+			KSerializer[] serializers = new KSerializer[2];
+			serializers[0] = d0_2.a;
+			serializers[1] = d0_2.a;
+			return serializers;
 		}
 		@Override
 		public Race deserialize(Decoder decoder) {
-			SerialDescriptor some = getDescriptor();
-			m_2 input = new m_2(decoder.beginStructure(some));
-			boolean flag = true;
-			String s = null;
-			String s2 = null;
-			int hash = 0;
-			while (flag) {
-				int index = input.r(some);
+			SerialDescriptor descriptor = getDescriptor();
+			m_2 input = new m_2(decoder.beginStructure(descriptor));
+			boolean reading = true;
+			String key = null;
+			String value = null;
+			int seen = 0;
+			while (reading) {
+				int index = input.r(descriptor);
 				switch (index) {
-				case -1: flag = false; break;
-				case 0: s = input.A(some, 0); hash |= 1; break;
-				case 1: s2 = input.A(some, 1); hash |= 0x02; break;
+				case -1: reading = false; break;
+				case 0: key = input.A(descriptor, 0); seen |= 1; break;
+				case 1: value = input.A(descriptor, 1); seen |= 0x02; break;
 				default: throw new g(index);
 				}
 			}
-			input.B(some);
-			// Both 0x01 (key) and 0x02 (value) must be set. If value is absent, hash stays 1 and
+			input.B(descriptor);
+			// Both 0x01 (key) and 0x02 (value) must be set. If value is absent, seen stays 1 and
 			// this branch runs. It ends in P_2.h or in a NullPointerException from throw null.
-			if (3 != (hash & 3)) {
-				P_2.h(hash, 3, $serializer.INSTANCE.getDescriptor());
+			if (3 != (seen & 3)) {
+				P_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
 				throw null;
 			}
 			Race race = new Race();
-			race.key = s;
-			race.value = s2;
+			race.key = key;
+			race.value = value;
 			return race;
 		}
 		@Override

@@ -95,61 +95,61 @@ public final class Site {
 			serialize(encoder, (Site) value);
 		}
 		public void serialize(Encoder encoder, Site obj) {
-			SerialDescriptor some = getDescriptor();
-			n_2 output = new n_2(encoder.beginStructure(some));
-			output.u(some, 0, obj.id);
+			SerialDescriptor descriptor = getDescriptor();
+			n_2 output = new n_2(encoder.beginStructure(descriptor));
+			output.u(descriptor, 0, obj.id);
 			// Indices 1 and 3 are written with s and d0_2.a, matching the z_2.w entries in
 			// childSerializers and the w reads in deserialize. Changing which fields may be null
 			// means changing all three.
-			output.s(some, 1, d0_2.a, obj.name);
-			output.u(some, 2, obj.address);
-			output.s(some, 3, d0_2.a, obj.registrationNumber);
-			output.v(some);
+			output.s(descriptor, 1, d0_2.a, obj.name);
+			output.u(descriptor, 2, obj.address);
+			output.s(descriptor, 3, d0_2.a, obj.registrationNumber);
+			output.v(descriptor);
 		}
 		@Override
 		public KSerializer[] childSerializers() {
-			KSerializer[] some = new KSerializer[4];
-			some[0] = d0_2.a;
-			some[1] = z_2.w(d0_2.a);
-			some[2] = d0_2.a;
-			some[3] = z_2.w(d0_2.a);
-			return some;
+			KSerializer[] serializers = new KSerializer[4];
+			serializers[0] = d0_2.a;
+			serializers[1] = z_2.w(d0_2.a);
+			serializers[2] = d0_2.a;
+			serializers[3] = z_2.w(d0_2.a);
+			return serializers;
 		}
 		@Override
 		public Site deserialize(Decoder decoder) {
-			SerialDescriptor some = getDescriptor();
-			int hash = 0;
-			m_2 input = new m_2(decoder.beginStructure(some));
-			boolean flag = true;
-			String s = null;
-			Object someRef2 = null;
-			String s2 = null;
-			Object someRef = null;
-			while (flag) {
-				int index = input.r(some);
+			SerialDescriptor descriptor = getDescriptor();
+			int seen = 0;
+			m_2 input = new m_2(decoder.beginStructure(descriptor));
+			boolean reading = true;
+			String id = null;
+			Object decodedName = null;
+			String address = null;
+			Object decodedRegistrationNumber = null;
+			while (reading) {
+				int index = input.r(descriptor);
 				switch (index) {
-				case -1: flag = false; break;
-				case 0: s = input.A(some, 0); hash |= 1; break;
-				case 1: someRef2 = input.w(some, 1, d0_2.a, someRef2); hash |= 0x02; break;
-				case 2: s2 = input.A(some, 2); hash |= 0x04; break;
-				case 3: someRef = input.w(some, 3, d0_2.a, someRef); hash |= 0x08; break;
+				case -1: reading = false; break;
+				case 0: id = input.A(descriptor, 0); seen |= 1; break;
+				case 1: decodedName = input.w(descriptor, 1, d0_2.a, decodedName); seen |= 0x02; break;
+				case 2: address = input.A(descriptor, 2); seen |= 0x04; break;
+				case 3: decodedRegistrationNumber = input.w(descriptor, 3, d0_2.a, decodedRegistrationNumber); seen |= 0x08; break;
 				default: throw new g(index);
 				}
 			}
-			input.B(some);
-			String name = (String) someRef2;
-			String registrationNumber = (String) someRef;
+			input.B(descriptor);
+			String name = (String) decodedName;
+			String registrationNumber = (String) decodedRegistrationNumber;
 			// Mask 15 covers all four indices. A field read with a null value still sets its bit;
 			// only an absent field leaves it clear. A missing registrationNumber gives 7, and this
 			// branch runs.
-			if (15 != (hash & 15)) {
-				P_2.h(hash, 15, $serializer.INSTANCE.getDescriptor());
+			if (15 != (seen & 15)) {
+				P_2.h(seen, 15, $serializer.INSTANCE.getDescriptor());
 				throw null;
 			}
 			Site site = new Site();
-			site.id = s;
+			site.id = id;
 			site.name = name;
-			site.address = s2;
+			site.address = address;
 			site.registrationNumber = registrationNumber;
 			return site;
 		}

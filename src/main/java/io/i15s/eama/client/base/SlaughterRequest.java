@@ -82,47 +82,47 @@ public final class SlaughterRequest {
 			serialize(encoder, (SlaughterRequest) value);
 		}
 		public void serialize(Encoder encoder, SlaughterRequest obj) {
-			SerialDescriptor some = getDescriptor();
-			n_2 output = new n_2(encoder.beginStructure(some));
-			output.t(some, 0, Eartag.$serializer.INSTANCE, obj.eartag);
+			SerialDescriptor descriptor = getDescriptor();
+			n_2 output = new n_2(encoder.beginStructure(descriptor));
+			output.t(descriptor, 0, Eartag.$serializer.INSTANCE, obj.eartag);
 			// date uses a_2.a here, at index 1 in childSerializers and in the deserialize read.
 			// The three must name the same serializer.
-			output.t(some, 1, a_2.a, obj.date);
-			output.v(some);
+			output.t(descriptor, 1, a_2.a, obj.date);
+			output.v(descriptor);
 		}
 		@Override
 		public KSerializer[] childSerializers() {
-			KSerializer[] some = new KSerializer[2];
-			some[0] = Eartag.$serializer.INSTANCE;
-			some[1] = a_2.a;
-			return some;
+			KSerializer[] serializers = new KSerializer[2];
+			serializers[0] = Eartag.$serializer.INSTANCE;
+			serializers[1] = a_2.a;
+			return serializers;
 		}
 		@Override
 		public SlaughterRequest deserialize(Decoder decoder) {
-			SerialDescriptor some = getDescriptor();
-			m_2 input = new m_2(decoder.beginStructure(some));
-			boolean flag = true;
-			int hash = 0;
-			Object someRef = null;
-			Object someRef2 = null;
-			while (flag) {
-				int index = input.r(some);
+			SerialDescriptor descriptor = getDescriptor();
+			m_2 input = new m_2(decoder.beginStructure(descriptor));
+			boolean reading = true;
+			int seen = 0;
+			Object decodedDate = null;
+			Object decodedEartag = null;
+			while (reading) {
+				int index = input.r(descriptor);
 				switch (index) {
-				case -1: flag = false; break;
-				case 0: someRef2 = input.x(some, 0, Eartag.$serializer.INSTANCE, someRef2); hash |= 1; break;
+				case -1: reading = false; break;
+				case 0: decodedEartag = input.x(descriptor, 0, Eartag.$serializer.INSTANCE, decodedEartag); seen |= 1; break;
 				// x is passed the value read so far, so a repeated index hands the earlier value
 				// back in.
-				case 1: someRef = input.x(some, 1, a_2.a, someRef); hash |= 0x02; break;
+				case 1: decodedDate = input.x(descriptor, 1, a_2.a, decodedDate); seen |= 0x02; break;
 				default: throw new g(index);
 				}
 			}
-			input.B(some);
-			Eartag eartag = (Eartag) someRef2;
-			c_2 date = (c_2) someRef;
+			input.B(descriptor);
+			Eartag eartag = (Eartag) decodedEartag;
+			c_2 date = (c_2) decodedDate;
 			// Mask 3 needs eartag (0x01) and date (0x02). A missing date leaves 1, and this branch
 			// runs.
-			if (3 != (hash & 3)) {
-				P_2.h(hash, 3, $serializer.INSTANCE.getDescriptor());
+			if (3 != (seen & 3)) {
+				P_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
 				throw null;
 			}
 			SlaughterRequest request = new SlaughterRequest();

@@ -88,51 +88,51 @@ public final class SystemView {
 			serialize(encoder, (SystemView) value);
 		}
 		public void serialize(Encoder encoder, SystemView obj) {
-			SerialDescriptor some = getDescriptor();
-			n_2 output = new n_2(encoder.beginStructure(some));
+			SerialDescriptor descriptor = getDescriptor();
+			n_2 output = new n_2(encoder.beginStructure(descriptor));
 			// A new c_2 around the element serializer, with second argument 0, is built here, in
 			// childSerializers and in deserialize. All three must match.
-			output.t(some, 0, new c_2(Country.$serializer.INSTANCE, 0), obj.countries);
-			output.t(some, 1, new c_2(Race.$serializer.INSTANCE, 0), obj.races);
-			output.q(some, 2, obj.maintenance);
-			output.v(some);
+			output.t(descriptor, 0, new c_2(Country.$serializer.INSTANCE, 0), obj.countries);
+			output.t(descriptor, 1, new c_2(Race.$serializer.INSTANCE, 0), obj.races);
+			output.q(descriptor, 2, obj.maintenance);
+			output.v(descriptor);
 		}
 		@Override
 		public KSerializer[] childSerializers() {
-			KSerializer[] some = new KSerializer[3];
-			some[0] = new c_2(Country.$serializer.INSTANCE, 0);
-			some[1] = new c_2(Race.$serializer.INSTANCE, 0);
-			some[2] = f_2.a;
-			return some;
+			KSerializer[] serializers = new KSerializer[3];
+			serializers[0] = new c_2(Country.$serializer.INSTANCE, 0);
+			serializers[1] = new c_2(Race.$serializer.INSTANCE, 0);
+			serializers[2] = f_2.a;
+			return serializers;
 		}
 		@Override
 		public SystemView deserialize(Decoder decoder) {
-			SerialDescriptor some = getDescriptor();
-			m_2 input = new m_2(decoder.beginStructure(some));
-			boolean flag = true;
-			Object someRef2 = null;
+			SerialDescriptor descriptor = getDescriptor();
+			m_2 input = new m_2(decoder.beginStructure(descriptor));
+			boolean reading = true;
+			Object decodedRaces = null;
 			boolean maintenance = false;
-			int hash = 0;
-			Object someRef = null;
-			while (flag) {
-				int index = input.r(some);
+			int seen = 0;
+			Object decodedCountries = null;
+			while (reading) {
+				int index = input.r(descriptor);
 				switch (index) {
-				case -1: flag = false; break;
-				case 0: someRef = input.x(some, 0, new c_2(Country.$serializer.INSTANCE, 0), someRef); hash |= 1; break;
-				case 1: someRef2 = input.x(some, 1, new c_2(Race.$serializer.INSTANCE, 0), someRef2); hash |= 0x02; break;
+				case -1: reading = false; break;
+				case 0: decodedCountries = input.x(descriptor, 0, new c_2(Country.$serializer.INSTANCE, 0), decodedCountries); seen |= 1; break;
+				case 1: decodedRaces = input.x(descriptor, 1, new c_2(Race.$serializer.INSTANCE, 0), decodedRaces); seen |= 0x02; break;
 				// maintenance starts as false, but the mask check below still requires index 2 to
 				// be read.
-				case 2: maintenance = input.n(some, 2); hash |= 4; break;
+				case 2: maintenance = input.n(descriptor, 2); seen |= 4; break;
 				default: throw new g(index);
 				}
 			}
-			input.B(some);
-			List countries = (List) someRef;
-			List races = (List) someRef2;
+			input.B(descriptor);
+			List countries = (List) decodedCountries;
+			List races = (List) decodedRaces;
 			// Mask 7 covers countries (1), races (2) and maintenance (4). An input holding only
 			// the two lists gives 3, and this branch runs.
-			if (7 != (hash & 7)) {
-				P_2.h(hash, 7, $serializer.INSTANCE.getDescriptor());
+			if (7 != (seen & 7)) {
+				P_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
 				throw null;
 			}
 			SystemView view = new SystemView();
