@@ -222,8 +222,8 @@ public final class TaskRunner implements Runnable {
      * The boolean is ignored. Note that the argument order here is kind, target, payload, unlike
      * the three-argument constructor.
      */
-    public TaskRunner(int i, Object target, Object payload, boolean z) {
-        this.kind = i;
+    public TaskRunner(int kind, Object target, Object payload, boolean unused) {
+        this.kind = kind;
         this.target = target;
         this.payload = payload;
     }
@@ -245,7 +245,7 @@ public final class TaskRunner implements Runnable {
         AppComponents.INSTANCE.clock.getClass();
         // This start time is taken before the engine is created, so every duration measured from
         // it by the listener, the /jsLoaded handler and the timeout task includes creation time.
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         ArrayList arrayList = new ArrayList<>();
         ga jsEngine;
         try {
@@ -273,10 +273,10 @@ public final class TaskRunner implements Runnable {
         // All listeners and message handlers are registered before any load is posted below, so
         // messages from the loaded page always find a handler.
         DebugLog.debug("loadJavascriptEngine > Before setting new engine loaded listener");
-        EngineLoadListener engineLoadListener = new EngineLoadListener(jsEngineRequest, arrayList, jCurrentTimeMillis, loadCallbacks, jsEngine);
+        EngineLoadListener engineLoadListener = new EngineLoadListener(jsEngineRequest, arrayList, startTime, loadCallbacks, jsEngine);
         jsEngine.E.L().L = new sp(9, engineLoadListener);
         DebugLog.debug("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
-        jsEngine.n("/jsLoaded", new ka(jsEngineRequest, jCurrentTimeMillis, loadCallbacks, jsEngine));
+        jsEngine.n("/jsLoaded", new ka(jsEngineRequest, startTime, loadCallbacks, jsEngine));
         // The holder is passed to the handler before it is filled, so the handler can reach its
         // own instance once value is set on the next line.
         EventBridgeHolder eventBridgeHolder = new EventBridgeHolder();
@@ -284,35 +284,35 @@ public final class TaskRunner implements Runnable {
         eventBridgeHolder.value = reloadHandler;
         DebugLog.debug("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
         jsEngine.n("/requestReload", reloadHandler);
-        String str = (String) jsEngineRequest.a;
-        DebugLog.debug("loadJavascriptEngine > javascriptPath: ".concat(String.valueOf(str)));
+        String javascriptPath = (String) jsEngineRequest.a;
+        DebugLog.debug("loadJavascriptEngine > javascriptPath: ".concat(String.valueOf(javascriptPath)));
         // The path must be non-null. A name ending in ".js" is wrapped in a minimal page. Content
         // starting with "<html>" is loaded as HTML; the match is case-sensitive, so "<HTML>" takes
         // the last branch. Anything else goes to the wrapper loader as a path.
-        if (str.endsWith(".js")) {
+        if (javascriptPath.endsWith(".js")) {
             DebugLog.debug("loadJavascriptEngine > Before newEngine.loadJavascript");
-            DebugLog.debug("loadJavascript on adWebView from path: ".concat(str));
+            DebugLog.debug("loadJavascript on adWebView from path: ".concat(javascriptPath));
             // For example, "lib/sdk.js" becomes a page whose head holds <script
             // src="lib/sdk.js"></script> and whose body is empty.
-            String str2 = "<!DOCTYPE html><html><head><script src=\"" + str + "\"></script></head><body></body></html>";
-            ga.b(new ea(jsEngine, str2, 1));
+            String page = "<!DOCTYPE html><html><head><script src=\"" + javascriptPath + "\"></script></head><body></body></html>";
+            ga.b(new ea(jsEngine, page, 1));
             DebugLog.debug("loadJavascriptEngine > After newEngine.loadJavascript");
-        } else if (str.startsWith("<html>")) {
+        } else if (javascriptPath.startsWith("<html>")) {
             DebugLog.debug("loadJavascriptEngine > Before newEngine.loadHtml");
             DebugLog.debug("loadHtml on adWebView from html");
-            ga.b(new da(jsEngine, str, 1));
+            ga.b(new da(jsEngine, javascriptPath, 1));
             DebugLog.debug("loadJavascriptEngine > After newEngine.loadHtml");
         } else {
             DebugLog.debug("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
-            DebugLog.debug("loadHtmlWrapper on adWebView from path: ".concat(str));
-            ga.b(new da(jsEngine, str, 0));
+            DebugLog.debug("loadHtmlWrapper on adWebView from path: ".concat(javascriptPath));
+            ga.b(new da(jsEngine, javascriptPath, 0));
             DebugLog.debug("loadJavascriptEngine > After newEngine.loadHtmlWrapper");
         }
         DebugLog.debug("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
         // The timeout task is posted on the UI handler with a delay in milliseconds from flag c.
         // It shares the start time and list with the load listener.
         Handler uiHandler = ServiceLocator.uiHandler;
-        ia loadTimeoutTask = new ia(jsEngineRequest, loadCallbacks, jsEngine, arrayList, jCurrentTimeMillis, 1);
+        ia loadTimeoutTask = new ia(jsEngineRequest, loadCallbacks, jsEngine, arrayList, startTime, 1);
         z7_2 timeoutFlag = C7_2.c;
         uiHandler.postDelayed(loadTimeoutTask, ((Integer) SettingsRegistry.instance.flags.get(timeoutFlag)).intValue());
     }
@@ -367,8 +367,8 @@ public final class TaskRunner implements Runnable {
      */
     private final void recordLoadDuration() {
         AppComponents.INSTANCE.clock.getClass();
-        long jElapsedRealtime = SystemClock.elapsedRealtime() - (Long) this.target;
-        TimingReporter.report((Sl) this.payload, "cld_r", jElapsedRealtime);
+        long elapsed = SystemClock.elapsedRealtime() - (Long) this.target;
+        TimingReporter.report((Sl) this.payload, "cld_r", elapsed);
     }
 
     private final void runIfAllowed() {
@@ -618,17 +618,17 @@ public final class TaskRunner implements Runnable {
                         // without a creation time, and the caller still receives an exception.
                         if (!context.getSharedPreferences("app_set_id_storage", 0).edit()
                                 .putString("app_set_id", string).commit()) {
-                            String strValueOf = String.valueOf(context.getPackageName());
-                            Log.e("AppSet", strValueOf.length() != 0 ? "Failed to store app set ID generated for App ".concat(strValueOf) : new String("Failed to store app set ID generated for App "));
+                            String packageName = String.valueOf(context.getPackageName());
+                            Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID generated for App ".concat(packageName) : new String("Failed to store app set ID generated for App "));
                             throw new DispatchException("Failed to store the app set ID.");
                         }
                         EventDispatcher.storeLastUsedTime(context);
                         SharedPreferences sharedPreferencesAppSetIdStorage = context.getSharedPreferences("app_set_id_storage", 0);
-                        long jCurrentTimeMillis = System.currentTimeMillis();
-                        if (!sharedPreferencesAppSetIdStorage.edit().putLong("app_set_id_creation_time", jCurrentTimeMillis)
+                        long creationTime = System.currentTimeMillis();
+                        if (!sharedPreferencesAppSetIdStorage.edit().putLong("app_set_id_creation_time", creationTime)
                                 .commit()) {
-                            String strValueOf2 = String.valueOf(context.getPackageName());
-                            Log.e("AppSet", strValueOf2.length() != 0 ? "Failed to store app set ID creation time for App ".concat(strValueOf2) : new String("Failed to store app set ID creation time for App "));
+                            String packageName = String.valueOf(context.getPackageName());
+                            Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID creation time for App ".concat(packageName) : new String("Failed to store app set ID creation time for App "));
                             throw new DispatchException("Failed to store the app set ID creation time.");
                         }
                     } catch (DispatchException e2) {
