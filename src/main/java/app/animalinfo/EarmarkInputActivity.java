@@ -58,7 +58,7 @@ public abstract class EarmarkInputActivity extends BaseActivity
         task.statusText = "";
         task.activity = activity;
         task.helper = client;
-        task.errorAction = action;
+        task.lookupAction = action;
         task.callback = callback;
         task.resultCallback = new IndexedCallback(2, task);
         task.helper = client;

@@ -11,7 +11,7 @@ import app.callbacks.IndexedCallback;
 import app.client.ActivityHelper;
 
 /**
- * A lookup on a worker thread while progressDialog shows: checks the login, lets errorAction build
+ * A lookup on a worker thread while progressDialog shows: checks the login, lets lookupAction build
  * the answer (its buildMessage runs the call), then hands the message to resultCallback on the main
  * thread: what 1 with the answer in obj, or what 0 with the failure in obj.
  */
@@ -19,7 +19,7 @@ public class LoadTask implements Runnable {
     public String statusText;
     public Activity activity;
     public ActivityHelper helper;
-    public DeferredAction errorAction;
+    public DeferredAction lookupAction;
     public IndexedCallback callback;
     public IndexedCallback resultCallback;
     public ProgressDialog progressDialog;
@@ -29,7 +29,7 @@ public class LoadTask implements Runnable {
         Message message;
         try {
             helper.prepare();
-            message = errorAction.buildMessage();
+            message = lookupAction.buildMessage();
             message.what = 1;
         } catch (Exception e) {
             message = Message.obtain();
