@@ -64,7 +64,7 @@ public final class SelectionMenuLambda extends Lambda implements Function3 {
                     if ((intValue & 91) == 18 && composer.isSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        VerticalAlignment HorizontalAlignment = Alignment.centerVertically;
+                        VerticalAlignment verticalAlignment = Alignment.centerVertically;
                         Function2 trailingContent = (Function2) this.trailing;
                         if (trailingContent == null) {
                             composer.startReplaceableGroup(-512812154);
@@ -74,7 +74,7 @@ public final class SelectionMenuLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-512812095);
                             Modifier modifier = TopBarDefaults.iconModifier;
                             composer.startReplaceableGroup(693286680);
-                            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, HorizontalAlignment, composer);
+                            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int groupHash = composer.compoundKeyHash;
                             LocalMap localMap = composer.getCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class SelectionMenuLambda extends Lambda implements Function3 {
                         }
                         Modifier rowModifier = RowScope.weight(rowScope, androidx.compose.foundation.layout.b_2.b, 1.0f);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, HorizontalAlignment, composer);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int groupHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.getCompositionLocalMap();
