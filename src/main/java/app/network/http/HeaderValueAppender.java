@@ -53,15 +53,15 @@ public final class HeaderValueAppender extends b7.j implements e_2 {
             case 2:
                 b_2 builder = (b_2) obj;
                 List incoming = (List) block.c(builder, obj2);
-                int i3 = 0;
+                int index = 0;
                 int count = incoming.size();
                 // Every non-null item has to pass the builder's check
-                while (i3 < count) {
-                    Object serialized = incoming.get(i3);
+                while (index < count) {
+                    Object serialized = incoming.get(index);
                     if (serialized != null && !(builder.F == null || builder.F.a(serialized))) {
                         throw new IllegalArgumentException("item can't be saved".toString());
                     }
-                    i3++;
+                    index++;
                 }
                 return incoming.isEmpty() ? null : new ArrayList(incoming);
             default:
