@@ -243,8 +243,8 @@ public abstract class CommonUtils {
     }
   }
 
-  public static final String randomRangeEmptyMessage(Number number, Number number2) {
-    return "Random range is empty: [" + number + ", " + number2 + ").";
+  public static final String randomRangeEmptyMessage(Number from, Number until) {
+    return "Random range is empty: [" + from + ", " + until + ").";
   }
 
   public static int computeScrollOffset(ScrollState state, OrientationMetrics orientation, View view, View view2, ListLayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
@@ -425,20 +425,20 @@ public abstract class CommonUtils {
     }
   }
 
-  public static float parseControlPoint(int i, String[] strArr) {
-    float parseFloat = Float.parseFloat(strArr[i]);
+  public static float parseControlPoint(int index, String[] points) {
+    float parseFloat = Float.parseFloat(points[index]);
     if (parseFloat >= 0.0f && parseFloat <= 1.0f) {
       return parseFloat;
     }
     throw new IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: " + parseFloat);
   }
 
-  public static boolean isFunctionCall(String str, String str2) {
-    return str.startsWith(str2.concat("(")) && str.endsWith(")");
+  public static boolean isFunctionCall(String value, String function) {
+    return value.startsWith(function.concat("(")) && value.endsWith(")");
   }
 
-  public static void logInvalidEarmark(String... strArr) {
-    Log.w(CommonUtils.class.getSimpleName(), "This is not a valid input for a " + TextUtils.join(" or ", strArr) + " earmark!");
+  public static void logInvalidEarmark(String... countries) {
+    Log.w(CommonUtils.class.getSimpleName(), "This is not a valid input for a " + TextUtils.join(" or ", countries) + " earmark!");
   }
 
   public abstract boolean isAttachedToWindow();
@@ -532,13 +532,13 @@ public abstract class CommonUtils {
     }
   }
 
-  public static String normalizeBeLuEarmark(String str) {
-    if (str.length() == 12) {
-      str = str.charAt(3) + " " + str.substring(4);
+  public static String normalizeBeLuEarmark(String number) {
+    if (number.length() == 12) {
+      number = number.charAt(3) + " " + number.substring(4);
     } else {
       logInvalidEarmark("LU", "BE");
     }
-    return str;
+    return number;
   }
 
   @Override
@@ -551,8 +551,8 @@ public abstract class CommonUtils {
     }
   }
 
-  public CommonUtils(int i) {
-    this.kind = i;
+  public CommonUtils(int kind) {
+    this.kind = kind;
   }
 
   public final int kind;
