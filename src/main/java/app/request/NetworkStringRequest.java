@@ -22,13 +22,13 @@ public final class NetworkStringRequest extends z3_2 {
     public final NetworkLogger tracker;
     public final byte[] body;
 
-    public NetworkStringRequest(int method, String url, ResponseListener pListener, ApiClient apiClient, byte[] requestBody, HashMap requestHeaders, NetworkLogger logger) {
+    public NetworkStringRequest(int method, String url, ResponseListener listener, ApiClient apiClient, byte[] requestBody, HashMap requestHeaders, NetworkLogger logger) {
         super(method, url, apiClient);
         this.lock = new Object();
         this.body = requestBody;
         this.headers = requestHeaders;
         this.tracker = logger;
-        this.listener = pListener;
+        this.listener = listener;
     }
 
     @Override
