@@ -27,8 +27,8 @@ public final class ClientConfigLambda extends Lambda implements Function1 {
 
     public final int variant;
 
-    public ClientConfigLambda(int p0, int variant) {
-        super(p0);
+    public ClientConfigLambda(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 
@@ -36,17 +36,17 @@ public final class ClientConfigLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         switch (variant) {
             case 0: {
-                final HttpClient http_client = (HttpClient) obj;
+                final HttpClient client = (HttpClient) obj;
                 DatabaseUtil
-                    .checkNotNullParameter("$this$install", http_client);
-                DefaultTransformKt.defaultTransformers(http_client);
+                    .checkNotNullParameter("$this$install", client);
+                DefaultTransformKt.defaultTransformers(client);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final HttpClientEngineConfig client_engine_config =
+                final HttpClientEngineConfig engineConfig =
                     (HttpClientEngineConfig) obj;
                 DatabaseUtil.checkNotNullParameter
-                    ("$this$null", client_engine_config);
+                    ("$this$null", engineConfig);
                 return Unit.INSTANCE;
             }
 
@@ -57,17 +57,17 @@ public final class ClientConfigLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
                 }
             case 3: {
-                final HttpClientConfig http_client_config =
+                final HttpClientConfig clientConfig =
                     (HttpClientConfig) obj;
                 DatabaseUtil.checkNotNullParameter
-                    ("$this$null", http_client_config);
+                    ("$this$null", clientConfig);
                 return Unit.INSTANCE;
             }
             default: {
-                final HttpClientConfig http_client_config =
+                final HttpClientConfig clientConfig =
                     (HttpClientConfig) obj;
                 DatabaseUtil.checkNotNullParameter
-                    ("$this$null", http_client_config);
+                    ("$this$null", clientConfig);
                 return Unit.INSTANCE;
             }
         }

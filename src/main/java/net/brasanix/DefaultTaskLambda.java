@@ -12,8 +12,8 @@ public final class DefaultTaskLambda extends Lambda
     public static final DefaultTaskLambda INSTANCE =
         new DefaultTaskLambda(0);
 
-    public DefaultTaskLambda(final int p0) {
-        super(p0);
+    public DefaultTaskLambda(final int arity) {
+        super(arity);
     }
 
     @Override
