@@ -33,7 +33,7 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         switch (this.kind) {
             case 0: {
                 PrefsCollector collector = (PrefsCollector) holder;
@@ -41,7 +41,7 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
                     for (PrefFilter filter : (ArrayList<PrefFilter>) collector.filterSets) {
                         String prefName = (String) this.target;
                         Map filters = filter.filters;
-                        if (filters.containsKey(prefName) && ((Set) filters.get(prefName)).contains(str)) {
+                        if (filters.containsKey(prefName) && ((Set) filters.get(prefName)).contains(key)) {
                             AppComponents.instance.monitor.current().setEnabled(false);
                         }
                     }
@@ -56,7 +56,7 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
                         md entryOwner = entry.a;
                         Map filters = entry.b;
                         entryOwner.getClass();
-                        if (!filters.containsKey(prefName) || !((Set) filters.get(prefName)).contains(str)) {
+                        if (!filters.containsKey(prefName) || !((Set) filters.get(prefName)).contains(key)) {
                             continue;
                         }
                         ApiClient client = entryOwner.d;
@@ -74,14 +74,14 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
                 return;
             }
             default: {
-                if (str != null && ((List) holder).contains(str)) {
+                if (key != null && ((List) holder).contains(key)) {
                     try {
-                        Object value = sharedPreferences.getAll().get(str);
-                        JSONObject jSONObject = (JSONObject) this.target;
+                        Object value = sharedPreferences.getAll().get(key);
+                        JSONObject json = (JSONObject) this.target;
                         if (value != null) {
-                            jSONObject.put(str, value);
+                            json.put(key, value);
                         } else {
-                            jSONObject.remove(str);
+                            json.remove(key);
                         }
                     } catch (JSONException e) {
                         AppComponents.instance.monitor.report("InspectorSharedPreferenceCollector.onSharedPreferenceChanged", e);

@@ -29,12 +29,12 @@ public final class PrefsCollector {
             HashMap prefsByName = ServiceLocator.parseMap((String) SettingsRegistry.instance.values.get(C7_2.m9));
             Iterator it = prefsByName.keySet().iterator();
             while (it.hasNext()) {
-                String str = (String) it.next();
+                String prefsName = (String) it.next();
                 synchronized (this) {
-                    if (!this.listeners.containsKey(str)) {
-                        SharedPreferences preferences = Objects.equals(str, "__default__") ? PreferenceManager.getDefaultSharedPreferences(this.context) : this.context.getSharedPreferences(str, 0);
-                        PrefChangeListener listener = new PrefChangeListener(0, this, str);
-                        this.listeners.put(str, listener);
+                    if (!this.listeners.containsKey(prefsName)) {
+                        SharedPreferences preferences = Objects.equals(prefsName, "__default__") ? PreferenceManager.getDefaultSharedPreferences(this.context) : this.context.getSharedPreferences(prefsName, 0);
+                        PrefChangeListener listener = new PrefChangeListener(0, this, prefsName);
+                        this.listeners.put(prefsName, listener);
                         preferences.registerOnSharedPreferenceChangeListener(listener);
                     }
                 }
