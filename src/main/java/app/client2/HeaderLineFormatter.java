@@ -10,8 +10,8 @@ import runtime.Lambda;
 public final class HeaderLineFormatter extends Lambda implements Function1 {
   public static final HeaderLineFormatter INSTANCE = new HeaderLineFormatter(1);
 
-  public HeaderLineFormatter(int i) {
-    super(i);
+  public HeaderLineFormatter(int arity) {
+    super(arity);
   }
 
   @Override
