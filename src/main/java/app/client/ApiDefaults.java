@@ -1,5 +1,5 @@
 package app.client;
 
 public interface ApiDefaults {
-    ApiEndpointsCompanion Companion = ApiEndpointsCompanion.INSTANCE;
+    ApiDefaultsCompanion Companion = ApiDefaultsCompanion.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package app.client;
 
 public interface ApiEndpoints {
-    ApiHeadersCompanion Companion = ApiHeadersCompanion.INSTANCE;
+    ApiEndpointsCompanion Companion = ApiEndpointsCompanion.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package app.client;
 
 public interface ApiHeaders {
-    ApiSerializationCompanion Companion = ApiSerializationCompanion.INSTANCE;
+    ApiHeadersCompanion Companion = ApiHeadersCompanion.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package app.client;
 
 public interface ApiSerialization {
-    ApiDefaultsCompanion Companion = ApiDefaultsCompanion.INSTANCE;
+    ApiSerializationCompanion Companion = ApiSerializationCompanion.INSTANCE;
 }
