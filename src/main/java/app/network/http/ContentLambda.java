@@ -104,8 +104,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                         GroupHelper.materialize(0, composable, new SkippableUpdater(composer), composer, 2058660585);
                         ColumnScope columnScope = ColumnScope.instance;
-                        Integer valueOf = 6;
-                        ((Function3) contentValue).invoke(columnScope, composer, valueOf);
+                        ((Function3) contentValue).invoke(columnScope, composer, 6);
                         LayoutGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
