@@ -45,6 +45,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import mkw.airbirth.R;
+
 public final class BackgroundTask implements Runnable {
     // 选择 run() 执行的任务
     public final int taskType;
@@ -93,8 +95,8 @@ public final class BackgroundTask implements Runnable {
         resultHandler.text = text;
         this.fourth = resultHandler;
         this.second = helper;
-        this.fifth = ProgressDialog.show(activity, activity.getString(2131820669),
-                activity.getString(2131820668), true);
+        this.fifth = ProgressDialog.show(activity, activity.getString(R.string.report_progress_title),
+                activity.getString(R.string.report_progress_message), true);
     }
 
     @Override

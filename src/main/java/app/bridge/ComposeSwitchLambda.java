@@ -17,6 +17,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import mkw.airbirth.R;
+
 /**
  * One two-argument lambda class serves several unrelated bodies. kind picks the body and decides
  * how state, extra and both call arguments are cast. A state or extra of the wrong type for its
@@ -341,7 +343,7 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
                         }
                         Q1.a_2.u(0, b, new s0_2(androidVersion), androidVersion, 2058660585);
                         int androidVersion4 = 65534;
-                        String androidVersion6 = j8.d_2.G(2131820840, androidVersion);
+                        String androidVersion6 = j8.d_2.G(R.string.offer_level_title, androidVersion);
 
                         H.M1_2.b(androidVersion6, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
@@ -364,7 +366,7 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
                             Object[] args_ = new Object[1];
                             args_[0] = androidVersion7;
 
-                            String androidVersion8 = j8.d_2.H(2131820672, args_, androidVersion);
+                            String androidVersion8 = j8.d_2.H(R.string.offer_level_saving, args_, androidVersion);
 
                             M1_2.b(androidVersion8, null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null,
@@ -372,7 +374,7 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
                             androidVersion.t(false);
                         } else {
                             androidVersion.U(-327139387);
-                            String androidVersion8 = j8.d_2.G(2131820875, androidVersion);
+                            String androidVersion8 = j8.d_2.G(R.string.offer_level_no_saving, androidVersion);
                             M1_2.b(androidVersion8, null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null,
                                     androidVersion, 0, 0, 131070);

@@ -14,6 +14,7 @@ import K.b0_2;
 
 import W2.x0_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -62,6 +63,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import mkw.airbirth.R;
 import mkw.airbirth.activities.AmaAnimalInfoActivity;
 import mkw.airbirth.activities.NewAnimalActivity;
 import mkw.airbirth.activities.OrderEarMarkActivity;
@@ -301,7 +303,7 @@ public class MultiHandler implements
                 Intent intent = new Intent();
                 NewAnimalActivity activity = (NewAnimalActivity) this.target;
                 intent.putExtra("farm", activity.farm);
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return;
             }
@@ -312,7 +314,7 @@ public class MultiHandler implements
                 Intent intent = new Intent();
                 RemoveAnimalAustriaActivity activity = (RemoveAnimalAustriaActivity) this.target;
                 intent.putExtra("farm", activity.farm);
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return;
             }
@@ -360,12 +362,12 @@ public class MultiHandler implements
             } else {
                 Resources appResources = activity.getApplicationContext().getResources();
                 text = l0.c_2.Q(appResources.openRawResource(appResources.getIdentifier("third_party_licenses", "raw",
-                        appResources.getResourcePackageName(2131755013))), offset, length);
+                        appResources.getResourcePackageName(R.raw.third_party_licenses))), offset, length);
             }
             activity.f0 = text;
         }
         if (activity.f0 == null) {
-            activity.f0 = activity.getString(2131820712);
+            activity.f0 = activity.getString(R.string.license_text_unavailable);
         }
         activity.h0.setText(activity.f0);
         if (activity.i0 == 0) {

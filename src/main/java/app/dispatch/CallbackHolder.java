@@ -147,6 +147,8 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import mkw.airbirth.R;
+
 public final class CallbackHolder implements InstanceFactory, ResultCallback, tB, Ox, dt, et, xr, hJ {
 
     // Selects which role this instance plays; primary and secondary hold that role's state.
@@ -1166,7 +1168,7 @@ public final class CallbackHolder implements InstanceFactory, ResultCallback, tB
         secondary = key;
         // Mode 0 keeps the preferences private to the app. Changes made through the editor take
         // effect only after commit or apply.
-        primary = context.getApplicationContext().getSharedPreferences("secure", 0).edit();
+        primary = context.getApplicationContext().getSharedPreferences("secure", Context.MODE_PRIVATE).edit();
     }
 
     public CallbackHolder(Object secondaryValue, int kindValue, Object primaryValue) {
@@ -1208,7 +1210,7 @@ public final class CallbackHolder implements InstanceFactory, ResultCallback, tB
                 Resources resources = context.getResources();
                 primary = resources;
                 // getStringResource looks names up in the package that owns this resource id.
-                secondary = resources.getResourcePackageName(2131820635);
+                secondary = resources.getResourcePackageName(R.string.package_probe);
                 return;
             default:
                 f1_2 config = new f1_2(5);

@@ -34,6 +34,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.RemoteException
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.util.Log
 import android.view.View
 
@@ -211,7 +212,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         when (kind) {
             18 -> {
                 this.primary = context.packageName
-                this.secondary = context.getSharedPreferences("paid_storage_sp", 0)
+                this.secondary = context.getSharedPreferences("paid_storage_sp", Context.MODE_PRIVATE)
             }
             else -> {
                 this.secondary = context.applicationContext
@@ -562,7 +563,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         }
         this.secondary as SpanFactory
         val span = GlyphSpan(a)
-        (this.primary as EmojiSpannable).setSpan(span, i1, i2, 33)
+        (this.primary as EmojiSpannable).setSpan(span, i1, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
     override fun then(o1: Any?): PendingTask { val b = o1 as Boolean?; return (this.secondary as TaskRunner).executor.submit(ResultWrapper(this, 4, b)) }

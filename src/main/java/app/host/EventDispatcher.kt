@@ -178,7 +178,7 @@ class EventDispatcher : AppSetClient, SlotReusePolicy, CancelListener, SystemVie
 
     override fun onCancel() {
         (primary as Animator).end()
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + (secondary as EffectOperation?) + " has been canceled.")
         }
     }
@@ -373,7 +373,7 @@ class EventDispatcher : AppSetClient, SlotReusePolicy, CancelListener, SystemVie
 
     fun onAnalyticsMessage(id: Int, extras: Bundle) {
         val message = "Analytics listener received message. ID: " + id + ", Extras: " + extras
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null)
         }
         val name = extras.getString("name")
@@ -483,7 +483,7 @@ class EventDispatcher : AppSetClient, SlotReusePolicy, CancelListener, SystemVie
 
         @JvmStatic
         fun getAppSetPreferences(context: Context): SharedPreferences {
-            return context.getSharedPreferences("app_set_id_storage", 0)
+            return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE)
         }
 
         @JvmStatic
