@@ -54,14 +54,14 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
 
         switch (kind) {
             case 0: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
                 // 11 is binary 1011. The body is skipped, and only P() runs, when bits 0 and 3 are
                 // clear, bit 1 is set and B() returns true. Changed values 2 or 6 can skip this
                 // way; 3 or 10 always run the body.
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     GroupCache cache = (GroupCache) args;
                     z.i_2 provider = (z.i_2) cache.slotsProvider.invoke();
@@ -85,18 +85,18 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
 
                     // W(present) and the w() below must stay paired around both branches, or the
                     // group structure stops matching.
-                    androidVersion.W(present);
-                    boolean edit = androidVersion.h(present);
+                    composer.W(present);
+                    boolean edit = composer.h(present);
                     if (present) {
-                        m0_2.b(provider, cache.holder, index, entry.key, androidVersion, 0);
+                        m0_2.b(provider, cache.holder, index, entry.key, composer, 0);
                     } else {
-                        androidVersion.q(edit);
+                        composer.q(edit);
                     }
-                    androidVersion.w();
+                    composer.w();
 
                     // Runs after the group is closed, keyed on the entry's key, whether or not the
                     // key was found.
-                    K.p_2.c(key, new CompositeLambda(0, entry), androidVersion);
+                    K.p_2.c(key, new CompositeLambda(0, entry), composer);
                 }
                 return value;
             }
@@ -111,50 +111,50 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
                 return (q0.G_2) ((a7.e_2) req).c(measureScope, measureConstraints);
             }
             case 2: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     // The group opened here is closed by t(false) before h2 is published. Keep the
                     // calls between them inside the pair.
-                    androidVersion.U(15454635);
+                    composer.U(15454635);
 
-                    U.h_2 h2 = (U.h_2) l0.c_2.I(new Object[0], U.h_2.d, U.i_2.G, androidVersion, 4);
+                    U.h_2 h2 = (U.h_2) l0.c_2.I(new Object[0], U.h_2.d, U.i_2.G, composer, 4);
                     // c is reassigned from the current value of U.m_2.a on every run, even when h2
                     // itself is restored.
-                    h2.c = (U.k) androidVersion.m(U.m_2.a);
+                    h2.c = (U.k) composer.m(U.m_2.a);
 
-                    androidVersion.t(false);
+                    composer.t(false);
 
                     T t = (T) args;
                     // h2 is stored into t.b before req renders with t, so req sees the instance
                     // set up on this run.
                     t.b.setValue(h2);
 
-                    ((a7.f_2) req).b(t, androidVersion, 8);
+                    ((a7.f_2) req).b(t, composer, 8);
                 }
                 return value;
             }
             case 3: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     a7.e_2 content = (a7.e_2) args;
                     // Each branch opens a group with its own key. Switching between content and
                     // the E.g.b fallback is therefore not treated as the same group.
                     if (content == null) {
-                        androidVersion.U(1275643845);
-                        E.g.b((X.l_2) req, androidVersion, 0);
-                        androidVersion.t(false);
+                        composer.U(1275643845);
+                        E.g.b((X.l_2) req, composer, 0);
+                        composer.t(false);
                     } else {
-                        androidVersion.U(1275643915);
-                        content.c(androidVersion, 0);
-                        androidVersion.t(false);
+                        composer.U(1275643915);
+                        content.c(composer, 0);
+                        composer.t(false);
                     }
                 }
                 return value;
@@ -172,58 +172,58 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
                 return value;
             }
             case 5: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    M1_2.a(((N1_2) args).i, S.g.b(androidVersion, 181426554, new H.A_2((a7.e_2) req, 1)),
-                            androidVersion, 48);
+                    M1_2.a(((N1_2) args).i, S.g.b(composer, 181426554, new H.A_2((a7.e_2) req, 1)),
+                            composer, 48);
                 }
                 return value;
             }
             case 6: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    ((a7.f_2) args).b((y.N_2) req, androidVersion, 0);
+                    ((a7.f_2) args).b((y.N_2) req, composer, 0);
                 }
                 return value;
             }
             case 7: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     j1_2 inner = ((c1_2) req).b;
-                    ((a7.f_2) args).b(inner, androidVersion, 0);
+                    ((a7.f_2) args).b(inner, composer, 0);
                 }
                 return value;
             }
             case 8: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     Object[] args_ = new Object[0];
-                    j8.d_2.t((String) args, (String) req, androidVersion, args_);
+                    j8.d_2.t((String) args, (String) req, composer, args_);
                 }
                 return value;
             }
             case 9: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     R0.o_2 paddingElement = (R0.o_2) args;
 
@@ -236,53 +236,53 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
                     X.l_2 canCalculatePosition = h7.m_2.f(modifierImpl.d(x), paddingElement.getCanCalculatePosition() ? 1.0f : 0.0f);
 
                     R0.h_2 h = new R0.h_2((F0_2) req, 0);
-                    S.b_2 b = S.g.b(androidVersion, 606497925, h);
+                    S.b_2 b = S.g.b(composer, 606497925, h);
 
-                    androidVersion.U(1406149896);
+                    composer.U(1406149896);
                     R0.i_2 policy = R0.i_2.a;
 
-                    androidVersion.U(-1323940314);
+                    composer.U(-1323940314);
 
                     // P is read before the node setup below, so the comparison further down checks
                     // against the value from before this run.
-                    int androidVersion1 = androidVersion.P;
-                    f0_2 androidVersion0 = androidVersion.p();
+                    int compositeKeyHash = composer.P;
+                    f0_2 locals = composer.p();
                     s0.j.C.getClass();
 
-                    s0.n_2 androidVersion5 = s0.i_2.b;
+                    s0.n_2 nodeFactory = s0.i_2.b;
                     S.b_2 materialized = q0.T.i(canCalculatePosition);
 
                     // Setup requires a K.c_2 in a. Any other type goes to K.p_2.D(); if D returns,
                     // throw null raises NullPointerException.
-                    if ((androidVersion.a instanceof K.c_2)) {
-                        androidVersion.X();
+                    if ((composer.a instanceof K.c_2)) {
+                        composer.X();
 
                         // O chooses between o with the factory and j0(). The P calls that follow
                         // run in both cases.
-                        if (androidVersion.O) {
-                            androidVersion.o(androidVersion5);
+                        if (composer.O) {
+                            composer.o(nodeFactory);
                         } else {
-                            androidVersion.j0();
+                            composer.j0();
                         }
 
-                        K.p_2.P(androidVersion, s0.i_2.e, policy);
-                        K.p_2.P(androidVersion, s0.i_2.d, androidVersion0);
+                        K.p_2.P(composer, s0.i_2.e, policy);
+                        K.p_2.P(composer, s0.i_2.d, locals);
 
                         s0.h_2 hashSetter = s0.i_2.f;
                         // r runs only when O is set or K() no longer equals the value read above,
                         // so an unchanged value is not rewritten.
-                        if (androidVersion.O || !b7.i_2.a(androidVersion.K(), androidVersion1)) {
-                            com.google.crypto.tink.shaded.protobuf.P_2.r(androidVersion1, androidVersion, androidVersion1, hashSetter);
+                        if (composer.O || !b7.i_2.a(composer.K(), compositeKeyHash)) {
+                            com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
-                        Q1.a_2.u(0, materialized, new s0_2(androidVersion), androidVersion, 2058660585);
-                        b.c(androidVersion, 6);
-                        androidVersion.t(false);
+                        Q1.a_2.u(0, materialized, new s0_2(composer), composer, 2058660585);
+                        b.c(composer, 6);
+                        composer.t(false);
 
                         // These t calls close, innermost first, the groups opened above. Adding or
                         // dropping one shifts every later group.
-                        androidVersion.t(true);
-                        androidVersion.t(false);
-                        androidVersion.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
                     } else {
                         K.p_2.D();
                         throw null;
@@ -291,96 +291,93 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
                 return value;
             }
             case 10: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    t0_2.b((h0.f_2) args, (String) req, androidVersion, 0);
+                    t0_2.b((h0.f_2) args, (String) req, composer, 0);
                 }
                 return value;
             }
             case 11: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     Context context = (Context) args;
 
                     X.l_2 x = androidx.compose.foundation.layout.a_2.f(
                             androidx.compose.foundation.a_2.d(mod, new Y7.f_2(context, 1)), 16, 8);
 
-                    androidVersion.U(-483455358);
+                    composer.U(-483455358);
                     y.c_2 arrangement = y.f_2.a;
-                    q0.F_2 f = y.o_2.a(androidVersion);
-                    androidVersion.U(-1323940314);
+                    q0.F_2 f = y.o_2.a(composer);
+                    composer.U(-1323940314);
 
-                    int androidVersion1 = androidVersion.P;
-                    f0_2 androidVersion0 = androidVersion.p();
+                    int compositeKeyHash = composer.P;
+                    f0_2 locals = composer.p();
                     s0.j.C.getClass();
 
-                    s0.n_2 androidVersion5 = s0.i_2.b;
+                    s0.n_2 nodeFactory = s0.i_2.b;
                     S.b_2 b = q0.T.i(x);
 
-                    if ((androidVersion.a instanceof K.c_2)) {
-                        androidVersion.X();
+                    if ((composer.a instanceof K.c_2)) {
+                        composer.X();
 
-                        if (androidVersion.O) {
-                            androidVersion.o(androidVersion5);
+                        if (composer.O) {
+                            composer.o(nodeFactory);
                         } else {
-                            androidVersion.j0();
+                            composer.j0();
                         }
 
-                        K.p_2.P(androidVersion, s0.i_2.e, f);
-                        K.p_2.P(androidVersion, s0.i_2.d, androidVersion0);
+                        K.p_2.P(composer, s0.i_2.e, f);
+                        K.p_2.P(composer, s0.i_2.d, locals);
 
                         s0.h_2 h = s0.i_2.f;
-                        if (androidVersion.O || !b7.i_2.a(androidVersion.K(), androidVersion1)) {
-                            com.google.crypto.tink.shaded.protobuf.P_2.r(androidVersion1, androidVersion, androidVersion1, h);
+                        if (composer.O || !b7.i_2.a(composer.K(), compositeKeyHash)) {
+                            com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKeyHash, composer, compositeKeyHash, h);
                         }
-                        Q1.a_2.u(0, b, new s0_2(androidVersion), androidVersion, 2058660585);
-                        int androidVersion4 = 65534;
-                        String androidVersion6 = j8.d_2.G(R.string.offer_level_title, androidVersion);
+                        Q1.a_2.u(0, b, new s0_2(composer), composer, 2058660585);
+                        String title = j8.d_2.G(R.string.offer_level_title, composer);
 
-                        H.M1_2.b(androidVersion6, null, 0L, 0L, null, null, null, 0L, null,
+                        H.M1_2.b(title, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
-                                ((N1_2) androidVersion.m(O1_2.b)).e, androidVersion, 0, 0, androidVersion4);
+                                ((N1_2) composer.m(O1_2.b)).e, composer, 0, 0, 65534);
 
                         L7.d_2 level = (L7.d_2) req;
                         // A ratio needs at least two entries in level.b. With zero or one, a fixed
                         // string is shown instead.
                         if (level.b.size() > 1) {
-                            androidVersion.U(-327421239);
-                            double androidVersion3 = 100.0;
-                            double androidVersion10 = 100;
+                            composer.U(-327421239);
 
                             // Division binds before subtraction: 100 - b0 / b1 * 100, then
                             // truncated toward zero by the int cast. Entries 30 and 120 give 100 -
                             // 25 = 75; a first entry above the second gives a negative number.
-                            int androidVersion7 = (int) (androidVersion10 - (double) ((L7.b_2) level.b.get(0)).b
-                                    / ((L7.b_2) level.b.get(1)).b * androidVersion3);
+                            int savingPercent = (int) (100.0 - (double) ((L7.b_2) level.b.get(0)).b
+                                    / ((L7.b_2) level.b.get(1)).b * 100.0);
 
                             Object[] args_ = new Object[1];
-                            args_[0] = androidVersion7;
+                            args_[0] = savingPercent;
 
-                            String androidVersion8 = j8.d_2.H(R.string.offer_level_saving, args_, androidVersion);
+                            String text = j8.d_2.H(R.string.offer_level_saving, args_, composer);
 
-                            M1_2.b(androidVersion8, null, 0L, 0L, null, null, null, 0L, null,
+                            M1_2.b(text, null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null,
-                                    androidVersion, 0, 0, 131070);
-                            androidVersion.t(false);
+                                    composer, 0, 0, 131070);
+                            composer.t(false);
                         } else {
-                            androidVersion.U(-327139387);
-                            String androidVersion8 = j8.d_2.G(R.string.offer_level_no_saving, androidVersion);
-                            M1_2.b(androidVersion8, null, 0L, 0L, null, null, null, 0L, null,
+                            composer.U(-327139387);
+                            String text = j8.d_2.G(R.string.offer_level_no_saving, composer);
+                            M1_2.b(text, null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null,
-                                    androidVersion, 0, 0, 131070);
-                            androidVersion.t(false);
+                                    composer, 0, 0, 131070);
+                            composer.t(false);
                         }
-                        y.D_2.e(androidVersion, false, true, false, false);
+                        y.D_2.e(composer, false, true, false, false);
                     } else {
                         K.p_2.D();
                         throw null;
@@ -389,27 +386,27 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
                 return value;
             }
             case 12: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     // The state is read once per run. The same value feeds W, h and the branch, so
                     // they cannot disagree.
                     Boolean value_ = (Boolean) ((q0.t_2) args).f.getValue();
                     boolean visible = value_.booleanValue();
 
-                    androidVersion.W(value_);
+                    composer.W(value_);
 
-                    boolean edit = androidVersion.h(visible);
+                    boolean edit = composer.h(visible);
                     if (visible) {
                         int flags = 0;
-                        ((a7.e_2) req).c(androidVersion, flags);
+                        ((a7.e_2) req).c(composer, flags);
                     } else {
-                        androidVersion.q(edit);
+                        composer.q(edit);
                     }
-                    androidVersion.w();
+                    composer.w();
                 }
                 return value;
             }
@@ -434,18 +431,17 @@ public final class ComposeSwitchLambda extends b7.j implements a7.e_2 {
 
                 // req.a receives the distance from the stored start, and its result is added back
                 // onto start. With start 10 and p1 15, E becomes 10 + a(5).
-                float androidVersion = ((w.m0_2) req).a(fractionX - start) + start;
-                q.E = androidVersion;
+                q.E = ((w.m0_2) req).a(fractionX - start) + start;
                 return value;
             }
             case 15: {
-                K.o_2 androidVersion = (K.o_2) p1;
+                K.o_2 composer = (K.o_2) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 11) == 2 && androidVersion.B()) {
-                    androidVersion.P();
+                if ((changed & 11) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    ((a7.f_2) args).b((y.n_2) req, androidVersion, 0);
+                    ((a7.f_2) args).b((y.n_2) req, composer, 0);
                 }
                 return value;
             }
