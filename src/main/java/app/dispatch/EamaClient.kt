@@ -258,17 +258,17 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             }
         }
     }
-    constructor(w: Credential?, s: String): this(6, null, null, false) {
-        this.primary = s
-        val s2 = TaggedCallback(w, 20, this)
-        this.secondary = HttpClient(AndroidClientEngine(AndroidEngineConfig()), s2)
+    constructor(credential: Credential?, baseUrl: String): this(6, null, null, false) {
+        this.primary = baseUrl
+        val setup = TaggedCallback(credential, 20, this)
+        this.secondary = HttpClient(AndroidClientEngine(AndroidEngineConfig()), setup)
     }
-    constructor(b: DrawScopeImpl): this(22, null, null, false) {
-        this.secondary = b
+    constructor(drawScope: DrawScopeImpl): this(22, null, null, false) {
+        this.secondary = drawScope
         this.primary = ScopedTransform(this)
     }
-    constructor(fs: FloatArray): this(26, null, null, false) {
-        this.primary = fs
+    constructor(matrix: FloatArray): this(26, null, null, false) {
+        this.primary = matrix
         this.secondary = IntArray(2)
     }
     suspend fun orderEartagsByType(type: EartagType, eartag: Eartag?): Message {
@@ -397,9 +397,9 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         return call.bodyNullable(BodyTypeInfo(Message::class, typeOf<Message>().javaType, typeOf<Message>())) as Message
     }
 
-    suspend fun fetchFarm(s: String): Farm {
+    suspend fun fetchFarm(farmId: String): Farm {
         val builder = HttpRequestBuilder()
-        builder.url("${this.primary as String}/farms/${s}")
+        builder.url("${this.primary as String}/farms/${farmId}")
         builder.method = RequestMethods.get
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Farm::class, typeOf<Farm>().javaType, typeOf<Farm>())) as Farm
@@ -412,70 +412,70 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         return call.bodyNullable(BodyTypeInfo(Farm2::class, typeOf<Farm2>().javaType, typeOf<Farm2>())) as Farm2
     }
     suspend fun fetchSystem(): SystemView { val builder = HttpRequestBuilder(); builder.url("${this.primary as String}/v1/system"); builder.method = RequestMethods.get; val call = HttpStatement(builder, this.secondary as HttpClient).execute().call; return call.bodyNullable(BodyTypeInfo(SystemView::class, typeOf<SystemView>().javaType, typeOf<SystemView>())) as SystemView }
-    suspend fun fetchProtocols(c: DateHolder, c1: DateHolder): List<ProtocolEntry> {
+    suspend fun fetchProtocols(from: DateHolder, to: DateHolder): List<ProtocolEntry> {
         val builder = HttpRequestBuilder()
         builder.url("${this.primary as String}/protocols")
-        builder.parameter("from", formatDate(c))
-        builder.parameter("to", formatDate(c1))
+        builder.parameter("from", formatDate(from))
+        builder.parameter("to", formatDate(to))
         builder.method = RequestMethods.get
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(List::class, typeOf<List<ProtocolEntry>>().javaType, typeOf<List<ProtocolEntry>>())) as List<ProtocolEntry>
     }
-    fun clearFlags(z: ViewHolderKey) {
-        val record = (this.primary as IndexedMap<Any?, Any?>).get(z) as ViewHolderInfo? ?: return
+    fun clearFlags(holder: ViewHolderKey) {
+        val record = (this.primary as IndexedMap<Any?, Any?>).get(holder) as ViewHolderInfo? ?: return
         record.flags = record.flags and 1.inv()
     }
-    fun putItemInfo(z: ViewHolderKey, c: ItemInfo) {
-        val u = this.primary as IndexedMap<Any?, Any?>
-        var k0 = u.get(z) as ViewHolderInfo?
-        if (k0 == null) {
-            k0 = ViewHolderInfo.obtain()
-            u.put(z, k0)
+    fun putItemInfo(holder: ViewHolderKey, info: ItemInfo) {
+        val records = this.primary as IndexedMap<Any?, Any?>
+        var record = records.get(holder) as ViewHolderInfo?
+        if (record == null) {
+            record = ViewHolderInfo.obtain()
+            records.put(holder, record)
         }
-        k0!!.postInfo = c
-        k0.flags = k0.flags or 8
+        record!!.postInfo = info
+        record.flags = record.flags or 8
     }
-    fun removeFromCache(z: ViewHolderKey) {
+    fun removeFromCache(holder: ViewHolderKey) {
         // Marks the holder's slot in the keyed list as deleted
-        val j1 = this.secondary as LongKeyArray<Any?>
-        var i1 = j1.size() - 1
-        while (i1 >= 0) {
-            if (z !== j1.valueAt(i1)) {
-                i1--
+        val keyed = this.secondary as LongKeyArray<Any?>
+        var index = keyed.size() - 1
+        while (index >= 0) {
+            if (holder !== keyed.valueAt(index)) {
+                index--
                 continue
             }
-            val os = j1.values
-            val o = os[i1]
+            val values = keyed.values
+            val value = values[index]
             val deleted = SparseMarkers.deleted
-            if (o !== deleted) {
-                os[i1] = deleted
-                j1.garbage = true
+            if (value !== deleted) {
+                values[index] = deleted
+                keyed.garbage = true
             }
             break
         }
-        val k0 = (this.primary as IndexedMap<Any?, Any?>).remove(z) as ViewHolderInfo?
-        if (k0 != null) {
-            k0.flags = 0
-            k0.preInfo = null
-            k0.postInfo = null
-            ViewHolderInfo.pool.release(k0)
+        val record = (this.primary as IndexedMap<Any?, Any?>).remove(holder) as ViewHolderInfo?
+        if (record != null) {
+            record.flags = 0
+            record.preInfo = null
+            record.postInfo = null
+            ViewHolderInfo.pool.release(record)
         }
     }
-    fun flagOrThrow(z: ViewHolderKey, i1: Int): ItemInfo? {
-        val u = this.primary as IndexedMap<Any?, Any?>
-        val e1 = u.indexOfKey(z)
-        if (e1 < 0) return null
-        val k0 = u.valueAt(e1) as ViewHolderInfo?
-        if (k0 != null && (k0.flags and i1) != 0) {
-            k0.flags = k0.flags and i1.inv()
-            val i2 = k0.flags
-            val e = when (i1) {
-                4 -> k0.preInfo
-                8 -> k0.postInfo
+    fun flagOrThrow(holder: ViewHolderKey, flag: Int): ItemInfo? {
+        val records = this.primary as IndexedMap<Any?, Any?>
+        val index = records.indexOfKey(holder)
+        if (index < 0) return null
+        val record = records.valueAt(index) as ViewHolderInfo?
+        if (record != null && (record.flags and flag) != 0) {
+            record.flags = record.flags and flag.inv()
+            val remaining = record.flags
+            val info = when (flag) {
+                4 -> record.preInfo
+                8 -> record.postInfo
                 else -> throw IllegalArgumentException("Must provide flag PRE or POST")
             }
-            if ((i2 and 0xc) == 0) { u.removeAt(e1); k0.flags = 0; k0.preInfo = null; k0.postInfo = null; ViewHolderInfo.pool.release(k0) }
-            return e
+            if ((remaining and 0xc) == 0) { records.removeAt(index); record.flags = 0; record.preInfo = null; record.postInfo = null; ViewHolderInfo.pool.release(record) }
+            return info
         }
         return null
     }
@@ -498,9 +498,9 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         }
     }
     fun hasPendingWork(): Boolean { return !(((this.secondary as NodeStack).set as OrderedNodeSet).isEmpty() && ((this.primary as NodeStack).set as OrderedNodeSet).isEmpty()) }
-    fun getDelay(): Long { return (this.secondary as DrawScopeImpl).params.size }
-    fun setDelay(d1: Long) { (this.secondary as DrawScopeImpl).params.size = d1 }
-    fun getSettings(): DrawCanvas { return (this.secondary as DrawScopeImpl).params.canvas }
+    fun getSize(): Long { return (this.secondary as DrawScopeImpl).params.size }
+    fun setSize(size: Long) { (this.secondary as DrawScopeImpl).params.size = size }
+    fun getCanvas(): DrawCanvas { return (this.secondary as DrawScopeImpl).params.canvas }
     override fun a_4() { DebugLog.debug("callJs > getEngine: Promise rejected"); val i = JsException("Unable to obtain a JavascriptEngine."); (this.primary as Jd).c(i); (this.secondary as pa).v() }
     fun evaluateAll(m: EvaluationContext, c: com.google.android.gms.internal.measurement.c_2) {
         val wrapper = R2_2(c)
@@ -522,110 +522,110 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             }
         }
     }
-    fun addOrRemoveNode(a: androidx.compose.ui.node.a_2, z: Boolean) { val k = this.primary as NodeStack; if (z) k.add(a) else if (!k.contains(a)) (this.secondary as NodeStack).add(a) }
+    fun addOrRemoveNode(node: androidx.compose.ui.node.a_2, lookahead: Boolean) { val lookaheadNodes = this.primary as NodeStack; if (lookahead) lookaheadNodes.add(node) else if (!lookaheadNodes.contains(node)) (this.secondary as NodeStack).add(node) }
     private fun onIgnoredError(e1: Throwable) {}
-    fun createCaptionTracks(n: N_2, c3: c3_2) {
-        var i1 = 0
+    fun createCaptionTracks(extractor: N_2, idGenerator: c3_2) {
+        var index = 0
         while (true) {
             val outputs = this.secondary as Array<g0_2?>
-            if (i1 >= outputs.size) {
+            if (index >= outputs.size) {
                 return
             }
-            c3.a()
-            c3.b()
-            val output = n.y(c3.d, 3)
-            val format = (this.primary as List<*>)[i1] as i2_2
-            val l = format.l
-            val equals = "application/cea-608" == l
-            var z = true
-            if (!equals && "application/cea-708" != l) {
-                z = false
+            idGenerator.a()
+            idGenerator.b()
+            val output = extractor.y(idGenerator.d, 3)
+            val format = (this.primary as List<*>)[index] as i2_2
+            val mimeType = format.l
+            val isCea608 = "application/cea-608" == mimeType
+            var valid = true
+            if (!isCea608 && "application/cea-708" != mimeType) {
+                valid = false
             }
-            Gm.O("Invalid closed caption MIME type provided: " + l.toString(), z)
+            Gm.O("Invalid closed caption MIME type provided: " + mimeType.toString(), valid)
             val builder = C1_2()
-            c3.b()
-            builder.a = c3.e
-            builder.f(l)
+            idGenerator.b()
+            builder.a = idGenerator.e
+            builder.f(mimeType)
             builder.d = format.d
             builder.c = format.c
             builder.C = format.D
             builder.m = format.n
             output.b(i2_2(builder))
-            outputs[i1] = output
-            i1++
+            outputs[index] = output
+            index++
         }
     }
     override fun getResult(): Any? { return this.primary as EmojiSpannable? }
-    override fun handleEmoji(sequence: CharSequence, i1: Int, i2: Int, a: EmojiGlyph): Boolean {
-        if ((a.state and 4) > 0) return true
+    override fun handleEmoji(sequence: CharSequence, start: Int, end: Int, glyph: EmojiGlyph): Boolean {
+        if ((glyph.state and 4) > 0) return true
         if ((this.primary as EmojiSpannable?) == null) {
             this.primary = EmojiSpannable(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
         this.secondary as SpanFactory
-        val span = GlyphSpan(a)
-        (this.primary as EmojiSpannable).setSpan(span, i1, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val span = GlyphSpan(glyph)
+        (this.primary as EmojiSpannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
     override fun then(o1: Any?): PendingTask { val b = o1 as Boolean?; return (this.secondary as TaskRunner).executor.submit(ResultWrapper(this, 4, b)) }
-    override fun computeMatrixToWindow(view: View, fs: FloatArray) { MatrixHelper.reset(fs); mapPointsToRoot(view, fs) }
+    override fun computeMatrixToWindow(view: View, matrix: FloatArray) { MatrixHelper.reset(matrix); mapPointsToRoot(view, matrix) }
     @Throws(IOException::class)
-    fun storePreference(s: String, o1: Any?) {
-        val s1 = this.primary as String
+    fun storePreference(key: String, value: Any?) {
+        val packageName = this.primary as String
         val preferences = this.secondary as SharedPreferences
         val commit: Boolean
-        if (o1 is String) {
-            commit = preferences.edit().putString(s, o1).commit()
-        } else if (o1 is Long) {
-            commit = preferences.edit().putLong(s, o1).commit()
-        } else if (o1 is Boolean) {
-            commit = preferences.edit().putBoolean(s, o1).commit()
+        if (value is String) {
+            commit = preferences.edit().putString(key, value).commit()
+        } else if (value is Long) {
+            commit = preferences.edit().putLong(key, value).commit()
+        } else if (value is Boolean) {
+            commit = preferences.edit().putBoolean(key, value).commit()
         } else {
-            Log.e("PaidLifecycleSPHandler", "Unexpected object class ${o1!!.javaClass} for app $s1")
+            Log.e("PaidLifecycleSPHandler", "Unexpected object class ${value!!.javaClass} for app $packageName")
             commit = false
         }
-        if (!commit) throw IOException("Failed to store $s for app $s1")
+        if (!commit) throw IOException("Failed to store $key for app $packageName")
     }
     @Throws(IOException::class)
-    fun removePreference(s: String) {
-        if (!(this.secondary as SharedPreferences).edit().remove(s).commit()) {
-            throw IOException("Failed to remove $s for app ${(this.primary as String)}")
+    fun removePreference(key: String) {
+        if (!(this.secondary as SharedPreferences).edit().remove(key).commit()) {
+            throw IOException("Failed to remove $key for app ${(this.primary as String)}")
         }
     }
     fun applyEditCommands(list: List<*>): FieldValue {
         var range: SelectionRange? = null
-        var j1: EditOperation? = null
+        var lastCommand: EditOperation? = null
         try {
             val size = list.size
-            j1 = null
-            for (i1 in 0 until size) {
-                val command = list[i1] as EditOperation
-                j1 = command
+            lastCommand = null
+            for (index in 0 until size) {
+                val command = list[index] as EditOperation
+                lastCommand = command
                 command.applyTo(this.secondary as EditBuffer)
             }
-        } catch (e1: Exception) {
+        } catch (error: Exception) {
             val builder = StringBuilder()
-            val b = ((this.secondary as EditBuffer).gapBuffer as TextGapBuffer).length()
-            val s = (this.secondary as EditBuffer).composition().toString()
-            val k1 = this.secondary as EditBuffer
-            builder.append("Error while applying EditCommand batch to buffer (length=" + b + ", composition=" + s + ", selection=" + SelectionRange.describe(CommonUtils.packRange(k1.selectionStart, k1.selectionEnd)) + "):")
+            val length = ((this.secondary as EditBuffer).gapBuffer as TextGapBuffer).length()
+            val composition = (this.secondary as EditBuffer).composition().toString()
+            val buffer = this.secondary as EditBuffer
+            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + SelectionRange.describe(CommonUtils.packRange(buffer.selectionStart, buffer.selectionEnd)) + "):")
             builder.append('\n')
-            IterableJoiner.joinTo(list, builder, "\n", null, TaggedCallback(j1, 7, this), 60)
-            val s1 = builder.toString()
-            throw RuntimeException(s1, e1)
+            IterableJoiner.joinTo(list, builder, "\n", null, TaggedCallback(lastCommand, 7, this), 60)
+            val message = builder.toString()
+            throw RuntimeException(message, error)
         }
-        val s = ((this.secondary as EditBuffer).gapBuffer as TextGapBuffer).toString()
-        val f = StyledText(6, s, null)
-        val k1 = this.secondary as EditBuffer
-        val e1 = CommonUtils.packRange(k1.selectionStart, k1.selectionEnd)
-        val y1 = SelectionRange(e1)
+        val text = ((this.secondary as EditBuffer).gapBuffer as TextGapBuffer).toString()
+        val styledText = StyledText(6, text, null)
+        val buffer = this.secondary as EditBuffer
+        val selection = CommonUtils.packRange(buffer.selectionStart, buffer.selectionEnd)
+        val forward = SelectionRange(selection)
         if (!SelectionRange.isReversed((this.primary as FieldValue).selection)) {
-            range = y1
+            range = forward
         }
-        val l = if (range != null) range.packedValue else CommonUtils.packRange(SelectionRange.end(e1), SelectionRange.start(e1))
-        val y3 = (this.secondary as EditBuffer).composition()
-        val u = FieldValue(f, l, y3)
-        this.primary = u
-        return u
+        val packedSelection = if (range != null) range.packedValue else CommonUtils.packRange(SelectionRange.end(selection), SelectionRange.start(selection))
+        val composition = (this.secondary as EditBuffer).composition()
+        val value = FieldValue(styledText, packedSelection, composition)
+        this.primary = value
+        return value
     }
     override fun i(o1: Any?) {
         when (this.kind) {
@@ -664,15 +664,15 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         return null
     }
     override fun n(at: At) {
-        val pa1 = this.primary as Pa
+        val adView = this.primary as Pa
         try {
             val canonicalName = (this.secondary as Xa).E.javaClass.canonicalName
-            val i1 = at.F
-            val s = at.G as String
-            AdLogging.info(canonicalName + "failed to load mediation ad: ErrorCode = " + i1 + ". ErrorMessage = " + s + ". ErrorDomain = " + (at.H as String))
-            pa1.i2(at.i())
-            pa1.T2(s, i1)
-            pa1.B(i1)
+            val errorCode = at.F
+            val message = at.G as String
+            AdLogging.info(canonicalName + "failed to load mediation ad: ErrorCode = " + errorCode + ". ErrorMessage = " + message + ". ErrorDomain = " + (at.H as String))
+            adView.i2(at.i())
+            adView.T2(message, errorCode)
+            adView.B(errorCode)
         } catch (e1: RemoteException) {
             AdLogging.error("", e1)
         }
@@ -684,12 +684,12 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         map["id"] = (this.secondary as Map<*, *>)["id"] as String?
         pk1.b.b(map)
     }
-    fun getTagsForWorkSpec(s: String?): ArrayList<String?> {
+    fun getTagsForWorkSpec(workSpecId: String?): ArrayList<String?> {
         val query = PooledQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
-        if (s == null) {
+        if (workSpecId == null) {
             query.bindNull(1)
         } else {
-            query.bindText(s, 1)
+            query.bindText(workSpecId, 1)
         }
         val database = this.primary as WorkDatabase
         database.b()
@@ -705,40 +705,40 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             query.release()
         }
     }
-    fun mapPointsToRoot(view: View, fs: FloatArray) {
+    fun mapPointsToRoot(view: View, matrix: FloatArray) {
         val parent = view.parent
-        val z = parent is View
-        val fs1 = this.primary as FloatArray
-        if (z) {
-            mapPointsToRoot(parent as View, fs)
-            val f1 = -view.scrollX.toFloat()
-            val f2 = -view.scrollY.toFloat()
-            MatrixHelper.reset(fs1)
-            MatrixHelper.translate(fs1, f1, f2)
-            MatrixOps.multiplyInto(fs, fs1)
-            val f3 = view.left.toFloat()
-            val f4 = view.top.toFloat()
-            MatrixHelper.reset(fs1)
-            MatrixHelper.translate(fs1, f3, f4)
-            MatrixOps.multiplyInto(fs, fs1)
+        val hasParentView = parent is View
+        val step = this.primary as FloatArray
+        if (hasParentView) {
+            mapPointsToRoot(parent as View, matrix)
+            val scrollX = -view.scrollX.toFloat()
+            val scrollY = -view.scrollY.toFloat()
+            MatrixHelper.reset(step)
+            MatrixHelper.translate(step, scrollX, scrollY)
+            MatrixOps.multiplyInto(matrix, step)
+            val left = view.left.toFloat()
+            val top = view.top.toFloat()
+            MatrixHelper.reset(step)
+            MatrixHelper.translate(step, left, top)
+            MatrixOps.multiplyInto(matrix, step)
         } else {
-            val iss = this.secondary as IntArray
-            view.getLocationInWindow(iss)
-            val f1 = -view.scrollX.toFloat()
-            val f2 = -view.scrollY.toFloat()
-            MatrixHelper.reset(fs1)
-            MatrixHelper.translate(fs1, f1, f2)
-            MatrixOps.multiplyInto(fs, fs1)
-            val f3 = iss[0].toFloat()
-            val f4 = iss[1].toFloat()
-            MatrixHelper.reset(fs1)
-            MatrixHelper.translate(fs1, f3, f4)
-            MatrixOps.multiplyInto(fs, fs1)
+            val location = this.secondary as IntArray
+            view.getLocationInWindow(location)
+            val scrollX = -view.scrollX.toFloat()
+            val scrollY = -view.scrollY.toFloat()
+            MatrixHelper.reset(step)
+            MatrixHelper.translate(step, scrollX, scrollY)
+            MatrixOps.multiplyInto(matrix, step)
+            val left = location[0].toFloat()
+            val top = location[1].toFloat()
+            MatrixHelper.reset(step)
+            MatrixHelper.translate(step, left, top)
+            MatrixOps.multiplyInto(matrix, step)
         }
-        val matrix = view.matrix
-        if (!matrix.isIdentity) {
-            MatrixConversions.fillFrom(matrix, fs1)
-            MatrixOps.multiplyInto(fs, fs1)
+        val viewMatrix = view.matrix
+        if (!viewMatrix.isIdentity) {
+            MatrixConversions.fillFrom(viewMatrix, step)
+            MatrixOps.multiplyInto(matrix, step)
         }
     }
 }
