@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 public final class AudienceFilter {
-    public final int kind; // 0：filterValue 为 D0_2，其他：x0_2
+    public final int kind; // 0: filterValue is a D0_2, otherwise an x0_2
     public final j2_2 filterValue;
     public Boolean result;
     public Boolean inverted;
@@ -27,9 +27,9 @@ public final class AudienceFilter {
     }
 
     /**
-     * 将值解析为Number，并与另一个Number进行比较
+     * Compares the value, as a number, with the condition's number.
      *
-     * 条件无法判断时返回null
+     * Returns null when the condition cannot be decided.
      */
     public static Boolean matchNumber(long value, com.google.android.gms.internal.measurement.B0_2 condition) {
         try {
@@ -40,19 +40,19 @@ public final class AudienceFilter {
     }
 
     /**
-     * 反转
+     * Inverts the result when invert is set; null stays null.
      */
     public static Boolean negate(Boolean it, boolean invert) {
         return it == null ? null : Boolean.valueOf(it.booleanValue() != invert);
     }
 
     /**
-     * 检查字符串是否符合要求
+     * Checks whether the string meets the condition.
      *
-     * @param  stringValue 待判断的值
-     * @param  condition 判断接口
+     * @param  stringValue the value to check
+     * @param  condition the condition
      * @param  logger logger
-     * @return 满足条件返回true，否则false，值为空或条件无效返回null
+     * @return true if the condition holds, otherwise false; null for a null value or an invalid condition
      */
     public static Boolean matchString(String stringValue, com.google.android.gms.internal.measurement.E0_2 condition, AppLogger logger) {
         Checks.requireNonNull(condition);
@@ -128,9 +128,10 @@ public final class AudienceFilter {
     }
 
     /**
-     * 数字比较
+     * Numeric comparison.
      *
-     * 边界判断失败返回null，失败原因：条件无效、非Number、缺少一个值
+     * Returns null when the bounds cannot be decided: an invalid condition, a value that is not a
+     * number, or a missing bound.
      */
     public static Boolean matchNumeric(BigDecimal number, com.google.android.gms.internal.measurement.B0_2 condition, double precision) {
         Checks.requireNonNull(condition);
@@ -149,16 +150,16 @@ public final class AudienceFilter {
 
             int op = condition.r();
             BigDecimal lower;
-            BigDecimal minus2;
-            BigDecimal plus2;
+            BigDecimal min;
+            BigDecimal max;
             if (condition.r() == 5) {
                 if (!MeasurementUtils.isNumeric(condition.v()) || !MeasurementUtils.isNumeric(condition.u())) {
                     return null;
                 }
 
                 try {
-                    minus2 = new BigDecimal(condition.v());
-                    plus2 = new BigDecimal(condition.u());
+                    min = new BigDecimal(condition.v());
+                    max = new BigDecimal(condition.u());
                     lower = null;
                 } catch (NumberFormatException e) {
                     return null;
@@ -170,15 +171,15 @@ public final class AudienceFilter {
 
                 try {
                     lower = new BigDecimal(condition.t());
-                    plus2 = null;
-                    minus2 = null;
+                    max = null;
+                    min = null;
                 } catch (NumberFormatException e) {
                     return null;
                 }
             }
 
             if (op == 5) {
-                if (minus2 == null) {
+                if (min == null) {
                     return null;
                 }
             } else if (lower == null) {
@@ -202,11 +203,11 @@ public final class AudienceFilter {
                         return null;
                     }
                 case 4:
-                    if (minus2 == null) {
+                    if (min == null) {
                         return null;
                     }
 
-                    return number.compareTo(minus2) >= 0 && number.compareTo(plus2) <= 0;
+                    return number.compareTo(min) >= 0 && number.compareTo(max) <= 0;
                 default:
                     return null;
             }

@@ -48,7 +48,7 @@ import java.util.UUID;
 import mkw.airbirth.R;
 
 public final class BackgroundTask implements Runnable {
-    // 选择 run() 执行的任务
+    // Selects the task run() performs
     public final int taskType;
     public Object first;
     public final Object fifth;
@@ -104,8 +104,8 @@ public final class BackgroundTask implements Runnable {
         switch (this.taskType) {
             case 0: {
                 AppMetadata appMetadata = (AppMetadata) this.fourth;
-                String key = (String) this.fifth;
-                String str = (String) this.first;
+                String prefix = (String) this.fifth;
+                String origin = (String) this.first;
                 com.google.android.gms.internal.measurement.U_2 callback = (com.google.android.gms.internal.measurement.U_2) this.third;
                 ActionScheduler scheduler = (ActionScheduler) this.second;
                 ArrayList arrayList = new ArrayList();
@@ -113,15 +113,15 @@ public final class BackgroundTask implements Runnable {
                 try {
                     MeasurementService measurementService = scheduler.service;
                     if (measurementService == null) {
-                        scheduler.logger().errorLog.logWithValues(str, key, "Failed to get conditional properties; not connected to service");
+                        scheduler.logger().errorLog.logWithValues(origin, prefix, "Failed to get conditional properties; not connected to service");
                         return;
                     }
 
                     Checks.requireNonNull(appMetadata);
-                    arrayList = BundleConverter.toBundles(measurementService.queryConditionalProperties(str, key, appMetadata));
+                    arrayList = BundleConverter.toBundles(measurementService.queryConditionalProperties(origin, prefix, appMetadata));
                     scheduler.onServiceUsed();
                 } catch (RemoteException remoteException) {
-                    scheduler.logger().errorLog.logWithDetails("Failed to get conditional properties; remote exception", str, key, remoteException);
+                    scheduler.logger().errorLog.logWithDetails("Failed to get conditional properties; remote exception", origin, prefix, remoteException);
                     return;
                 } finally {
                     scheduler.utils().sendBundles(callback, arrayList);
@@ -197,25 +197,25 @@ public final class BackgroundTask implements Runnable {
             case 3: {
                 om omVar = (om) this.fifth;
 
-                String str = (String) this.first;
+                String adapterClassName = (String) this.first;
                 R9 initListener = (R9) this.fourth;
                 Ks ks = (Ks) this.third;
 
                 List preparedAds = (List) this.second;
                 try {
-                    if (Objects.equals(str, "com.google.ads.mediation.admob.AdMobAdapter")) {
+                    if (Objects.equals(adapterClassName, "com.google.ads.mediation.admob.AdMobAdapter")) {
                         initListener.c();
                     } else {
-                        Context context2 = (Context) omVar.g.get();
-                        if (context2 == null) {
-                            context2 = omVar.f;
+                        Context context = (Context) omVar.g.get();
+                        if (context == null) {
+                            context = omVar.f;
                         }
 
-                        ks.b(context2, initListener, preparedAds);
+                        ks.b(context, initListener, preparedAds);
                     }
                 } catch (Es es) {
                     try {
-                        initListener.A("Failed to initialize adapter. " + str + " does not implement the initialize() method.");
+                        initListener.A("Failed to initialize adapter. " + adapterClassName + " does not implement the initialize() method.");
                     } catch (RemoteException e) {
                         AdLog.error("", e);
                     }
@@ -251,7 +251,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             default:
-                // 未取消时转为前台工作并启动前台服务
+                // Unless cancelled, moves the work to the foreground and starts the foreground service
                 try {
                     if (!(((SettableResult) this.first).value instanceof CancelledState)) {
                         String id = ((UUID) this.fifth).toString();

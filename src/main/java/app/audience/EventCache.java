@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * 缓存
+ * Cache of each app id's audience rules, read from the config store on a miss.
  */
 public final class EventCache extends BoundedCache {
     public final ConfigStore cache;
@@ -39,7 +39,7 @@ public final class EventCache extends BoundedCache {
 
                 BoundedCache ruleCache = cache.ruleCache;
                 LinkedHashMap map = new LinkedHashMap<>();
-                // 在锁内复制一份快照
+                // Copies a snapshot while holding the lock
                 synchronized (ruleCache.lock) {
                     Set set = ((LinkedHashMap) ((EntryMap) ruleCache.store).backingMap).entrySet();
                     for (Map.Entry entry : (Set<Map.Entry>) set) {
