@@ -29,7 +29,7 @@ public final class Interval {
 
     public final boolean equals(Object o) {
         if (this == o) return true;
-        boolean isInterval = true;
+        boolean equal = true;
         if (!(o instanceof Interval)) {
             return false;
         }
@@ -37,16 +37,16 @@ public final class Interval {
         Interval interval = (Interval) o;
         int s1 = interval.start;
         if (this.start != s1) {
-            isInterval = false;
+            equal = false;
         }
 
         int e1 = interval.end;
 
         if (this.end != e1) {
-            isInterval = false;
+            equal = false;
         }
 
-        return isInterval;
+        return equal;
 
     }
 

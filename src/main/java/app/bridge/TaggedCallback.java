@@ -47,7 +47,7 @@ public final class TaggedCallback extends Lambda implements Function1 {
                 config.install(ContentNegotiation.Plugin, ClientSetupLambda.CONTENT_NEGOTIATION);
                 config.install(UserAgent.Plugin, ClientSetupLambda.USER_AGENT);
                 config.install(Auth.Plugin, new AuthConfigurer((Credential) first, 1));
-                // What CompositeLambda case 22 does (that file is not built yet).
+                // The response validator, as CompositeLambda case 22 sets it.
                 ApiService service = (ApiService) second;
                 HttpCallValidatorKt.HttpResponseValidator(config, (Function1) validator -> {
                     ((HttpCallValidator.Config) validator).validateResponse(new ResponseValidation(service, null));

@@ -49,10 +49,8 @@ public final class WrapperLambda extends b7.j implements a7.e_2 {
                     o.P();
                 } else {
                     z.i_2 group = (z.i_2) target;
-                    Object block0 = block;
-                    int val4 = 64;
 
-                    group.a(changedFlags, block0, o, val4);
+                    group.a(changedFlags, block, o, 64);
                 }
                 return N6.p_2.a;
             }

@@ -1226,10 +1226,10 @@ public final class CallbackHolder implements InstanceFactory, ResultCallback, tB
         primary = new ConcurrentHashMap<>();
     }
 
-    public CallbackHolder(List callbacks) {
+    public CallbackHolder(List formats) {
         kind = 9;
-        primary = callbacks;
+        primary = formats;
         // One track slot per format, filled by attachCaptionTracks.
-        secondary = new g0_2[callbacks.size()];
+        secondary = new g0_2[formats.size()];
     }
 }
