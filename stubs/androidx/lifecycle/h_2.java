@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 /**
  * Stand-in for a view-model value provider by kind: 6 gives the anchored adaptive banner size for
- * the app's screen width; 7 is StatsViewModel's lazy statsState, the countries of its system view
- * (statsSource mapped to SystemView.countries).
+ * the app's screen width; 7 is SystemViewModel's lazy countries, the countries of its system view
+ * (system mapped to SystemView.countries).
  */
 public class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -23,8 +23,8 @@ public class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
             return ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (metrics.widthPixels / metrics.density));
         }
         if (kind == 7) {
-            return Z_2.k((L_2) ((app.viewmodel.StatsViewModel) owner).statsSource.getValue(),
-                    app.viewmodel.AnimalFilterFunction.sortByWeight);
+            return Z_2.k((L_2) ((app.viewmodel.SystemViewModel) owner).system.getValue(),
+                    app.viewmodel.LiveDataMappers.systemCountries);
         }
         throw new UnsupportedOperationException("No value provider for kind " + kind);
     }

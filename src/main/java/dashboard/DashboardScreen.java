@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.menu.FarmMenuContent;
 import app.ui.search.SearchContent;
 import app.network.http.ScaffoldComponent;
-import app.viewmodel.AnimalFilterViewModel;
 import app.viewmodel.FarmListViewModel;
+import app.viewmodel.PremiumViewModel;
 
 import K.T;
 
@@ -23,17 +23,17 @@ public final class DashboardScreen {
     private DashboardScreen() {
     }
 
-    public static final void show(FarmListViewModel farmViewModel, AnimalFilterViewModel optionsViewModel,
+    public static final void show(FarmListViewModel farmViewModel, PremiumViewModel optionsViewModel,
             a7.c_2 navigator, a7.a_2 infoDialog, a7.a_2 aboutDialog, K.o_2 composer, int changed, int defaults) {
         K.o_2 restart = composer.V(-1845216384);
         Context context = restart.context;
         FarmListViewModel farms = farmViewModel;
-        AnimalFilterViewModel options = optionsViewModel;
+        PremiumViewModel options = optionsViewModel;
         if ((defaults & 1) != 0) {
             farms = (FarmListViewModel) new ViewModelProvider(context).get(FarmListViewModel.class);
         }
         if ((defaults & 2) != 0) {
-            options = (AnimalFilterViewModel) new ViewModelProvider(context).get(AnimalFilterViewModel.class);
+            options = (PremiumViewModel) new ViewModelProvider(context).get(PremiumViewModel.class);
         }
         restart.U(-1289352160);
         Object menuValue = restart.K();
@@ -43,7 +43,7 @@ public final class DashboardScreen {
         }
         T menuState = (T) menuValue;
         restart.t(false);
-        T premiumState = (T) h7.m_2.y((L_2) options.filterAll.getValue(), restart);
+        T premiumState = (T) h7.m_2.y((L_2) options.premium.getValue(), restart);
         S.b_2 topBar = S.g.b(restart, 1540381327, new SearchContent(context, infoDialog, aboutDialog, menuState, 3));
         S.b_2 content = S.g.b(restart, 1904123913,
                 new FarmMenuContent(farms, options, premiumState, navigator, context));
@@ -52,7 +52,7 @@ public final class DashboardScreen {
         K.i0_2 scope = restart.v();
         if (scope != null) {
             FarmListViewModel shownFarms = farms;
-            AnimalFilterViewModel shownOptions = options;
+            PremiumViewModel shownOptions = options;
             scope.d = (c, flags) -> {
                 show(shownFarms, shownOptions, navigator, infoDialog, aboutDialog, (K.o_2) c, changed | 1, 0);
                 return N6.p_2.a;

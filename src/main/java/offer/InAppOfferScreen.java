@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.L_2;
 
-import app.viewmodel.AnimalFilterViewModel;
+import app.viewmodel.PremiumViewModel;
 
 import billing.BillingViewModelFactory;
 
@@ -27,23 +27,23 @@ public final class InAppOfferScreen {
     }
 
     /** InAppOfferScreen(viewModel = viewModel(), onPurchase, onClose); bit 1 of defaults means viewModel was not given. */
-    public static void show(AnimalFilterViewModel viewModel, a7.c_2 onPurchase, a7.a_2 onClose, K.o_2 composer,
+    public static void show(PremiumViewModel viewModel, a7.c_2 onPurchase, a7.a_2 onClose, K.o_2 composer,
             int changed, int defaults) {
         composer.V(-1957473602);
         if ((defaults & 1) != 0) {
             viewModel = viewModelOf(composer);
         }
-        K.F0_2 premium = h7.m_2.y((L_2) viewModel.filterAll.getValue(), composer);
-        K.F0_2 offers = h7.m_2.z((L_2) viewModel.filterArchived.getValue(), O6.v_2.E, composer);
+        K.F0_2 premium = h7.m_2.y((L_2) viewModel.premium.getValue(), composer);
+        K.F0_2 offers = h7.m_2.z((L_2) viewModel.offers.getValue(), O6.v_2.E, composer);
         screen(R.string.billing_offer_title, R.string.billing_no_offer, (Boolean) premium.getValue(),
                 (List) offers.getValue(), onPurchase, onClose, composer);
         composer.v();
     }
 
     /** The billing view model of the activity the screen is shown in. */
-    static AnimalFilterViewModel viewModelOf(K.o_2 composer) {
-        return (AnimalFilterViewModel) new BillingViewModelFactory(composer.context)
-                .get(b7.u_2.a(AnimalFilterViewModel.class));
+    static PremiumViewModel viewModelOf(K.o_2 composer) {
+        return (PremiumViewModel) new BillingViewModelFactory(composer.context)
+                .get(b7.u_2.a(PremiumViewModel.class));
     }
 
     /** A column: the title, then premium active, the options, or the empty text; then close. */

@@ -2,7 +2,7 @@ package offer;
 
 import androidx.lifecycle.L_2;
 
-import app.viewmodel.AnimalFilterViewModel;
+import app.viewmodel.PremiumViewModel;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,14 +20,14 @@ public final class InAppProductScreen {
     }
 
     /** InAppProductScreen(viewModel = viewModel(), onPurchase, onClose); bit 1 of defaults means viewModel was not given. */
-    public static void show(AnimalFilterViewModel viewModel, a7.c_2 onPurchase, a7.a_2 onClose, K.o_2 composer,
+    public static void show(PremiumViewModel viewModel, a7.c_2 onPurchase, a7.a_2 onClose, K.o_2 composer,
             int changed, int defaults) {
         composer.V(1375386221);
         if ((defaults & 1) != 0) {
             viewModel = InAppOfferScreen.viewModelOf(composer);
         }
-        K.F0_2 premium = h7.m_2.y((L_2) viewModel.filterAll.getValue(), composer);
-        K.F0_2 products = h7.m_2.z((L_2) viewModel.filterActive.getValue(), O6.v_2.E, composer);
+        K.F0_2 premium = h7.m_2.y((L_2) viewModel.premium.getValue(), composer);
+        K.F0_2 products = h7.m_2.z((L_2) viewModel.products.getValue(), O6.v_2.E, composer);
         boolean active = Boolean.TRUE.equals(premium.getValue());
         List options = active ? Collections.emptyList() : (List) products.getValue();
         // The body: title, what premium brings and the options to buy (ComposeLambda case 5).

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.viewmodel.AnimalFilterViewModel;
+import app.viewmodel.PremiumViewModel;
 
 import billing.BillingManager;
 import billing.BillingViewModelFactory;
@@ -13,7 +13,7 @@ import billing.SubscriptionHandler;
 import java.util.concurrent.ExecutorService;
 
 public abstract class BillingBaseActivity extends c.m_2 {
-    public AnimalFilterViewModel viewModel;
+    public PremiumViewModel viewModel;
     public final BillingManager billingManager = new BillingManager();
 
     @Override
@@ -24,7 +24,7 @@ public abstract class BillingBaseActivity extends c.m_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (AnimalFilterViewModel) new BillingViewModelFactory(this).get(b7.u_2.a(AnimalFilterViewModel.class));
+        this.viewModel = (PremiumViewModel) new BillingViewModelFactory(this).get(b7.u_2.a(PremiumViewModel.class));
         BillingManager manager = this.billingManager;
         manager.state = 0;
         manager.productDetails = null;

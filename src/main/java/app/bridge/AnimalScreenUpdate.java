@@ -6,23 +6,23 @@ import K.p_2;
 import app.compose.helpers.TextUtils2;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.viewmodel.AnimalFilterViewModel;
 import app.viewmodel.AnimalListViewModel;
+import app.viewmodel.PremiumViewModel;
 
 /** The restart lambda of TextUtils2.AnimalScreen: repeats the call with the same arguments. */
 public final class AnimalScreenUpdate extends b7.j implements a7.e_2 {
     public final AnimalListViewModel listViewModel;
-    public final AnimalFilterViewModel filterViewModel;
+    public final PremiumViewModel premiumViewModel;
     public final Function1 onAnimalClick;
     public final Function0 onBackClick;
     public final int changed;
     public final int defaultMask;
 
-    public AnimalScreenUpdate(AnimalListViewModel listViewModel, AnimalFilterViewModel filterViewModel,
+    public AnimalScreenUpdate(AnimalListViewModel listViewModel, PremiumViewModel premiumViewModel,
                               Function1 onAnimalClick, Function0 onBackClick, int changed, int defaultMask) {
         super(2);
         this.listViewModel = listViewModel;
-        this.filterViewModel = filterViewModel;
+        this.premiumViewModel = premiumViewModel;
         this.onAnimalClick = onAnimalClick;
         this.onBackClick = onBackClick;
         this.changed = changed;
@@ -32,7 +32,7 @@ public final class AnimalScreenUpdate extends b7.j implements a7.e_2 {
     @Override
     public final Object c(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        TextUtils2.AnimalScreen(this.listViewModel, this.filterViewModel, this.onAnimalClick, this.onBackClick,
+        TextUtils2.AnimalScreen(this.listViewModel, this.premiumViewModel, this.onAnimalClick, this.onBackClick,
                 (o_2) composer, p_2.Q(this.changed | 1), this.defaultMask);
         return N6.p_2.a;
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.menu.FarmMenuContent;
 import app.menu.MenuComposables;
 import app.menu.StartActivityLambda;
-import app.viewmodel.AnimalFilterViewModel;
+import app.viewmodel.PremiumViewModel;
 
 import K.T;
 
@@ -56,8 +56,8 @@ public final class AppBarActions extends b7.j implements a7.f_2 {
                     j8.d_2.G(R.string.content_description_menu, (K.o_2) c), (K.o_2) c, 0);
             return N6.p_2.a;
         }), composer, 24576, 14);
-        AnimalFilterViewModel options = (AnimalFilterViewModel) new ViewModelProvider(context).get(AnimalFilterViewModel.class);
-        K.F0_2 premium = h7.m_2.y((L_2) options.filterAll.getValue(), composer);
+        PremiumViewModel options = (PremiumViewModel) new ViewModelProvider(context).get(PremiumViewModel.class);
+        K.F0_2 premium = h7.m_2.y((L_2) options.premium.getValue(), composer);
         H.DropdownMenus.DropdownMenu((Boolean) menuState.getValue(), () -> {
             setState(menuState, false);
             return N6.p_2.a;

@@ -456,7 +456,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
 
                     String s = (String) arg;
 
-                    animalListViewModel.animalsSource.k(s);
+                    animalListViewModel.searchQuery.k(s);
                     return Unit.INSTANCE;
                 }
 

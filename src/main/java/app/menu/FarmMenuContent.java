@@ -34,7 +34,7 @@ import model.SubscriptionOption;
 
 import q0.F_2;
 
-import app.viewmodel.AnimalFilterViewModel;
+import app.viewmodel.PremiumViewModel;
 import app.viewmodel.FarmListViewModel;
 
 import widgets.Spacers;
@@ -174,7 +174,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         composer.U(-1098721461);
                         if (b7.i_2.a((Boolean) premium.getValue(), Boolean.FALSE)) {
                             F0_2 optionsState = h7.m_2.z(
-                                    (L_2) ((AnimalFilterViewModel) second).filterArchived.getValue(), v_2.E,
+                                    (L_2) ((PremiumViewModel) second).offers.getValue(), v_2.E,
                                     composer);
                             if (!((List) optionsState.getValue()).isEmpty()) {
                                 MenuComponents.subscriptionOffer(
@@ -492,7 +492,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
         }
     }
 
-    public FarmMenuContent(FarmListViewModel farmViewModel, AnimalFilterViewModel optionsViewModel, T premiumState,
+    public FarmMenuContent(FarmListViewModel farmViewModel, PremiumViewModel optionsViewModel, T premiumState,
             a7.c_2 navigator, Context context) {
         super(3);
         this.caseIndex = 1;

@@ -19,29 +19,29 @@ import util.TextUtils2;
 
 public final class AnimalListViewModel extends g0_2 implements screen.ScreenModel {
     
-    public final L_2 animalsSource = new L_2(null);
+    public final L_2 searchQuery = new L_2(null);
     public final FilteredSortedLiveData animalsFlow;
     public final L_2 sortOrder;
-    public final LazyValue sortOrderSelector;
     public final LazyValue sortOrderState;
+    public final LazyValue searchQueryState;
 
     public AnimalListViewModel() {
-        K_2 sortByEarTag = Z_2.k(animalsSource, AnimalFilterFunction.sortByEarTag);
-        String defaultOrder;
+        K_2 searchFilter = Z_2.k(searchQuery, LiveDataMappers.searchFilter);
+        String savedOrder;
         SharedPreferences preferences = TextUtils2.preferences;
         if (preferences != null) {
-            defaultOrder = preferences.getString("animal.listSort", null);
-            AnimalSortOrder order = (defaultOrder != null) ? AnimalSortOrder.valueOf(defaultOrder) : null;
+            savedOrder = preferences.getString("animal.listSort", null);
+            AnimalSortOrder order = (savedOrder != null) ? AnimalSortOrder.valueOf(savedOrder) : null;
             if (order == null) {
                 order = AnimalSortOrder.EARTAG;
             }
             this.sortOrder = new L_2(order);
-            K_2 sortByName = Z_2.k(this.sortOrder, AnimalFilterFunction.sortByName);
-            K_2 animalsSource = Z_2.k(Z_2.j(new TypedValue2(2, null)), AnimalFilterFunction.allAnimals);
+            K_2 comparator = Z_2.k(this.sortOrder, LiveDataMappers.sortComparator);
+            K_2 animals = Z_2.k(Z_2.j(new FarmsLoader(2, null)), LiveDataMappers.farmAnimals);
             this.animalsFlow = new FilteredSortedLiveData(
-                    animalsSource, sortByEarTag, sortByName);
-            this.sortOrderState = new LazyValue(new SortStateGetter(this, 0));
-            this.sortOrderSelector = new LazyValue(new SortStateGetter(this, 1));
+                    animals, searchFilter, comparator);
+            this.searchQueryState = new LazyValue(new SortStateGetter(this, 0));
+            this.sortOrderState = new LazyValue(new SortStateGetter(this, 1));
         } else {
             DatabaseUtil.throwUninitialized("preferences");
             throw null;

@@ -31,10 +31,9 @@ public final class ChainedComparator implements Comparator {
                         ((Animal2) first).eartag.number,
                         ((Animal2) second).eartag.number) : diff;
             case 1:
-                Object scrollState = first;
-                int comparison2 = ((Comparator) this.delegate).compare(scrollState, second);
+                int comparison2 = ((Comparator) this.delegate).compare(first, second);
                 if (comparison2 == 0) {
-                    androidx.compose.ui.node.a_2 nodeA = ((NodeEntry) scrollState).layoutNode;
+                    androidx.compose.ui.node.a_2 nodeA = ((NodeEntry) first).layoutNode;
                     androidx.compose.ui.node.a_2 nodeB = ((NodeEntry) second).layoutNode;
                     comparison2 = androidx.compose.ui.node.a_2.o0.compare(nodeA, nodeB);
                 }

@@ -34,25 +34,24 @@ public final class HistoryPeriodFunction extends Lambda implements Function0 {
         K_2 result;
         switch (kind) {
             case 0:
-                return Z_2.k((L_2) owner.periodState.getValue(), AnimalFilterFunction.sortByAge);
+                return Z_2.k((L_2) owner.periodState.getValue(), LiveDataMappers.periodStart);
             case 1:
                 return owner.periodState.getValue();
             default:
-                L_2 stateL = (L_2) owner.periodHistory.getValue();
-                DatabaseUtil.requireParam("<this>", stateL);
+                L_2 startState = (L_2) owner.periodStart.getValue();
+                DatabaseUtil.requireParam("<this>", startState);
                 ObjectRef sourceRef = new ObjectRef();
                 // seed the result with the range query's current value when both sources already hold one
-                if (stateL.e != L_2.k) {
-                    LocalDate historyOffer = (LocalDate) stateL.d();
-                    Object observer = ApiFactory.activityHelper;
-                    DatabaseUtil.requireNotNull(historyOffer);
+                if (startState.e != L_2.k) {
+                    LocalDate startDate = (LocalDate) startState.d();
+                    Object activityHelper = ApiFactory.activityHelper;
+                    DatabaseUtil.requireNotNull(startDate);
                     LocalDate now = LocalDate.now();
                     DatabaseUtil.requireResult("now(...)", now);
-                    L_2 stateFlow = Z_2.j(
-                            new DateRangeQuery(historyOffer, now, null));
-                    if (stateFlow.e != L_2.k) {
-                        K_2 mediatorResult = new K_2(stateFlow.d());
-                        result = mediatorResult;
+                    L_2 protocols = Z_2.j(
+                            new DateRangeQuery(startDate, now, null));
+                    if (protocols.e != L_2.k) {
+                        result = new K_2(protocols.d());
                     } else {
                         result = new K_2();
                     }
@@ -60,7 +59,7 @@ public final class HistoryPeriodFunction extends Lambda implements Function0 {
                     result = new K_2();
                 }
                 ExtractorBase extractor = new ExtractorBase(sourceRef, result);
-                result.l(stateL, new ObserverWrapper(3, extractor));
+                result.l(startState, new ObserverWrapper(3, extractor));
                 return result;
         }
     }

@@ -15,16 +15,16 @@ import util.TextUtils2;
 
 public final class HistoryPeriodViewModel extends g0_2 {
 
-    public final LazyValue periodDates;
-    public final LazyValue periodFiltered;
-    public final LazyValue periodHistory;
+    public final LazyValue protocols;
+    public final LazyValue selectedPeriod;
+    public final LazyValue periodStart;
     public final LazyValue periodState;
 
     public HistoryPeriodViewModel() {
-        this.periodState = new LazyValue(HistoryPeriodSource.storedPeriod);
-        this.periodHistory = new LazyValue(new HistoryPeriodFunction(this, 0));
-        this.periodDates = new LazyValue(new HistoryPeriodFunction(this, 2));
-        this.periodFiltered = new LazyValue(new HistoryPeriodFunction(this, 1));
+        this.periodState = new LazyValue(LiveDataSources.storedPeriod);
+        this.periodStart = new LazyValue(new HistoryPeriodFunction(this, 0));
+        this.protocols = new LazyValue(new HistoryPeriodFunction(this, 2));
+        this.selectedPeriod = new LazyValue(new HistoryPeriodFunction(this, 1));
     }
 
     public final void setHistoryPeriod(HistoryPeriod newPeriod) {

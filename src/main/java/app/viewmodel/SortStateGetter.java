@@ -18,7 +18,7 @@ public final class SortStateGetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return switch (kind) {
-            case 0 -> owner.animalsSource;
+            case 0 -> owner.searchQuery;
             default -> owner.sortOrder;
         };
     }

@@ -59,10 +59,10 @@ public class AnimalListViewModelTest {
         assertEquals(List.of("Resi", "Liesl", "Alma", "Bertl"), names(all).subList(0, 4));
         assertEquals(6, ((List) all).size());
 
-        viewModel.animalsSource.k("bert");
+        viewModel.searchQuery.k("bert");
         assertEquals(List.of("Bertl"), names(seen.get(seen.size() - 1)));
 
-        viewModel.animalsSource.k(null);
+        viewModel.searchQuery.k(null);
         viewModel.setSortOrder(AnimalSortOrder.SEX);
         assertEquals(List.of("Bertl", "Max"), names(seen.get(seen.size() - 1)).subList(0, 2));
         assertEquals("SEX", TextUtils2.preferences.getString("animal.listSort", null));

@@ -97,7 +97,7 @@ import app.reflect.Intrinsics;
 import app.reflect.TypeReferences;
 import app.reflect.VarargsBuilder;
 
-import app.viewmodel.AnimalFilterViewModel;
+import app.viewmodel.PremiumViewModel;
 import app.viewmodel.AnimalListViewModel;
 
 import com.google.android.gms.internal.ads.C7_2;
@@ -110,7 +110,7 @@ import com.google.crypto.tink.shaded.protobuf.P_2;
 
 import app.geometry.OffsetHelper;
 
-import app.viewmodel.TypedValue2;
+import app.viewmodel.FarmsLoader;
 
 import app.graphics.BlendFilters;
 import app.graphics.Color;
@@ -195,7 +195,7 @@ public abstract class TextUtils2 {
    public static EventBundle primaryCache;
    public static boolean initialized;
    public static EventRegistry registry;
-   public static TypedValue2 defaults;
+   public static FarmsLoader defaults;
    public static SharedPreferences preferences;
 
    /**
@@ -374,11 +374,11 @@ public abstract class TextUtils2 {
       return result;
    }
 
-   public static final void AnimalScreen(AnimalListViewModel listViewModel, AnimalFilterViewModel filterViewModel, Function1 onAnimalClick, Function0 onBackClick, Composer composer, int changed, int defaultMask) {
+   public static final void AnimalScreen(AnimalListViewModel listViewModel, PremiumViewModel premiumViewModel, Function1 onAnimalClick, Function0 onBackClick, Composer composer, int changed, int defaultMask) {
       Intrinsics.checkParameterNotNull("onAnimalClick", onAnimalClick);
       Intrinsics.checkParameterNotNull("onBackClick", onBackClick);
       composer.startRestartGroup(15010264);
-      // defaultMask bits: 1 is the list view model, 2 the filter view model, 4 onAnimalClick and 8
+      // defaultMask bits: 1 is the list view model, 2 the premium view model, 4 onAnimalClick and 8
       // onBackClick. In dirty each parameter owns three bits, starting at bit 1.
       int listDefault = defaultMask & 1;
       int dirty;
@@ -388,8 +388,8 @@ public abstract class TextUtils2 {
          dirty = changed;
       }
 
-      int filterDefault = defaultMask & 2;
-      if (filterDefault != 0) {
+      int premiumDefault = defaultMask & 2;
+      if (premiumDefault != 0) {
          dirty |= 16;
       }
 
@@ -406,14 +406,14 @@ public abstract class TextUtils2 {
       }
 
       AnimalListViewModel resolvedList;
-      AnimalFilterViewModel resolvedFilter;
+      PremiumViewModel resolvedPremium;
       // Skipping needs both view models to come from defaults, because a passed-in view model is
       // never compared. 5851 masks the four parameter slots, and 1170 is every slot reading
       // unchanged.
       if ((defaultMask & 3) == 3 && (dirty & 5851) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resolvedList = listViewModel;
-         resolvedFilter = filterViewModel;
+         resolvedPremium = premiumViewModel;
       } else {
          composer.startDefaults();
          // When bit 0 of changed is set and defaults are still valid, the view models passed in
@@ -421,7 +421,7 @@ public abstract class TextUtils2 {
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             resolvedList = listViewModel;
-            resolvedFilter = filterViewModel;
+            resolvedPremium = premiumViewModel;
          } else {
             if (listDefault != 0) {
                composer.startReplaceableGroup(1729797275);
@@ -440,7 +440,7 @@ public abstract class TextUtils2 {
                resolvedList = listViewModel;
             }
 
-            if (filterDefault != 0) {
+            if (premiumDefault != 0) {
                composer.startReplaceableGroup(1729797275);
                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                if (owner == null) {
@@ -448,28 +448,28 @@ public abstract class TextUtils2 {
                }
 
                CreationExtras extras = owner instanceof p_2 ? ((p_2)owner).g() : DefaultExtras.EMPTY;
-               ViewModel viewModel = CoroutineUtils.viewModel(TypeReferences.kotlinClass(AnimalFilterViewModel.class), owner, extras, composer);
+               ViewModel viewModel = CoroutineUtils.viewModel(TypeReferences.kotlinClass(PremiumViewModel.class), owner, extras, composer);
                composer.end(false);
-               resolvedFilter = (AnimalFilterViewModel)viewModel;
+               resolvedPremium = (PremiumViewModel)viewModel;
             } else {
-               resolvedFilter = filterViewModel;
+               resolvedPremium = premiumViewModel;
             }
          }
 
          composer.endDefaults();
          // The lambdas below receive these State objects rather than their current values.
-         ComposeState filterAllState = TypeUtils.collectAsState((L_2)resolvedFilter.filterAll.getValue(), composer);
+         ComposeState premiumState = TypeUtils.collectAsState((L_2)resolvedPremium.premium.getValue(), composer);
          ComposeState animalsState = TypeUtils.collectAsState(resolvedList.animalsFlow, composer);
+         ComposeState queryState = TypeUtils.collectAsState((L_2)resolvedList.searchQueryState.getValue(), composer);
          ComposeState sortOrderState = TypeUtils.collectAsState((L_2)resolvedList.sortOrderState.getValue(), composer);
-         ComposeState sortSelectorState = TypeUtils.collectAsState((L_2)resolvedList.sortOrderSelector.getValue(), composer);
-         ScaffoldComponent.Scaffold(null, null, ComposableLambdas.composableLambda(composer, 286212637, new SearchContent(onBackClick, sortOrderState, resolvedList, (K.T) sortSelectorState, 2)), ComposableLambdas.composableLambda(composer, 479143838, new ListLambda(filterAllState, 1)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -1161818218, new ComposeLambda((Object)onAnimalClick, 7, (Object)animalsState)), composer, 3456, 12582912, 131059);
+         ScaffoldComponent.Scaffold(null, null, ComposableLambdas.composableLambda(composer, 286212637, new SearchContent(onBackClick, queryState, resolvedList, (K.T) sortOrderState, 2)), ComposableLambdas.composableLambda(composer, 479143838, new ListLambda(premiumState, 1)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, -1161818218, new ComposeLambda((Object)onAnimalClick, 7, (Object)animalsState)), composer, 3456, 12582912, 131059);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart repeats the call with the view models resolved in this pass and the
          // original changed and defaultMask.
-         scope.updateBlock = new AnimalScreenUpdate(resolvedList, resolvedFilter, onAnimalClick, onBackClick, changed, defaultMask);
+         scope.updateBlock = new AnimalScreenUpdate(resolvedList, resolvedPremium, onAnimalClick, onBackClick, changed, defaultMask);
       }
 
    }

@@ -42,7 +42,7 @@ public final class AnimalListActivity extends BillingBaseActivity {
     SharedPreferences prefs = getSharedPreferences("animal-list", Context.MODE_PRIVATE);
     int onCreateCount = prefs.getInt("animal-list-oncreate-counter", 0) + 1;
     if (onCreateCount > 3) {
-      L_2 animalsInAppState = (L_2) viewModel.filterAll.getValue();
+      L_2 animalsInAppState = (L_2) viewModel.premium.getValue();
       animalsInAppState.e(this, new ObserverWrapper(0,
           new AnimalClickHandler(this, 1)));
     } else {

@@ -13,7 +13,7 @@ import androidx.lifecycle.L_2;
 
 import util.TypeReferences;
 
-import app.viewmodel.StatsViewModel;
+import app.viewmodel.SystemViewModel;
 
 /**
  * Country code selection list.
@@ -23,9 +23,9 @@ public final class CountryCodeSelectionActivity extends AdapterActivity {
   @Override
   public final void onPostCreate(Bundle savedInstanceState) {
     super.onPostCreate(savedInstanceState);
-    L_2 countries = (L_2) ((StatsViewModel) new BillingViewModelFactory(this)
-        .obtain(TypeReferences.kotlinClassOf(StatsViewModel.class)))
-        .statsState.getValue();
+    L_2 countries = (L_2) ((SystemViewModel) new BillingViewModelFactory(this)
+        .obtain(TypeReferences.kotlinClassOf(SystemViewModel.class)))
+        .countries.getValue();
     countries.e(this, new ObserverWrapper(1, new CompositeLambda(13, this)));
   }
 }

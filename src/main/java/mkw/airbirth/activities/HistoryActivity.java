@@ -65,7 +65,7 @@ public class HistoryActivity extends BaseActivity {
 
         list.setOnItemClickListener(new HistoryItemClickListener(this));
 
-        ((L_2) viewModel.periodDates.getValue()).e(this, new HistoryObserver(DEFAULT_FLAGS, this));
+        ((L_2) viewModel.protocols.getValue()).e(this, new HistoryObserver(DEFAULT_FLAGS, this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class HistoryActivity extends BaseActivity {
         MenuItem yearMenuItem = menu.findItem(R.id.menu_filter_all);
         yearMenuItem.setOnMenuItemClickListener(new HistoryFilterListener(this, 2));
 
-        ((L_2) viewModel.periodFiltered.getValue()).e(this, new FilterSelectionObserver(currentMenuItem, prevMenuItem, yearMenuItem));
+        ((L_2) viewModel.selectedPeriod.getValue()).e(this, new FilterSelectionObserver(currentMenuItem, prevMenuItem, yearMenuItem));
 
         return super.onCreateOptionsMenu(menu);
     }

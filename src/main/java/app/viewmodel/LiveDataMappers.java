@@ -33,19 +33,19 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public final class AnimalFilterFunction extends Lambda implements Function1 {
+public final class LiveDataMappers extends Lambda implements Function1 {
 
-    public static final AnimalFilterFunction allAnimals = new AnimalFilterFunction(1, 0);
-    public static final AnimalFilterFunction sortByEarTag = new AnimalFilterFunction(1, 1);
-    public static final AnimalFilterFunction sortByName = new AnimalFilterFunction(1, 2);
-    public static final AnimalFilterFunction sortByDate = new AnimalFilterFunction(1, 3);
-    public static final AnimalFilterFunction sortByBreed = new AnimalFilterFunction(1, 4);
-    public static final AnimalFilterFunction sortByAge = new AnimalFilterFunction(1, 5);
-    public static final AnimalFilterFunction sortByStatus = new AnimalFilterFunction(1, 6);
-    public static final AnimalFilterFunction sortByWeight = new AnimalFilterFunction(1, 7);
+    public static final LiveDataMappers farmAnimals = new LiveDataMappers(1, 0);
+    public static final LiveDataMappers searchFilter = new LiveDataMappers(1, 1);
+    public static final LiveDataMappers sortComparator = new LiveDataMappers(1, 2);
+    public static final LiveDataMappers offerOptions = new LiveDataMappers(1, 3);
+    public static final LiveDataMappers productOptions = new LiveDataMappers(1, 4);
+    public static final LiveDataMappers periodStart = new LiveDataMappers(1, 5);
+    public static final LiveDataMappers protocolsSince = new LiveDataMappers(1, 6);
+    public static final LiveDataMappers systemCountries = new LiveDataMappers(1, 7);
     public final int kind;
 
-    public AnimalFilterFunction(int n, int i) {
+    public LiveDataMappers(int n, int i) {
         super(n);
         this.kind = i;
     }
@@ -53,17 +53,16 @@ public final class AnimalFilterFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Comparator chainedComparator;
-        Object ageFromHistory;
-        Object weightFromHistory;
+        Object result;
         switch (kind) {
             case 0:
                 Farm2 farm2 = (Farm2) p0;
                 DatabaseUtil.requireParam("it", farm2);
                 return farm2.animals;
             case 1:
-                String earTag = (String) p0;
-                ageFromHistory = earTag != null ? new TextFilter(earTag, 2) : null;
-                return ageFromHistory;
+                String query = (String) p0;
+                result = query != null ? new TextFilter(query, 2) : null;
+                return result;
             case 2:
                 AnimalSortOrder sortBy = (AnimalSortOrder) p0;
                 chainedComparator = null;
@@ -80,58 +79,57 @@ public final class AnimalFilterFunction extends Lambda implements Function1 {
                 }
                 return chainedComparator;
             case 3: {
-                List liveAnimals = (List) p0;
-                DatabaseUtil.requireParam("it", liveAnimals);
-                Iterable iterable = (Iterable) liveAnimals;
+                List options = (List) p0;
+                DatabaseUtil.requireParam("it", options);
+                Iterable iterable = (Iterable) options;
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
-                    SubscriptionOption animal = (SubscriptionOption) element;
-                    if (animal.active) {
+                    SubscriptionOption option = (SubscriptionOption) element;
+                    if (option.active) {
                         arrayList.add(element);
                     }
                 }
-                ageFromHistory = arrayList;
-                return ageFromHistory;
+                result = arrayList;
+                return result;
             }
             case 4:
                 Comparator comparator;
-                List archivedAnimals = (List) p0;
-                DatabaseUtil.requireParam("it", archivedAnimals);
-                Iterable iterable = (Iterable) archivedAnimals;
+                List options = (List) p0;
+                DatabaseUtil.requireParam("it", options);
+                Iterable iterable = (Iterable) options;
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
-                    SubscriptionOption animal = (SubscriptionOption) element;
-                    if (!animal.active) {
+                    SubscriptionOption option = (SubscriptionOption) element;
+                    if (!option.active) {
                         arrayList.add(element);
                     }
                 }
-                List card = arrayList;
+                List regularOptions = arrayList;
                 {
-                    KeyComparator extractor =
+                    KeyComparator byBillingPeriod =
                             new KeyComparator(11);
-                    comparator = extractor;
+                    comparator = byBillingPeriod;
                 }
-                ageFromHistory = Joiner.sortedWith(card, comparator);
-                return ageFromHistory;
+                result = Joiner.sortedWith(regularOptions, comparator);
+                return result;
             case 5:
                 LocalDate localDate;
-                HistoryPeriod p0self = (HistoryPeriod) p0;
+                HistoryPeriod period = (HistoryPeriod) p0;
                 // start of the selected period, picked by the period's position
-                localDate = switch (p0self != null ? p0self.ordinal() : -1) {
+                localDate = switch (period != null ? period.ordinal() : -1) {
                     case 0 -> LocalDate.now().minusMonths(1L);
                     case 1 -> LocalDate.now().minusYears(1L);
                     case 2 -> LocalDate.of(1970, 1, 1);
                     default -> throw new NoBranchMatchedException(0, 0);
                 };
-                weightFromHistory = localDate;
-                return weightFromHistory;
+                return localDate;
             case 6:
-                LocalDate history = (LocalDate) p0;
+                LocalDate startDate = (LocalDate) p0;
                 ActivityHelper activityHelper = ApiFactory.activityHelper;
-                DatabaseUtil.requireNotNull(history);
+                DatabaseUtil.requireNotNull(startDate);
                 LocalDate referenceNow = LocalDate.now();
                 DatabaseUtil.requireResult("now(...)", referenceNow);
-                return Z_2.j(new DateRangeQuery(history, referenceNow, null));
+                return Z_2.j(new DateRangeQuery(startDate, referenceNow, null));
             default:
                 SystemView systemView = (SystemView) p0;
                 DatabaseUtil.requireParam("it", systemView);

@@ -21,44 +21,44 @@ import runtime.Lambda;
 
 import util.TextUtils2;
 
-public final class HistoryPeriodSource extends Lambda implements Function0 {
+public final class LiveDataSources extends Lambda implements Function0 {
 
-    public static final HistoryPeriodSource lastMonthFilter = new HistoryPeriodSource(0, 0);
-    public static final HistoryPeriodSource lastYearFilter = new HistoryPeriodSource(0, 1);
-    public static final HistoryPeriodSource periodSource = new HistoryPeriodSource(0, 2);
-    public static final HistoryPeriodSource storedPeriod = new HistoryPeriodSource(0, 3);
-    public static final HistoryPeriodSource periodDates = new HistoryPeriodSource(0, 4);
+    public static final LiveDataSources offers = new LiveDataSources(0, 0);
+    public static final LiveDataSources products = new LiveDataSources(0, 1);
+    public static final LiveDataSources premium = new LiveDataSources(0, 2);
+    public static final LiveDataSources storedPeriod = new LiveDataSources(0, 3);
+    public static final LiveDataSources system = new LiveDataSources(0, 4);
     public final int kind;
 
-    public HistoryPeriodSource(int n, int i) {
+    public LiveDataSources(int n, int i) {
         super(n);
         this.kind = i;
     }
 
     @Override
     public final Object invoke() {
-        K_2 sortByDate;
-        K_2 sortByBreed;
+        K_2 offers;
+        K_2 products;
         Object stateFlow = null;
         switch (kind) {
             case 0:
-                sortByDate = Z_2.k(OfferStore.options,
-                        AnimalFilterFunction.sortByDate);
-                return sortByDate;
+                offers = Z_2.k(OfferStore.options,
+                        LiveDataMappers.offerOptions);
+                return offers;
             case 1:
-                sortByBreed = Z_2.k(OfferStore.options,
-                        AnimalFilterFunction.sortByBreed);
-                return sortByBreed;
+                products = Z_2.k(OfferStore.options,
+                        LiveDataMappers.productOptions);
+                return products;
             case 2:
                 stateFlow = OfferStore.state;
                 break;
             case 3:
-                String historyOffer;
+                String storedName;
                 SharedPreferences preferences = TextUtils2.preferences;
                 if (preferences != null) {
-                    historyOffer = preferences.getString("protocols.historyPeriod", null);
+                    storedName = preferences.getString("protocols.historyPeriod", null);
                     HistoryPeriod period =
-                            (historyOffer != null) ? HistoryPeriod.valueOf(historyOffer) : null;
+                            (storedName != null) ? HistoryPeriod.valueOf(storedName) : null;
                     if (period == null) {
                         period = HistoryPeriod.LAST_MONTH;
                     }
