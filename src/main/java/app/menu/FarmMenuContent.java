@@ -87,7 +87,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         T state = (T) selected;
                         if (notPremium) {
                             Q_2.c(new ContextItemAction(context, state, 0), null, false, null, null,
-                                    MenuItemTexts.notPremiumItemText, composer, 196608, 30);
+                                    MenuItemTexts.premiumItemText, composer, 196608, 30);
                         }
                         composer.t(false);
                         composer.U(-202515320);
@@ -100,7 +100,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         a7.a_2 firstItemAction = (a7.a_2) firstItemValue;
                         composer.t(false);
-                        Q_2.c(firstItemAction, null, false, null, null, MenuItemTexts.firstActionItemText, composer,
+                        Q_2.c(firstItemAction, null, false, null, null, MenuItemTexts.infoItemText, composer,
                                 196608, 30);
                         composer.U(-202505050);
                         a7.a_2 secondMenuAction = (a7.a_2) second;
@@ -112,10 +112,10 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         a7.a_2 secondItemAction = (a7.a_2) secondItemValue;
                         composer.t(false);
-                        Q_2.c(secondItemAction, null, false, null, null, MenuItemTexts.secondActionItemText, composer,
+                        Q_2.c(secondItemAction, null, false, null, null, MenuItemTexts.aboutItemText, composer,
                                 196608, 30);
                         Q_2.c(new ContextItemAction(context, state, 1), null, false, null, null,
-                                MenuItemTexts.lastItemText, composer, 196608, 30);
+                                MenuItemTexts.licencesItemText, composer, 196608, 30);
                     }
                     return unit;
                 }

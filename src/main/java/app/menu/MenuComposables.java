@@ -4,13 +4,13 @@ import composable.ComposableLambda;
 
 public abstract class MenuComposables {
 
-    public static final ComposableLambda lambdaLogout =
+    public static final ComposableLambda lambdaTitle =
         new ComposableLambda(800282611, false,
-            LogoutItemLambda.LOGOUT_TEXT);
+            AppBarItemLambda.TITLE_TEXT);
 
     public static final ComposableLambda lambdaLogoutIcon =
         new ComposableLambda(1041975362, false,
-            LogoutItemLambda.LOGOUT_ICON);
+            AppBarItemLambda.LOGOUT_ICON);
 
     public static final ComposableLambda lambdaEarTag =
         new ComposableLambda(-2139641600, false,

@@ -4,10 +4,10 @@ import mkw.airbirth.R;
 
 /** The texts of the dashboard's overflow menu items (the content of each DropdownMenuItem). */
 public final class MenuItemTexts {
-    public static final S.b_2 notPremiumItemText = new S.b_2(-1930474383, false, new ItemText(R.string.menu_premium));
-    public static final S.b_2 firstActionItemText = new S.b_2(1268352274, false, new ItemText(R.string.menu_info));
-    public static final S.b_2 secondActionItemText = new S.b_2(-2063784973, false, new ItemText(R.string.menu_about));
-    public static final S.b_2 lastItemText = new S.b_2(-1100954540, false, new ItemText(R.string.menu_licences));
+    public static final S.b_2 premiumItemText = new S.b_2(-1930474383, false, new ItemText(R.string.menu_premium));
+    public static final S.b_2 infoItemText = new S.b_2(1268352274, false, new ItemText(R.string.menu_info));
+    public static final S.b_2 aboutItemText = new S.b_2(-2063784973, false, new ItemText(R.string.menu_about));
+    public static final S.b_2 licencesItemText = new S.b_2(-1100954540, false, new ItemText(R.string.menu_licences));
 
     private MenuItemTexts() {
     }

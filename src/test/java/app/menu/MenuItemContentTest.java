@@ -34,7 +34,7 @@ public class MenuItemContentTest {
         a7.e_2 screen = (composer, changed) -> {
             if ((Boolean) open.getValue()) {
                 H.Q_2.c(new ClickDismissLambda(logout, open, 0), null, true, null, null,
-                        new S.b_2(1, false, (a7.f_2) (scope, c, flags) -> MenuComposables.lambdaLogout.c(c, 0)),
+                        new S.b_2(1, false, (a7.f_2) (scope, c, flags) -> MenuComposables.lambdaTitle.c(c, 0)),
                         (runtime.Composer) composer, 0, 0);
                 MenuComposables.lambdaLogoutIcon.c(composer, 0);
             }

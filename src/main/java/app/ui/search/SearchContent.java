@@ -170,7 +170,7 @@ public final class SearchContent extends b7.j implements a7.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    S.b_2 title = MenuSingletons.lambdaLogout;
+                    S.b_2 title = MenuSingletons.lambdaTitle;
                     a7.a_2 thirdAction = (a7.a_2) third;
                     Context context = (Context) first;
                     a7.a_2 secondAction = (a7.a_2) second;

@@ -27,18 +27,19 @@ import internal.Lambda;
 
 import java.util.ArrayList;
 
-public final class LogoutItemLambda extends Lambda
+/** The dashboard app bar's items by variant: 0 its title text, 1 the logout icon. */
+public final class AppBarItemLambda extends Lambda
         implements Function2 {
 
     public final int variant;
 
-    public static final LogoutItemLambda LOGOUT_TEXT
-        = new LogoutItemLambda(2, 0);
+    public static final AppBarItemLambda TITLE_TEXT
+        = new AppBarItemLambda(2, 0);
 
-    public static final LogoutItemLambda LOGOUT_ICON
-        = new LogoutItemLambda(2, 1);
+    public static final AppBarItemLambda LOGOUT_ICON
+        = new AppBarItemLambda(2, 1);
 
-    public LogoutItemLambda(int p0, int variant) {
+    public AppBarItemLambda(int p0, int variant) {
         super(p0);
         this.variant = variant;
     }
@@ -98,8 +99,8 @@ public final class LogoutItemLambda extends Lambda
 
                     path.moveTo(4.0f, 5.0f);
                     path.verticalLineToRelative(8.0f);
-                    final ArrayList nodairy = path.nodes;
-                    nodairy
+                    final ArrayList nodes = path.nodes;
+                    nodes
                         .add(new FloatPathNode(3.0f));
                     path.verticalLineTo(4.0f);
                     path.curveToRelative
@@ -110,12 +111,12 @@ public final class LogoutItemLambda extends Lambda
                     path.verticalLineToRelative(8.0f);
                     path.horizontalLineTo(-2.0f);
                     path.verticalLineTo(4.0f);
-                    nodairy
+                    nodes
                         .add(new FloatPathNode(5.0f));
 
                     path.close();
                     ImageVectorBuilder.addPath
-                        (imageBuilder, nodairy,
+                        (imageBuilder, nodes,
                             solidColor);
                     vector = imageBuilder.build();
                     TypeUtils.cachedLogoutIcon =
