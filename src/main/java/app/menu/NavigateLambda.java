@@ -28,46 +28,32 @@ public final class NavigateLambda extends b7.j implements a7.a_2 {
     public final Object invoke() {
         switch (index) {
             case 0: {
-                Class<NewBirthMainActivity> navClass0 = NewBirthMainActivity.class;
-                p_2 unit = p_2.a;
-                navigator.invoke(navClass0);
-                return unit;
+                navigator.invoke(NewBirthMainActivity.class);
+                return p_2.a;
             }
             case 1: {
-                Class<NewAnimalActivity> navClass1 = NewAnimalActivity.class;
-                p_2 unit = p_2.a;
-                navigator.invoke(navClass1);
-                return unit;
+                navigator.invoke(NewAnimalActivity.class);
+                return p_2.a;
             }
             case 2: {
-                Class<RemoveAnimalAustriaActivity> navClass2 = RemoveAnimalAustriaActivity.class;
-                p_2 unit = p_2.a;
-                navigator.invoke(navClass2);
-                return unit;
+                navigator.invoke(RemoveAnimalAustriaActivity.class);
+                return p_2.a;
             }
             case 3: {
-                Class<OrderEarMarkActivity> navClass3 = OrderEarMarkActivity.class;
-                p_2 unit = p_2.a;
-                navigator.invoke(navClass3);
-                return unit;
+                navigator.invoke(OrderEarMarkActivity.class);
+                return p_2.a;
             }
             case 4: {
-                Class<DiedAnimalActivity> navClass4 = DiedAnimalActivity.class;
-                p_2 unit = p_2.a;
-                navigator.invoke(navClass4);
-                return unit;
+                navigator.invoke(DiedAnimalActivity.class);
+                return p_2.a;
             }
             case 5: {
-                Class<AnimalListActivity> navClass5 = AnimalListActivity.class;
-                p_2 unit = p_2.a;
-                navigator.invoke(navClass5);
-                return unit;
+                navigator.invoke(AnimalListActivity.class);
+                return p_2.a;
             }
             case 6: {
-                Class<AmaAnimalInfoActivity> navClass6 = AmaAnimalInfoActivity.class;
-                p_2 unit = p_2.a;
-                navigator.invoke(navClass6);
-                return unit;
+                navigator.invoke(AmaAnimalInfoActivity.class);
+                return p_2.a;
             }
             default: {
                 F_2 navTarget = V_2.f0;

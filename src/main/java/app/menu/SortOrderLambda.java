@@ -17,16 +17,16 @@ public final class SortOrderLambda extends Lambda
 
     public final int variant;
 
-    public final AnimalListViewModel eventSink;
+    public final AnimalListViewModel viewModel;
 
     public final MutableState state;
 
     public SortOrderLambda(
-            AnimalListViewModel eventSink,
+            AnimalListViewModel viewModel,
             MutableState state, int variant) {
         super(0);
         this.variant = variant;
-        this.eventSink = eventSink;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -34,21 +34,18 @@ public final class SortOrderLambda extends Lambda
     public Object invoke() {
         switch (variant) {
             case 0: {
-                final Boolean value = Boolean.FALSE;
-                state.setValue(value);
-                eventSink.setSortOrder(SortField.EARTAG);
+                state.setValue(Boolean.FALSE);
+                viewModel.setSortOrder(SortField.EARTAG);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Boolean value = Boolean.FALSE;
-                state.setValue(value);
-                eventSink.setSortOrder(SortField.BIRTHDATE);
+                state.setValue(Boolean.FALSE);
+                viewModel.setSortOrder(SortField.BIRTHDATE);
                 return Unit.INSTANCE;
             }
             default: {
-                final Boolean value = Boolean.FALSE;
-                state.setValue(value);
-                eventSink.setSortOrder(SortField.SEX);
+                state.setValue(Boolean.FALSE);
+                viewModel.setSortOrder(SortField.SEX);
                 return Unit.INSTANCE;
             }
         }

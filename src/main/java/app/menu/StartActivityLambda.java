@@ -34,8 +34,7 @@ public class StartActivityLambda extends Lambda
             final Intent intent =
                 new Intent(context,
                     LoginActivity.class);
-            // new task, clearing the existing task
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
             return Unit.INSTANCE;
         }
