@@ -11,6 +11,9 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.menu.SortMenuContent;
+import app.ui.search.StateSetterAction;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -320,7 +323,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                         composer.U(-470416474);
                         Object onClickHolder = composer.K();
                         if (onClickHolder == empty) {
-                            onClickHolder = new W7.e_2(shownState, 0);
+                            onClickHolder = new StateSetterAction(shownState, 0);
                             composer.g0(onClickHolder);
                         }
                         a7.a_2 onClick = (a7.a_2) onClickHolder;
@@ -468,7 +471,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                     // The open and dismiss actions both wrap menuExpanded, with kinds 1 and 2.
                     // Each is built once and then reused.
                     if (onOpenHolder == empty) {
-                        onOpenHolder = new W7.e_2(menuExpanded, 1);
+                        onOpenHolder = new StateSetterAction(menuExpanded, 1);
                         composer.g0(onOpenHolder);
                     }
                     a7.a_2 onOpen = (a7.a_2) onOpenHolder;
@@ -476,14 +479,14 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                     composer.U(1424625177);
                     Object onDismissHolder = composer.K();
                     if (onDismissHolder == empty) {
-                        onDismissHolder = new W7.e_2(menuExpanded, 2);
+                        onDismissHolder = new StateSetterAction(menuExpanded, 2);
                         composer.g0(onDismissHolder);
                     }
                     a7.a_2 onDismiss = (a7.a_2) onDismissHolder;
                     composer.t(false);
                     K.F0_2 sortState = (K.F0_2) this.block;
                     app.viewmodel.AnimalListViewModel viewModel = (app.viewmodel.AnimalListViewModel) this.arg;
-                    z3.f_2.e(sortIcon, description, expanded, onOpen, onDismiss, S.g.b(composer, -1858528807, new H.C_2(sortState, viewModel, menuExpanded, 1)), composer,
+                    z3.f_2.e(sortIcon, description, expanded, onOpen, onDismiss, S.g.b(composer, -1858528807, new SortMenuContent(sortState, viewModel, menuExpanded, 1)), composer,
                             224256, 0);
                 }
                 return unit;

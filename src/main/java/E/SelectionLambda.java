@@ -51,31 +51,22 @@ public final class SelectionLambda extends b7.j implements a7.c_2 {
                         } else {
                             selection.l();
                         }
-                        H0_2 state2 = textState;
-                        Boolean b = l0.c_2.B(selection, true);
-                        state2.m.setValue(b);
-                        H0_2 state3 = textState;
-                        Boolean b3 = l0.c_2.B(selection, false);
-                        state3.n.setValue(b3);
-                        H0_2 state4 = textState;
-                        Boolean b5 = A0.y_2.b(((G0.u_2) source).b);
-                        state4.o.setValue(b5);
+                        textState.m.setValue(l0.c_2.B(selection, true));
+                        textState.n.setValue(l0.c_2.B(selection, false));
+                        textState.o.setValue(A0.y_2.b(((G0.u_2) source).b));
                     } else if (textState.a() == O_2.Cursor) {
-                        H0_2 state6 = textState;
-                        Boolean b7 = l0.c_2.B(selection, true);
-                        state6.o.setValue(b7);
+                        textState.o.setValue(l0.c_2.B(selection, true));
                     }
                     X_2.q(textState, (G0.u_2) source, layout);
                     I0_2 handle2 = textState.d();
                     if (handle2 != null) {
-                        H0_2 state7 = textState;
                         G0.u_2 value = (G0.u_2) source;
                         G0.p_2 offsetMapping = layout;
-                        G0.A_2 session = state7.e;
+                        G0.A_2 session = textState.e;
                         // The input manager is updated only when all of these hold: a session
                         // exists, state.b() holds, the inner coordinates exist and report G(), and
                         // decoration coordinates exist.
-                        if (session != null && state7.b()) {
+                        if (session != null && textState.b()) {
                             q0.p_2 innerCoordinates = handle2.b;
                             if (innerCoordinates != null && innerCoordinates.G()) {
                                 q0.p_2 decorationCoordinates = handle2.c;

@@ -1,10 +1,10 @@
-package H;
+package app.menu;
+
+import H.Q_2;
 
 import K.F0_2;
 import K.T;
 
-import app.menu.MenuComposables;
-import app.menu.SortOrderLambda;
 import app.viewmodel.AnimalListViewModel;
 
 /**
@@ -12,13 +12,13 @@ import app.viewmodel.AnimalListViewModel;
  * menu: one item per sort order (ear tag, birth date, sex); a click sets the view model's order
  * and closes the menu (menuState). sortState is the order in use.
  */
-public final class C_2 extends b7.j implements a7.f_2 {
+public final class SortMenuContent extends b7.j implements a7.f_2 {
     public final F0_2 sortState;
     public final AnimalListViewModel viewModel;
     public final T menuState;
     public final int kind;
 
-    public C_2(F0_2 sortState, AnimalListViewModel viewModel, T menuState, int kind) {
+    public SortMenuContent(F0_2 sortState, AnimalListViewModel viewModel, T menuState, int kind) {
         super(3);
         this.sortState = sortState;
         this.viewModel = viewModel;
