@@ -37,7 +37,7 @@ public final class ChipTypefaceCallback extends fonts.FontCallback {
     }
 
     @Override
-    public final void onFontRetrieved(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         switch (this.kind) {
             case 0:
                 Chip chip = (Chip) this.target;
@@ -47,7 +47,7 @@ public final class ChipTypefaceCallback extends fonts.FontCallback {
                 chip.invalidate();
                 return;
             default:
-                if (!z) {
+                if (!fontResolvedSynchronously) {
                     TextMeasureHelper helper = (TextMeasureHelper) this.target;
                     helper.dirty = true;
                     TextMeasureDelegate delegate = (TextMeasureDelegate) helper.delegateRef.get();

@@ -13,9 +13,9 @@ public final class FlowDataObserver extends DataSetObserver {
     public final int kind;
     public final Object target;
 
-    public FlowDataObserver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public FlowDataObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     private final void resetState() {
