@@ -116,22 +116,22 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
         // uses slots 2n and 2n+1, so 3 entries need 6 chars.
         this.second = new char[charCount * 2];
         int listOffset2 = metadataTable.fieldOffset(6);
-        int i;
+        int entryCount;
         if (listOffset2 != 0) {
             int fieldPos = listOffset2 + metadataTable.position;
             int vectorPos = ((ByteBuffer) metadataTable.buffer).getInt(fieldPos) + fieldPos;
-            i = ((ByteBuffer) metadataTable.buffer).getInt(vectorPos);
+            entryCount = ((ByteBuffer) metadataTable.buffer).getInt(vectorPos);
         } else {
-            i = 0;
+            entryCount = 0;
         }
-        for (int i2 = 0; i2 < i; i2++) {
-            glyph.SpanFlags spanFlags = new glyph.SpanFlags(this, i2);
+        for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
+            glyph.SpanFlags spanFlags = new glyph.SpanFlags(this, entryIndex);
             flatbuffer.MetadataEntry entry = spanFlags.metadataEntry();
             int idOffset = entry.fieldOffset(4);
             // An entry without the id field is stored as codepoint 0.
             int codepoint = idOffset != 0 ? ((ByteBuffer) entry.buffer).getInt(idOffset + entry.position) : 0;
-            int i3 = i2 * 2;
-            Character.toChars(codepoint, (char[]) this.second, i3);
+            int charIndex = entryIndex * 2;
+            Character.toChars(codepoint, (char[]) this.second, charIndex);
             // insert takes count - 1 as the last index, so a count of 0 would pass -1; this check
             // stops that first.
             check.Assertions.require("invalid metadata codepoint length", spanFlags.codepointCount() > 0);
@@ -215,11 +215,11 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
     }
 
     @Override
-    public void b(byte[] bArr, int i, int i2, output.ResultConsumer consumer) {
+    public void b(byte[] data, int offset, int size, output.ResultConsumer consumer) {
         sn cue;
         bu input = (bu) this.first;
-        input.g(i + i2, bArr);
-        input.i(i);
+        input.g(offset + size, data);
+        input.i(offset);
         // Data starting with 0x78 is zlib-compressed and gets inflated first.
         if (input.n() > 0 && (input.a[input.b] & 255) == 120) {
             // One inflater is kept across calls and reset after each use.
@@ -229,7 +229,7 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
             Inflater inflater = (Inflater) this.fourth;
             int i3 = Gv.a;
             bu inflated = (bu) this.second;
-            int i4 = 0;
+            int inflateFinished = 0;
             if (input.n() > 0) {
                 // The output buffer is grown to twice the input size when it is smaller, for
                 // example 200 bytes for 100 input bytes. It doubles again whenever inflation fills
@@ -242,14 +242,14 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
                     inflater = new Inflater();
                 }
                 inflater.setInput(input.a, input.b, input.n());
-                int i5 = 0;
+                int inflatedLength = 0;
                 try {
                     while (true) {
-                        byte[] bArr2 = inflated.a;
-                        i5 += inflater.inflate(bArr2, i5, bArr2.length - i5);
+                        byte[] inflateBuffer = inflated.a;
+                        inflatedLength += inflater.inflate(inflateBuffer, inflatedLength, inflateBuffer.length - inflatedLength);
                         if (inflater.finished()) {
-                            i4 = 1;
-                            inflated.h(i5);
+                            inflateFinished = 1;
+                            inflated.h(inflatedLength);
                             break;
                         }
                         // Stopping for a dictionary or more input leaves the flag at 0, so a
@@ -257,22 +257,22 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
                         if (inflater.needsDictionary() || inflater.needsInput()) {
                             break;
                         }
-                        if (i5 == inflated.a.length) {
+                        if (inflatedLength == inflated.a.length) {
                             int length = inflated.a.length;
                             inflated.d(length + length);
                         }
                     }
                 } catch (DataFormatException unused) {
-                    i4 = 0;
+                    inflateFinished = 0;
                 } finally {
                     inflater.reset();
                 }
             }
             // The input is swapped for the inflated bytes only when the stream finished. A
             // DataFormatException also leaves the original data in place.
-            if (i4 != 0) {
-                byte[] bArr3 = inflated.a;
-                input.g(inflated.c, bArr3);
+            if (inflateFinished != 0) {
+                byte[] inflatedData = inflated.a;
+                input.g(inflated.c, inflatedData);
             }
         }
         e2_2 cueBuilder = (e2_2) this.third;
@@ -312,8 +312,8 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
                                 // Indices not listed in this segment become 0, which is fully
                                 // transparent.
                                 Arrays.fill(palette, 0);
-                                int i9 = segmentLength / 5;
-                                for (int i10 = 0; i10 < i9; i10++) {
+                                int entryCount = segmentLength / 5;
+                                for (int entry = 0; entry < entryCount; entry++) {
                                     int index = input.v();
                                     int luma = input.v();
                                     int chromaRed = input.v();
@@ -322,14 +322,14 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
                                     // Luma 128 with both chroma values at 128 gives grey 128, 128,
                                     // 128. Each channel is clamped to 0..255, so with alpha 255
                                     // the entry is 0xFF808080.
-                                    double d = luma;
-                                    double d2 = chromaRed - 128;
-                                    double d3 = chromaBlue - 128;
+                                    double lumaValue = luma;
+                                    double chromaRedOffset = chromaRed - 128;
+                                    double chromaBlueOffset = chromaBlue - 128;
                                     // Palette entries are YCrCb plus alpha; stored as ARGB.
                                     palette[index] = (alpha << 24)
-                                            | (Math.max(0, Math.min((int) ((1.402d * d2) + d), 255)) << 16)
-                                            | (Math.max(0, Math.min((int) ((d - (0.34414d * d3)) - (d2 * 0.71414d)), 255)) << 8)
-                                            | Math.max(0, Math.min((int) ((d3 * 1.772d) + d), 255));
+                                            | (Math.max(0, Math.min((int) ((1.402d * chromaRedOffset) + lumaValue), 255)) << 16)
+                                            | (Math.max(0, Math.min((int) ((lumaValue - (0.34414d * chromaBlueOffset)) - (chromaRedOffset * 0.71414d)), 255)) << 8)
+                                            | Math.max(0, Math.min((int) ((chromaBlueOffset * 1.772d) + lumaValue), 255));
                                 }
                                 // Marks that a palette has arrived; the end segment refuses to
                                 // build a cue without one.
@@ -399,16 +399,16 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
                         // Rewinds the collected bitmap bytes so pixel decoding starts at the first
                         // byte.
                         bitmapData.i(0);
-                        int i14 = cueBuilder.h * cueBuilder.i;
-                        int[] pixels = new int[i14];
-                        int i15 = 0;
+                        int pixelCount = cueBuilder.h * cueBuilder.i;
+                        int[] pixels = new int[pixelCount];
+                        int pixelIndex = 0;
                         // Run-length decoding; a zero run marker ends a line.
-                        while (i15 < i14) {
+                        while (pixelIndex < pixelCount) {
                             int next;
                             int pixel = bitmapData.v();
                             if (pixel != 0) {
-                                next = i15 + 1;
-                                pixels[i15] = palette[pixel];
+                                next = pixelIndex + 1;
+                                pixels[pixelIndex] = palette[pixel];
                             } else {
                                 int runFlags = bitmapData.v();
                                 if (runFlags != 0) {
@@ -420,25 +420,25 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
                                     int color = (runFlags & 128) == 0 ? 0 : palette[bitmapData.v()];
                                     // Runs are clamped to the pixel count, so an oversized run
                                     // cannot write past the array.
-                                    next = Math.min(i15 + runLength, i14);
-                                    Arrays.fill(pixels, i15, next, color);
+                                    next = Math.min(pixelIndex + runLength, pixelCount);
+                                    Arrays.fill(pixels, pixelIndex, next, color);
                                 } else {
                                     // The end-of-line marker moves no pixels, so rows are filled
                                     // purely by count.
-                                    next = i15;
+                                    next = pixelIndex;
                                 }
                             }
-                            i15 = next;
+                            pixelIndex = next;
                         }
                         Bitmap bitmap = Bitmap.createBitmap(pixels, cueBuilder.h, cueBuilder.i, Bitmap.Config.ARGB_8888);
-                        float f = cueBuilder.f;
-                        float f2 = cueBuilder.d;
-                        float f3 = cueBuilder.g;
-                        float f4 = cueBuilder.e;
+                        float xOffset = cueBuilder.f;
+                        float displayWidth = cueBuilder.d;
+                        float yOffset = cueBuilder.g;
+                        float displayHeight = cueBuilder.e;
                         // Position and size are fractions of the display: with a 1920-wide display
                         // and an x offset of 480, the line position is 0.25. The nonzero checks
                         // above keep these float divisions from producing infinities.
-                        cue = new sn(null, null, null, bitmap, f3 / f4, 0, 0, f / f2, 0, Integer.MIN_VALUE, -3.4028235E38f, cueBuilder.h / f2, cueBuilder.i / f4, Integer.MIN_VALUE, 0.0f);
+                        cue = new sn(null, null, null, bitmap, yOffset / displayHeight, 0, 0, xOffset / displayWidth, 0, Integer.MIN_VALUE, -Float.MAX_VALUE, cueBuilder.h / displayWidth, cueBuilder.i / displayHeight, Integer.MIN_VALUE, 0.0f);
                     }
                     // State is cleared after every end segment, whether or not a cue was built, so
                     // the next display set starts empty.
