@@ -17,6 +17,8 @@ import app.ui.search.StateSetterAction;
 import java.util.ArrayList;
 import java.util.List;
 
+import mkw.airbirth.R;
+
 // Three-argument lambda shared by several composables; caseId selects the body.
 public final class ComposeLambda extends b7.j implements a7.f_2 {
     /**
@@ -381,24 +383,24 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                         com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q1.a_2.u(0, skippableContent, new K.s0_2(composer), composer, 2058660585);
-                    String title = j8.d_2.G(2131820705, composer);
+                    String title = j8.d_2.G(R.string.billing_product_title, composer);
                     A0.z_2 titleStyle = ((N1_2) composer.m(O1_2.b)).e;
                     X.b_2 centerAlignment = X.a_2.J;
                     M1_2.b(title, new HorizontalAlignElement(centerAlignment), 0L, 0L, null, null, null, 0L, null, new L0.i_2(3),
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, spacing));
-                    d7.a_2.e(2131820704, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_6, composer, 6);
                     float smallSpacing = 8;
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820699, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_1, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820703, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_5, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820700, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_2, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820701, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_3, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820702, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_4, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, 32));
                     composer.U(1168682041);
                     // Each option adds one entry followed by a 16 gap. An empty list adds nothing,
@@ -464,7 +466,7 @@ public final class ComposeLambda extends b7.j implements a7.f_2 {
                         sortIcon = iconBuilder.b();
                         n2.z_2.a_3 = sortIcon;
                     }
-                    String description = j8.d_2.G(2131820887, composer);
+                    String description = j8.d_2.G(R.string.content_description_sort, composer);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composer.U(1424623000);
                     Object onOpenHolder = composer.K();

@@ -27,6 +27,8 @@ import internal.Lambda;
 
 import java.util.ArrayList;
 
+import mkw.airbirth.R;
+
 /** The dashboard app bar's items by variant: 0 its title text, 1 the logout icon. */
 public final class AppBarItemLambda extends Lambda
         implements Function2 {
@@ -124,7 +126,7 @@ public final class AppBarItemLambda extends Lambda
                 }
                 final String contentDescription =
                     TextUtils2.stringResource
-                        (2131820603, composer);
+                        (R.string.content_description_logout, composer);
                 IconKt.Icon(vector,
                     contentDescription, composer, 0);
             }

@@ -15,6 +15,8 @@ import internal.Lambda;
 
 import functions.Function3;
 
+import mkw.airbirth.R;
+
 public final class DropdownMenuItemLambda extends Lambda
         implements Function3 {
 
@@ -51,7 +53,7 @@ public final class DropdownMenuItemLambda extends Lambda
                 || !composer.getSkipping()) {
                 final String res =
                     TextUtils2.stringResource
-                        (2131820692, composer);
+                        (R.string.sort_by_eartag, composer);
                 TextKt.Text(res, null, 0L,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false,
@@ -73,7 +75,7 @@ public final class DropdownMenuItemLambda extends Lambda
                 || !composer.getSkipping()) {
                 final String res =
                     TextUtils2.stringResource
-                        (2131820571, composer);
+                        (R.string.sort_by_birthdate, composer);
                 TextKt.Text(res, null, 0L,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false,
@@ -95,7 +97,7 @@ public final class DropdownMenuItemLambda extends Lambda
                 || !composer.getSkipping()) {
                 final String res =
                     TextUtils2.stringResource
-                        (2131820572, composer);
+                        (R.string.sort_by_sex, composer);
                 TextKt.Text(res, null, 0L,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false,
@@ -117,7 +119,7 @@ public final class DropdownMenuItemLambda extends Lambda
                 || !composer.getSkipping()) {
                 final String res =
                     TextUtils2.stringResource
-                        (2131820573, composer);
+                        (R.string.sort_by_other, composer);
                 TextKt.Text(res, null, 0L,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false,

@@ -44,6 +44,8 @@ import y.H_2;
 import y.M_2;
 import y.N_2;
 
+import mkw.airbirth.R;
+
 public final class FarmMenuContent extends b7.j implements a7.f_2 {
     public final int caseIndex;
     // case 0: first dropdown action; case 1: farm view model
@@ -182,7 +184,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             }
                         }
                         composer.t(false);
-                        MenuComponents.sectionTitle(2131820967, composer, 6);
+                        MenuComponents.sectionTitle(R.string.section_farm, composer, 6);
                         X.c_2 headerAlignment = X.a_2.H;
                         y.b_2 headerArrangement = y.f_2.e;
                         composer.U(-1098704377);
@@ -227,7 +229,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         } else {
                             siteName = null;
                         }
-                        MenuComponents.labelValue(2131820685, siteName, null, composer, 6, 4);
+                        MenuComponents.labelValue(R.string.farm_site_label, siteName, null, composer, 6, 4);
                         t0_2.b(((Boolean) expanded.getValue()).booleanValue() ? f8.d_2.J() : d7.a_2.E(), null,
                                 composer, 48);
                         D_2.e(composer, false, true, false, false);
@@ -264,7 +266,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             } else {
                                 managerName = null;
                             }
-                            MenuComponents.labelValue(2131820886, managerName,
+                            MenuComponents.labelValue(R.string.farm_manager_label, managerName,
                                     androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, 0.0F, 2),
                                     composer, 390, 0);
                             Q_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -276,13 +278,13 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             } else {
                                 entryCount = null;
                             }
-                            MenuComponents.labelValue(2131820577, entryCount,
+                            MenuComponents.labelValue(R.string.farm_entries_label, entryCount,
                                     androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, 0.0F, 2),
                                     composer, 390, 0);
                             D_2.e(composer, false, true, false, false);
                         }
                         composer.t(false);
-                        MenuComponents.sectionTitle(2131820969, composer, 6);
+                        MenuComponents.sectionTitle(R.string.section_reports, composer, 6);
                         float spacing = 8;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
                         composer.U(693286680);
@@ -321,7 +323,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         a7.a_2 openNewBirth = (a7.a_2) newBirthValue;
                         composer.t(false);
-                        MenuComponents.menuButton(2131820605, 2131165365, newBirthModifier, openNewBirth, composer, 54,
+                        MenuComponents.menuButton(R.string.button_new_birth, R.drawable.ic_menu_birth, newBirthModifier, openNewBirth, composer, 54,
                                 0);
                         X.l_2 newAnimalModifier = N_2.a(rowScope, modifier, 1.0F);
                         composer.U(-2056273832);
@@ -333,7 +335,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         a7.a_2 openNewAnimal = (a7.a_2) newAnimalValue;
                         composer.t(false);
-                        MenuComponents.menuButton(2131820604, 2131165369, newAnimalModifier, openNewAnimal, composer,
+                        MenuComponents.menuButton(R.string.button_new_animal, R.drawable.ic_menu_new_animal, newAnimalModifier, openNewAnimal, composer,
                                 54, 0);
                         X.l_2 removeAustriaModifier = N_2.a(rowScope, modifier, 1.0F);
                         composer.U(-2056264126);
@@ -345,7 +347,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         a7.a_2 openRemoveAnimalAustria = (a7.a_2) removeAustriaValue;
                         composer.t(false);
-                        MenuComponents.menuButton(2131820607, 2131165364, removeAustriaModifier,
+                        MenuComponents.menuButton(R.string.button_remove_animal_austria, R.drawable.ic_menu_departure, removeAustriaModifier,
                                 openRemoveAnimalAustria, composer, 54, 0);
                         D_2.e(composer, false, true, false, false);
                         composer.U(693286680);
@@ -380,7 +382,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         a7.a_2 openOrderEarMark = (a7.a_2) earMarkValue;
                         composer.t(false);
-                        MenuComponents.menuButton(2131820598, 2131165367, earMarkModifier, openOrderEarMark, composer,
+                        MenuComponents.menuButton(R.string.button_order_eartags, R.drawable.ic_menu_order_eartags, earMarkModifier, openOrderEarMark, composer,
                                 54, 0);
                         X.l_2 diedAnimalModifier = N_2.a(rowScope, modifier, 1.0F);
                         composer.U(-2056243239);
@@ -392,11 +394,11 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         a7.a_2 openDiedAnimal = (a7.a_2) diedAnimalValue;
                         composer.t(false);
-                        MenuComponents.menuButton(2131820597, 2131165368, diedAnimalModifier, openDiedAnimal, composer,
+                        MenuComponents.menuButton(R.string.button_died_animal, R.drawable.ic_menu_report, diedAnimalModifier, openDiedAnimal, composer,
                                 54, 0);
                         Context buttonContext;
                         F0_2 buttonPremium;
-                        MenuComponents.menuButton(2131820608, 2131165364, N_2.a(rowScope, modifier, 1.0F),
+                        MenuComponents.menuButton(R.string.button_remove_animal, R.drawable.ic_menu_departure, N_2.a(rowScope, modifier, 1.0F),
                                 new PremiumNavLambda(navigator, buttonContext = context, buttonPremium = premium, 0),
                                 composer, 54, 0);
                         D_2.e(composer, false, true, false, false);
@@ -422,7 +424,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             P_2.r(thirdRowHash, composer, thirdRowHash, setHash);
                         }
                         Q1.a_2.u(0, thirdRowUpdate, new s0_2(composer), composer, 2058660585);
-                        MenuComponents.menuButton(2131820611, 2131165368, N_2.a(rowScope, modifier, 1.0F),
+                        MenuComponents.menuButton(R.string.button_slaughter, R.drawable.ic_menu_report, N_2.a(rowScope, modifier, 1.0F),
                                 new PremiumNavLambda(navigator, buttonContext, buttonPremium, 1), composer, 54, 0);
                         Spacers.spacer(composer, N_2.a(rowScope, modifier, 2.0F));
                         composer.t(false);
@@ -430,7 +432,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         composer.t(false);
                         composer.t(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
-                        MenuComponents.sectionTitle(2131820977, composer, 6);
+                        MenuComponents.sectionTitle(R.string.section_lookup, composer, 6);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
                         composer.U(693286680);
                         F_2 fourthRowPolicy = M_2.a(rowArrangement, rowAlignment, composer);
@@ -454,7 +456,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                             P_2.r(fourthRowHash, composer, fourthRowHash, setHash);
                         }
                         Q1.a_2.u(0, fourthRowUpdate, new s0_2(composer), composer, 2058660585);
-                        MenuComponents.menuButton(2131820600, 2131165358, N_2.a(rowScope, modifier, 1.0F),
+                        MenuComponents.menuButton(R.string.button_history, R.drawable.ic_menu_history, N_2.a(rowScope, modifier, 1.0F),
                                 new PremiumNavLambda(navigator, buttonContext, buttonPremium, 2), composer, 54, 0);
                         X.l_2 animalListModifier = N_2.a(rowScope, modifier, 1.0F);
                         composer.U(-2056170759);
@@ -466,7 +468,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         a7.a_2 openAnimalList = (a7.a_2) animalListValue;
                         composer.t(false);
-                        MenuComponents.menuButton(2131820590, 2131165357, animalListModifier, openAnimalList, composer,
+                        MenuComponents.menuButton(R.string.button_animal_list, R.drawable.ic_menu_animal_list, animalListModifier, openAnimalList, composer,
                                 54, 0);
                         X.l_2 animalInfoModifier = N_2.a(rowScope, modifier, 1.0F);
                         composer.U(-2056160900);
@@ -478,7 +480,7 @@ public final class FarmMenuContent extends b7.j implements a7.f_2 {
                         }
                         a7.a_2 openAmaAnimalInfo = (a7.a_2) animalInfoValue;
                         composer.t(false);
-                        MenuComponents.menuButton(2131820589, 2131165366, animalInfoModifier, openAmaAnimalInfo,
+                        MenuComponents.menuButton(R.string.button_animal_info, R.drawable.ic_menu_animal_info, animalInfoModifier, openAmaAnimalInfo,
                                 composer, 54, 0);
                         D_2.e(composer, false, true, false, false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifier, horizontalPadding));

@@ -187,6 +187,8 @@ import app.lazylist.LazyListState;
 
 import app.tokens.LiteralToken;
 
+import mkw.airbirth.R;
+
 /**
  * Subclasses supply the input filters and the focus, selection, press and reset callbacks. Every
  * other member is static and needs no instance.
@@ -637,10 +639,10 @@ public abstract class TextUtils2 {
 
       RecordWriter.applyContent(0, rowContent, new SetContent(composer), composer, 2058660585);
       // Any gender other than MALE gets the second icon.
-      Painter genderIcon = PainterHelpers.painterResource(animal.gender == Gender.MALE ? 2131165465 : 2131165464, composer);
+      Painter genderIcon = PainterHelpers.painterResource(animal.gender == Gender.MALE ? R.drawable.ic_gender_male : R.drawable.ic_gender_female, composer);
       int ordinal = animal.gender.ordinal();
       // Ordinals 0 and 1 have their own labels; every later ordinal shares the third.
-      String genderLabel = resolveString(ordinal != 0 ? ordinal != 1 ? 2131820984 : 2131820937 : 2131820936, composer);
+      String genderLabel = resolveString(ordinal != 0 ? ordinal != 1 ? R.string.gender_unknown : R.string.gender_female : R.string.gender_male, composer);
       ComposeModifier iconModifier = androidx.compose.foundation.layout.b_2.e(48);
       long tint = ((Color)((AppColors)composer.consume(LocalAppColors.key)).tintColor.getValue()).value;
       ColorFilter filter;

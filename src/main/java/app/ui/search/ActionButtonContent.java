@@ -8,6 +8,8 @@ import K.o_2;
 
 import N6.p_2;
 
+import mkw.airbirth.R;
+
 public final class ActionButtonContent extends b7.j implements a7.e_2 {
     public final int variant;
     public final a7.a_2 onClick;
@@ -39,7 +41,7 @@ public final class ActionButtonContent extends b7.j implements a7.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String label = j8.d_2.G(2131820966, composer);
+                    String label = j8.d_2.G(R.string.search_action_label, composer);
 
                     AppWidgets.labeledButton(label, this.onClick, null, composer, 0, 4);
                 }

@@ -17,6 +17,8 @@ import h0.k;
 
 import java.util.ArrayList;
 
+import mkw.airbirth.R;
+
 /*
  * Icon and text composables used by the search app bar; the variant selects which one is drawn.
  * The Clear and Search vectors are built once and cached.
@@ -49,7 +51,7 @@ public final class AppIcons extends b7.j implements a7.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    t0_2.b(L7_2.s(), j8.d_2.G(2131820593, composer), composer, 0);
+                    t0_2.b(L7_2.s(), j8.d_2.G(R.string.content_description_back, composer), composer, 0);
                 }
                 return unit;
             }
@@ -58,7 +60,7 @@ public final class AppIcons extends b7.j implements a7.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    M1_2.b(j8.d_2.G(2131820876, composer),
+                    M1_2.b(j8.d_2.G(R.string.search_placeholder, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
@@ -105,7 +107,7 @@ public final class AppIcons extends b7.j implements a7.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    t0_2.b(L7_2.s(), j8.d_2.G(2131820593, composer), composer, 0);
+                    t0_2.b(L7_2.s(), j8.d_2.G(R.string.content_description_back, composer), composer, 0);
                 }
                 return unit;
             }
@@ -149,7 +151,7 @@ public final class AppIcons extends b7.j implements a7.e_2 {
                         l0.c_2.a_3 = icon;
                     }
 
-                    t0_2.b(icon, j8.d_2.G(2131820876, composer), composer, 0);
+                    t0_2.b(icon, j8.d_2.G(R.string.search_placeholder, composer), composer, 0);
                 }
                 return unit;
             }

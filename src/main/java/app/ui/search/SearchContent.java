@@ -35,6 +35,8 @@ import android.content.Context;
 
 import d0.q_2;
 
+import mkw.airbirth.R;
+
 /*
  * Composable lambdas for the search app bar; the variant selects which part is drawn.
  */
@@ -154,7 +156,7 @@ public final class SearchContent extends b7.j implements a7.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String hint = j8.d_2.G(2131820962, composer);
+                    String hint = j8.d_2.G(R.string.search_hint, composer);
 
                     String value = (String) ((F0_2) second).getValue();
                     AnimalListViewModel viewModel = (AnimalListViewModel) third;
