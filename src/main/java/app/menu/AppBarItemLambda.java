@@ -41,8 +41,8 @@ public final class AppBarItemLambda extends Lambda
     public static final AppBarItemLambda LOGOUT_ICON
         = new AppBarItemLambda(2, 1);
 
-    public AppBarItemLambda(int p0, int variant) {
-        super(p0);
+    public AppBarItemLambda(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 

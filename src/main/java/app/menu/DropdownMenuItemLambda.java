@@ -34,8 +34,8 @@ public final class DropdownMenuItemLambda extends Lambda
     public static final DropdownMenuItemLambda ITEM_OTHER
         = new DropdownMenuItemLambda(3, 3);
 
-    public DropdownMenuItemLambda(int p0, int variant) {
-        super(p0);
+    public DropdownMenuItemLambda(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 
@@ -46,9 +46,8 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            final String p02 = "$this$DropdownMenuItem";
             DatabaseUtil
-                .checkNotNullParameter(p02, columnScope);
+                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
@@ -68,9 +67,8 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            final String p02 = "$this$DropdownMenuItem";
             DatabaseUtil
-                .checkNotNullParameter(p02, columnScope);
+                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
@@ -90,9 +88,8 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            final String p02 = "$this$DropdownMenuItem";
             DatabaseUtil
-                .checkNotNullParameter(p02, columnScope);
+                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
@@ -112,9 +109,8 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            final String p02 = "$this$DropdownMenuItem";
             DatabaseUtil
-                .checkNotNullParameter(p02, columnScope);
+                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =

@@ -11,28 +11,20 @@ public abstract class ComposableSingletons {
     public static final S.b_2 lambda8;
 
     static {
-        PlaceholderLambda placeholderDefault = PlaceholderLambda.DEFAULT;
-        lambda1 = new S.b_2(1532652544, false, placeholderDefault);
+        lambda1 = new S.b_2(1532652544, false, PlaceholderLambda.DEFAULT);
 
-        AppIcons backIcon = AppIcons.BACK_ICON;
-        lambda2 = new S.b_2(1313170437, false, backIcon);
+        lambda2 = new S.b_2(1313170437, false, AppIcons.BACK_ICON);
 
-        PlaceholderLambda placeholderAlt = PlaceholderLambda.ALT;
-        lambda3 = new S.b_2(952910734, false, placeholderAlt);
+        lambda3 = new S.b_2(952910734, false, PlaceholderLambda.ALT);
 
-        AppIcons searchPlaceholder = AppIcons.SEARCH_PLACEHOLDER;
-        lambda4 = new S.b_2(167146209, false, searchPlaceholder);
+        lambda4 = new S.b_2(167146209, false, AppIcons.SEARCH_PLACEHOLDER);
 
-        AppIcons closeIcon = AppIcons.CLOSE_ICON;
-        lambda5 = new S.b_2(134824029, false, closeIcon);
+        lambda5 = new S.b_2(134824029, false, AppIcons.CLOSE_ICON);
 
-        AppIcons backButtonIcon = AppIcons.BACK_BUTTON_ICON;
-        lambda6 = new S.b_2(219289065, false, backButtonIcon);
+        lambda6 = new S.b_2(219289065, false, AppIcons.BACK_BUTTON_ICON);
 
-        AppIcons searchIcon = AppIcons.SEARCH_ICON;
-        lambda7 = new S.b_2(-1644267489, false, searchIcon);
+        lambda7 = new S.b_2(-1644267489, false, AppIcons.SEARCH_ICON);
 
-        PlaceholderLambda placeholderHidden = PlaceholderLambda.HIDDEN;
-        lambda8 = new S.b_2(1291273880, false, placeholderHidden);
+        lambda8 = new S.b_2(1291273880, false, PlaceholderLambda.HIDDEN);
     }
 }
