@@ -11,11 +11,16 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.menu.SortMenuContent;
+import app.ui.search.StateSetterAction;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import mkw.airbirth.R;
 
 // Three-argument lambda shared by several composables; caseId selects the body.
 public final class ComposeLambda extends Lambda implements a7.f_2 {
@@ -323,7 +328,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                         composer.U(-470416474);
                         Object onClickHolder = composer.K();
                         if (onClickHolder == empty) {
-                            onClickHolder = new W7.e_2(shownState, 0);
+                            onClickHolder = new StateSetterAction(shownState, 0);
                             composer.g0(onClickHolder);
                         }
                         Function0 onClick = (Function0) onClickHolder;
@@ -381,24 +386,24 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                         com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q1.a_2.u(0, skippableContent, new K.s0_2(composer), composer, 2058660585);
-                    String title = j8.d_2.G(2131820705, composer);
+                    String title = j8.d_2.G(R.string.billing_product_title, composer);
                     A0.z_2 titleStyle = ((N1_2) composer.m(O1_2.b)).e;
                     X.b_2 centerAlignment = X.a_2.J;
                     M1_2.b(title, new HorizontalAlignElement(centerAlignment), 0L, 0L, null, null, null, 0L, null, new L0.i_2(3),
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, spacing));
-                    d7.a_2.e(2131820704, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_6, composer, 6);
                     float smallSpacing = 8;
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820699, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_1, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820703, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_5, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820700, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_2, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820701, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_3, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, smallSpacing));
-                    d7.a_2.e(2131820702, composer, 6);
+                    d7.a_2.e(R.string.premium_feature_4, composer, 6);
                     Z7.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(companion, 32));
                     composer.U(1168682041);
                     // Each option adds one entry followed by a 16 gap. An empty list adds nothing,
@@ -464,14 +469,14 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                         sortIcon = iconBuilder.b();
                         n2.z_2.a_3 = sortIcon;
                     }
-                    String description = j8.d_2.G(2131820887, composer);
+                    String description = j8.d_2.G(R.string.content_description_sort, composer);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composer.U(1424623000);
                     Object onOpenHolder = composer.K();
                     // The open and dismiss actions both wrap menuExpanded, with kinds 1 and 2.
                     // Each is built once and then reused.
                     if (onOpenHolder == empty) {
-                        onOpenHolder = new W7.e_2(menuExpanded, 1);
+                        onOpenHolder = new StateSetterAction(menuExpanded, 1);
                         composer.g0(onOpenHolder);
                     }
                     Function0 onOpen = (Function0) onOpenHolder;
@@ -479,14 +484,14 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                     composer.U(1424625177);
                     Object onDismissHolder = composer.K();
                     if (onDismissHolder == empty) {
-                        onDismissHolder = new W7.e_2(menuExpanded, 2);
+                        onDismissHolder = new StateSetterAction(menuExpanded, 2);
                         composer.g0(onDismissHolder);
                     }
                     Function0 onDismiss = (Function0) onDismissHolder;
                     composer.t(false);
                     K.F0_2 sortState = (K.F0_2) this.block;
                     app.viewmodel.AnimalListViewModel viewModel = (app.viewmodel.AnimalListViewModel) this.arg;
-                    z3.f_2.e(sortIcon, description, expanded, onOpen, onDismiss, S.g.b(composer, -1858528807, new H.C_2(sortState, viewModel, menuExpanded, 1)), composer,
+                    z3.f_2.e(sortIcon, description, expanded, onOpen, onDismiss, S.g.b(composer, -1858528807, new SortMenuContent(sortState, viewModel, menuExpanded, 1)), composer,
                             224256, 0);
                 }
                 return unit;

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
 
+import mkw.airbirth.R;
+
 public final class DropdownMenuItemLambda extends Lambda
         implements Function3 {
 
@@ -32,8 +34,8 @@ public final class DropdownMenuItemLambda extends Lambda
     public static final DropdownMenuItemLambda ITEM_OTHER
         = new DropdownMenuItemLambda(3, 3);
 
-    public DropdownMenuItemLambda(int p0, int variant) {
-        super(p0);
+    public DropdownMenuItemLambda(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 
@@ -44,14 +46,13 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            final String p02 = "$this$DropdownMenuItem";
             DatabaseUtil
-                .checkNotNullParameter(p02, columnScope);
+                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
                     TextUtils2.stringResource
-                        (2131820692, composer);
+                        (R.string.sort_by_eartag, composer);
                 TextKt.Text(res, null, 0L,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false,
@@ -66,14 +67,13 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            final String p02 = "$this$DropdownMenuItem";
             DatabaseUtil
-                .checkNotNullParameter(p02, columnScope);
+                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
                     TextUtils2.stringResource
-                        (2131820571, composer);
+                        (R.string.sort_by_birthdate, composer);
                 TextKt.Text(res, null, 0L,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false,
@@ -88,14 +88,13 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            final String p02 = "$this$DropdownMenuItem";
             DatabaseUtil
-                .checkNotNullParameter(p02, columnScope);
+                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
                     TextUtils2.stringResource
-                        (2131820572, composer);
+                        (R.string.sort_by_sex, composer);
                 TextKt.Text(res, null, 0L,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false,
@@ -110,14 +109,13 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            final String p02 = "$this$DropdownMenuItem";
             DatabaseUtil
-                .checkNotNullParameter(p02, columnScope);
+                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
                     TextUtils2.stringResource
-                        (2131820573, composer);
+                        (R.string.sort_by_other, composer);
                 TextKt.Text(res, null, 0L,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false,

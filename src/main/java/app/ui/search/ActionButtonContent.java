@@ -7,6 +7,8 @@ import H.q0_2;
 import K.o_2;
 
 import N6.p_2;
+
+import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +43,7 @@ public final class ActionButtonContent extends Lambda implements a7.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String label = j8.d_2.G(2131820966, composer);
+                    String label = j8.d_2.G(R.string.search_action_label, composer);
 
                     AppWidgets.labeledButton(label, this.onClick, null, composer, 0, 4);
                 }

@@ -34,6 +34,8 @@ import X.l_2;
 import android.content.Context;
 
 import d0.q_2;
+
+import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +159,7 @@ public final class SearchContent extends Lambda implements a7.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String hint = j8.d_2.G(2131820962, composer);
+                    String hint = j8.d_2.G(R.string.search_hint, composer);
 
                     String value = (String) ((F0_2) second).getValue();
                     AnimalListViewModel viewModel = (AnimalListViewModel) third;
@@ -173,7 +175,7 @@ public final class SearchContent extends Lambda implements a7.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    S.b_2 title = MenuSingletons.lambdaLogout;
+                    S.b_2 title = MenuSingletons.lambdaTitle;
                     Function0 thirdAction = (Function0) third;
                     Context context = (Context) first;
                     Function0 secondAction = (Function0) second;
