@@ -1,6 +1,7 @@
 package E;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renamed clickable's pointer-input block (tap and press detection): scope, the pressed
@@ -8,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * pointer events, so the block ends at once (clicks reach controls through RenderNode.click).
  */
 public final class x0_2 extends Lambda implements kotlin.jvm.functions.Function2 {
-    public final l7.E_2 scope;
+    public final CoroutineScope scope;
     public final K.T pressed;
     public final x.l_2 source;
     public final K.T onClick;
 
-    public x0_2(l7.E_2 scope, K.T pressed, x.l_2 source, K.T onClick, Object continuation) {
+    public x0_2(CoroutineScope scope, K.T pressed, x.l_2 source, K.T onClick, Object continuation) {
         super(2);
         this.scope = scope;
         this.pressed = pressed;

@@ -1,6 +1,8 @@
 package j1;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for a suspend action (a runs it with its continuation). */
 public interface c_2 {
-    Object a(R6.d_2 continuation);
+    Object a(Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 /** Stand-in for Compose's Recomposer: its lock, runner job, state, work continuation and close cause. */
 public class Recomposer {
     public final Object stateLock = new Object();
-    public JobHandle runnerJob;
+    public Job runnerJob;
     public Object workContinuation;
     public Throwable closeCause;
     public final StateFlow stateFlow = new StateFlow();

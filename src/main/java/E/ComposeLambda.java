@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Three-argument lambda shared by several composables; caseId selects the body.
 public final class ComposeLambda extends Lambda implements a7.f_2 {
@@ -78,7 +79,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                     scopeHolder = scopeWrapper;
                 }
                 composer.t(false);
-                l7.E_2 coroutineScope = ((K.x_2) scopeHolder).E;
+                CoroutineScope coroutineScope = ((K.x_2) scopeHolder).E;
                 composer.t(false);
                 composer.U(-492369756);
                 Object stateHolder = composer.K();

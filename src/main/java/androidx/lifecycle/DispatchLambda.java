@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseId;
@@ -64,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (ordinal == 2) {
                     return "out ".concat(renderType);
                 }
-                throw new G1.s_2(0, 0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 4: {
                 d0.F_2 scope = (d0.F_2) arg;
@@ -142,7 +143,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return N6.p_2.a;
             }
             case 7:
-                ((l7.Q_2) this.capture).dispose();
+                ((DisposableHandle) this.capture).dispose();
                 return N6.p_2.a;
             case 8:
                 b7.i_2.e("it", (HttpRequestBuilder) arg);
@@ -382,7 +383,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return drawScope.b(new m7.d_2(borderPath, 7, brush));
                 }
                 if (!(outline instanceof d0.z_2)) {
-                    throw new G1.s_2(0, 0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 d0.m_2 brush = node.V;
                 long offset = fillArea ? c0.c_2.b : topLeft;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.layout.Orientation;
 import app.lazylist.ListLayoutInfo;
 import app.lazylist.ListState;
@@ -109,7 +109,7 @@ public final class BeyondBoundsLayout implements LocalProvider {
                     case 1:
                         return !reverse;
                     default:
-                        throw new NoBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
 
@@ -125,7 +125,7 @@ public final class BeyondBoundsLayout implements LocalProvider {
                 case 1:
                     return reverse;
                 default:
-                    throw new NoBranchException(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
 
         }

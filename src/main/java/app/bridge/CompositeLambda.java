@@ -25,7 +25,7 @@ import app.compose.Recomposer;
 import app.compose.RecomposerState;
 import kotlin.Unit;
 import app.coroutines.CoroutineHelpers;
-import app.coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import app.descriptors.ClassDescriptor;
 import app.descriptors.DescriptorBuilder;
 import app.descriptors.EmptyBuilder;
@@ -226,7 +226,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     Recomposer recomposer = (Recomposer) target;
 
                     synchronized (recomposer.stateLock) {
-                        JobHandle runnerJob = recomposer.runnerJob;
+                        Job runnerJob = recomposer.runnerJob;
 
                         if (runnerJob != null) {
                             // With a live runner, the state becomes ShuttingDown before the job is

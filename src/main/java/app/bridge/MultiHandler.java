@@ -84,6 +84,7 @@ import request.RegisterAnimalRequest;
 
 import service.AnimalService;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public class MultiHandler implements
         f.c_2,
@@ -225,7 +226,7 @@ public class MultiHandler implements
 
     }
 
-    @Override public Object a(R6.d_2 continuation) {
+    @Override public Object a(Continuation continuation) {
         return N6.p_2.a;
     }
 

@@ -5,8 +5,9 @@ import io.ktor.client.plugins.auth.providers.BasicAuthCredentials;
 import io.ktor.client.plugins.auth.providers.DigestAuthConfig;
 import io.ktor.client.plugins.auth.providers.DigestAuthCredentials;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AuthCredentialsMapper extends T6.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class AuthCredentialsMapper extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
 
     public final int kind;

@@ -1,8 +1,10 @@
 package app.client;
 
 import app.host.EventDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CalibrationContinuation extends T6.ContinuationImpl {
+public final class CalibrationContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +16,7 @@ public final class CalibrationContinuation extends T6.ContinuationImpl {
 
     public EventDispatcher current;
 
-    public CalibrationContinuation(EventDispatcher eventDispatcher, R6.Continuation continuation) {
+    public CalibrationContinuation(EventDispatcher eventDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = eventDispatcher;
     }

@@ -1,8 +1,10 @@
 package app.client;
 
 import app.dispatch.EamaClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuation extends T6.ContinuationImpl {
+public final class UpdateContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +12,7 @@ public final class UpdateContinuation extends T6.ContinuationImpl {
 
     public final EamaClient client;
 
-    public UpdateContinuation(EamaClient repositoryImpl, R6.Continuation continuation) {
+    public UpdateContinuation(EamaClient repositoryImpl, Continuation continuation) {
         super(continuation);
         this.client = repositoryImpl;
     }

@@ -1,8 +1,10 @@
 package app.client;
 
 import app.dispatch.EamaClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadContinuation extends T6.ContinuationImpl {
+public final class UploadContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +12,7 @@ public final class UploadContinuation extends T6.ContinuationImpl {
 
     public final EamaClient client;
 
-    public UploadContinuation(EamaClient repositoryImpl, R6.Continuation continuation) {
+    public UploadContinuation(EamaClient repositoryImpl, Continuation continuation) {
         super(continuation);
         this.client = repositoryImpl;
     }

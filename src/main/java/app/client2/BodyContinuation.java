@@ -2,9 +2,9 @@ package app.client2;
 
 import io.ktor.client.call.HttpClientCall;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class BodyContinuation extends ContinuationImpl {
   public Object result;

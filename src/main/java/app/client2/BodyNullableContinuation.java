@@ -4,9 +4,9 @@ import io.ktor.client.call.HttpClientCall;
 
 import app.typeinfo.TypeInfo;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class BodyNullableContinuation extends ContinuationImpl {
   public HttpClientCall call;

@@ -3,9 +3,9 @@ package app.client2;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.client.call.SavedCallKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveCallContinuation extends ContinuationImpl {
   public HttpClientCall call;

@@ -84,14 +84,14 @@ import interpolation.PathInterpolators;
 
 import functions.Function2;
 
-import jobs.CoroutineBase;
-import jobs.DeferredJob;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 
 import dispatch.DispatchedUtils;
 
 import intrinsics.CoroutineIntrinsics;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import adsettings.AdDebugClient;
 
@@ -117,7 +117,7 @@ import adapters.FactoryAdapter;
 
 import scroll.OrientationMetrics;
 
-import branches.NoBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CommonUtils {
   public static boolean reflectionAvailable = true;
@@ -203,7 +203,7 @@ public abstract class CommonUtils {
     }
   }
 
-  public static CompleterFuture asListenableFuture(DeferredJob deferred) {
+  public static CompleterFuture asListenableFuture(Deferred deferred) {
     NumberValue completer = new NumberValue();
     completer.cancellationSignal = new SettableSignal();
     CompleterFuture future = new CompleterFuture(completer);
@@ -445,11 +445,11 @@ public abstract class CommonUtils {
 
   public abstract View getChildViewAt(int i);
 
-  public static void runSuspendOrFail(Function2 function2, CoroutineBase receiver, CoroutineBase completion) {
+  public static void runSuspendOrFail(Function2 function2, Continuation receiver, Continuation completion) {
     try {
       DispatchedUtils.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(completion, function2, receiver)), Unit.INSTANCE, null);
     } catch (Throwable th) {
-      completion.resumeWith(ResultUtils.createFailure(th));
+      completion.resumeWith(ResultKt.createFailure(th));
       throw th;
     }
   }
@@ -485,7 +485,7 @@ public abstract class CommonUtils {
       case 4:
         return new io.ktor.websocket.o_2(bArr, handle);
       default:
-        throw new NoBranchError(0, 0);
+        throw new NoWhenBranchMatchedException();
     }
   }
 

@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import descriptors.DescriptorBuilders;
 
@@ -35,7 +35,7 @@ import drawer.CloseDrawerTask;
 import drawer.DrawerState;
 import drawer.DrawerValue;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusNodeImpl;
 import focus.FocusProps;
@@ -246,7 +246,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             long offsetBits;
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    throw new UnexpectedBranchException(0, 0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long packedSelection = manager.textFieldValue().selection;
                                 int rangeDefault = TextRange.defaultValue;

@@ -1,19 +1,17 @@
 package app.typeinfo;
 
-import b7.d_2;
+import kotlin.reflect.KClass;
 import b7.i_2;
 import b7.y_2;
-
-import h7.c_2;
 
 import java.lang.reflect.Type;
 
 public final class TypeInfo {
-    public final c_2 type;
+    public final KClass type;
     public final Type reifiedType;
     public final y_2 kotlinType;
 
-    public TypeInfo(d_2 type, Type reifiedType, y_2 kotlinType) {
+    public TypeInfo(KClass type, Type reifiedType, y_2 kotlinType) {
         this.type = type;
         this.reifiedType = reifiedType;
         this.kotlinType = kotlinType;

@@ -7,7 +7,7 @@ import collections.Joiner;
 import data.ApiFactory;
 import data.DateRangeQuery;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -121,7 +121,7 @@ public final class AnimalFilterFunction extends Lambda implements Function1 {
                     case 0 -> LocalDate.now().minusMonths(1L);
                     case 1 -> LocalDate.now().minusYears(1L);
                     case 2 -> LocalDate.of(1970, 1, 1);
-                    default -> throw new NoBranchMatchedException(0, 0);
+                    default -> throw new NoWhenBranchMatchedException();
                 };
                 weightFromHistory = localDate;
                 return weightFromHistory;

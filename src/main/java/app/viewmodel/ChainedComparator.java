@@ -7,7 +7,7 @@ import io.i15s.eama.client.base.Animal2;
 
 import nodes.NodeEntry;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -27,7 +27,7 @@ public final class ChainedComparator implements Comparator {
         switch (kind) {
             case 0:
                 int diff = ((Comparator) this.delegate).compare(first, second);
-                return (diff == 0) ? Comparisons.compareValues(
+                return (diff == 0) ? ComparisonsKt.compareValues(
                         ((Animal2) first).eartag.number,
                         ((Animal2) second).eartag.number) : diff;
             case 1:
@@ -41,7 +41,7 @@ public final class ChainedComparator implements Comparator {
                 return comparison2;
             case 2:
                 int compareResult = ((Comparator) this.delegate).compare(first, second);
-                return (compareResult == 0) ? Comparisons.compareValues(
+                return (compareResult == 0) ? ComparisonsKt.compareValues(
                         Integer.valueOf(((NodeEntry) first).id),
                         Integer.valueOf(((NodeEntry) second).id)) : compareResult;
             default:

@@ -1,8 +1,8 @@
 package app.engine.android;
 
 import connection.ConnectionCallback;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import io.ktor.client.engine.android.AndroidClientEngine;
 
 import java.net.HttpURLConnection;

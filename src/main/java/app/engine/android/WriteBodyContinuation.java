@@ -1,7 +1,7 @@
 package app.engine.android;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import io.ktor.client.engine.android.AndroidClientEngineKt;
 
 import java.io.IOException;

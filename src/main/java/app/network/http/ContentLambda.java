@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambda;
 import kotlin.Unit;
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
 import foundation.ScrollState;
 import functions.Function2;
@@ -235,7 +235,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             if (ordinal != 1) {
                                 composer.startReplaceableGroup(-1166028118);
                                 composer.endReplaceableGroup(false);
-                                throw new NoBranchException(0, 0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceableGroup(-1165892937);
                             title = StringResources.get(2131820761, composer);
@@ -255,7 +255,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             if (ordinal1 != 1) {
                                 composer.startReplaceableGroup(-1166028118);
                                 composer.endReplaceableGroup(false);
-                                throw new NoBranchException(0, 0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceableGroup(-1165881858);
                             description = StringResources.format(2131820862, new Object[]{value}, composer);
