@@ -1,8 +1,10 @@
 package app.client;
 
 import app.dispatch.EamaClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchFarmsContinuation extends T6.ContinuationImpl {
+public final class FetchFarmsContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +12,7 @@ public final class FetchFarmsContinuation extends T6.ContinuationImpl {
 
     public final EamaClient client;
 
-    public FetchFarmsContinuation(EamaClient client, R6.Continuation continuation) {
+    public FetchFarmsContinuation(EamaClient client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }

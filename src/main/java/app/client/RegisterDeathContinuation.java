@@ -1,8 +1,10 @@
 package app.client;
 
 import app.dispatch.EamaClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RegisterDeathContinuation extends T6.ContinuationImpl {
+public final class RegisterDeathContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +12,7 @@ public final class RegisterDeathContinuation extends T6.ContinuationImpl {
 
     public final EamaClient client;
 
-    public RegisterDeathContinuation(EamaClient client, R6.Continuation continuation) {
+    public RegisterDeathContinuation(EamaClient client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }

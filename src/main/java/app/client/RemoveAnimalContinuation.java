@@ -1,8 +1,10 @@
 package app.client;
 
 import app.dispatch.EamaClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoveAnimalContinuation extends T6.ContinuationImpl {
+public final class RemoveAnimalContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +12,7 @@ public final class RemoveAnimalContinuation extends T6.ContinuationImpl {
 
     public final EamaClient client;
 
-    public RemoveAnimalContinuation(EamaClient client, R6.Continuation continuation) {
+    public RemoveAnimalContinuation(EamaClient client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }
