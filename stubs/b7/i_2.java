@@ -26,9 +26,6 @@ public final class i_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static java.util.Iterator g(Object[] array) {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
-    }
 
     public static void k(String property) {
         Intrinsics.throwUninitializedPropertyAccessException(property);

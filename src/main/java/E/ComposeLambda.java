@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import mkw.airbirth.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument lambda shared by several composables; caseId selects the body.
 public final class ComposeLambda extends Lambda implements a7.f_2 {
@@ -179,7 +180,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                 if ((changedFlags & 0x5b) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    boolean visible = b7.i_2.a(null, null);
+                    boolean visible = Intrinsics.areEqual((Object) null, null);
                     int duration;
                     if (visible) {
                         duration = 150;
@@ -274,7 +275,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                     K.p_2.P(composer, s0.i_2.e, measurePolicy);
                     K.p_2.P(composer, s0.i_2.d, localMap);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !b7.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q1.a_2.u(0, skippableContent, new K.s0_2(composer), composer, 2058660585);
@@ -314,7 +315,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                 y.N_2 rowScope = (y.N_2) p1;
                 K.o_2 composer = (K.o_2) p2;
                 int changedFlags = ((Number) p3).intValue();
-                b7.i_2.e("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 0xe) == 0) {
                     changedFlags |= composer.g(rowScope) ? 4 : 2;
                 }
@@ -347,7 +348,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                 y.H_2 padding = (y.H_2) p1;
                 K.o_2 composer = (K.o_2) p2;
                 int changedFlags = ((Number) p3).intValue();
-                b7.i_2.e("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // This is the same check as in case 2, inlined. Bits 0xe are filled from
                 // composer.g(padding) if unset, and the body is skipped only when the masked value
                 // is 18.
@@ -383,7 +384,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                     K.p_2.P(composer, s0.i_2.e, measurePolicy);
                     K.p_2.P(composer, s0.i_2.d, localMap);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !b7.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q1.a_2.u(0, skippableContent, new K.s0_2(composer), composer, 2058660585);
@@ -425,7 +426,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                 y.N_2 rowScope = (y.N_2) p1;
                 K.o_2 composer = (K.o_2) p2;
                 int changedFlags = ((Number) p3).intValue();
-                b7.i_2.e("$this$SearchAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SearchAppBar");
                 // Unlike the other composable branches, this one tests mask 0x51 against 16 and
                 // does not fill bits 0xe first.
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
@@ -501,7 +502,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                 y.H_2 padding = (y.H_2) p1;
                 K.o_2 composer = (K.o_2) p2;
                 int changedFlags = ((Number) p3).intValue();
-                b7.i_2.e("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.g(padding) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer.B()) {
                     composer.P();
                 } else {
@@ -527,7 +528,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                     K.p_2.P(composer, s0.i_2.e, measurePolicy);
                     K.p_2.P(composer, s0.i_2.d, localMap);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !b7.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q1.a_2.u(0, skippableContent, new K.s0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package E;
 import t0.M0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Text field callbacks: kind 0 handles layout coordinate updates, kind 1 handles taps.
 public final class SelectionLambda extends Lambda implements Function1 {
@@ -78,7 +79,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                                     c0.d_2 visibleBounds = h7.m_2.O(innerCoordinates);
                                     c0.d_2 decorationBounds = innerCoordinates.X(decorationCoordinates, false);
                                     // Only update the input session if it is still the active one.
-                                    if (b7.i_2.a((G0.A_2) session.a.b.get(), session)) {
+                                    if (Intrinsics.areEqual((G0.A_2) session.a.b.get(), session)) {
                                         G0.f_2 inputManager = session.b.l;
                                         // All six fields are written under one lock, so code
                                         // holding the same lock sees them as one consistent set.

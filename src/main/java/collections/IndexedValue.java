@@ -1,6 +1,6 @@
 package collections;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedValue
 {
@@ -33,7 +33,7 @@ public final class IndexedValue
 			return false;
 		}
 
-		if (!i_2.a(this.value, other.value))
+		if (!Intrinsics.areEqual(this.value, other.value))
 			return false;
 
 		return true;

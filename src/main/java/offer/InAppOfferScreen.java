@@ -18,6 +18,7 @@ import subscription.BillingPeriod;
 import subscription.PricingPhaseInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The special-offer screen: the premium subscription options on special offer now, each bought
@@ -65,7 +66,7 @@ public final class InAppOfferScreen {
         }
         K.p_2.P(composer, s0.i_2.e, columnPolicy);
         K.p_2.P(composer, s0.i_2.d, columnLocals);
-        if (composer.O || !b7.i_2.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             com.google.crypto.tink.shaded.protobuf.P_2.r(columnHash, composer, columnHash, s0.i_2.f);
         }
         Q1.a_2.u(0, columnUpdate, new K.s0_2(composer), composer, 2058660585);

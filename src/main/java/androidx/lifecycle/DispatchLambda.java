@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseId;
@@ -46,7 +47,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return N6.p_2.a;
             case 3: {
                 h7.g typeProjection = (h7.g) arg;
-                b7.i_2.e("it", typeProjection);
+                Intrinsics.checkNotNullParameter(typeProjection, "it");
                 ((b7.y_2) this.capture).getClass();
                 h7.h_2 variance = typeProjection.a;
                 if (variance == null) {
@@ -111,7 +112,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     scope.E |= 16384;
                     scope.T = d0Value;
                 }
-                if (!b7.i_2.a(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     scope.E |= 131072;
                 }
                 scope.d(layer.e0);
@@ -137,7 +138,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 6: {
                 HttpCallValidator.Config config = (HttpCallValidator.Config) arg;
-                b7.i_2.e("$this$HttpResponseValidator", config);
+                Intrinsics.checkNotNullParameter(config, "$this$HttpResponseValidator");
                 config.setExpectSuccess(((HttpClientConfig) this.capture).getExpectSuccess());
                 config.validateResponse(new e6.b_2(2, null));
                 return N6.p_2.a;
@@ -146,11 +147,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((DisposableHandle) this.capture).dispose();
                 return N6.p_2.a;
             case 8:
-                b7.i_2.e("it", (HttpRequestBuilder) arg);
+                Intrinsics.checkNotNullParameter((HttpRequestBuilder) arg, "it");
                 return ((BasicAuthConfig) this.capture).getSendWithoutRequest();
             case 9: {
                 A6.y_2 headers = (s6.v_2) arg;
-                b7.i_2.e("$this$headers", headers);
+                Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 String authorization = "Bearer " + ((BearerTokens) this.capture).getAccessToken();
                 List list = s6.y_2.a;
                 if (headers.contains("Authorization")) {
@@ -161,7 +162,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 10: {
                 A6.y_2 headers = (s6.v_2) arg;
-                b7.i_2.e("$this$headers", headers);
+                Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 List list = s6.y_2.a;
                 headers.f("Authorization", ((t6.a_2) this.capture).a());
                 return N6.p_2.a;
@@ -187,7 +188,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return ((P.m_2) this.capture).m(((Number) arg).intValue());
             case 14: {
                 g7.g range = (g7.g) arg;
-                b7.i_2.e("it", range);
+                Intrinsics.checkNotNullParameter(range, "it");
                 return j7.i_2.C0((CharSequence) this.capture, range);
             }
             case 15: {
@@ -253,14 +254,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         s0.D_2.a((s0.D_2) this.capture, (q0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.p());
                     }
                     s0.V_2 coordinator = owner.p().O;
-                    b7.i_2.b(coordinator);
-                    while (!b7.i_2.a(coordinator, ((s0.D_2) this.capture).a.p())) {
+                    Intrinsics.checkNotNull(coordinator);
+                    while (!Intrinsics.areEqual(coordinator, ((s0.D_2) this.capture).a.p())) {
                         for (Object key : ((s0.D_2) this.capture).c(coordinator).keySet()) {
                             q0.l_2 line = (q0.l_2) key;
                             s0.D_2.a((s0.D_2) this.capture, line, ((s0.D_2) this.capture).d(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.O;
-                        b7.i_2.b(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return N6.p_2.a;
@@ -360,7 +361,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         node.T = new v.n_2();
                     }
                     v.n_2 cache = node.T;
-                    b7.i_2.b(cache);
+                    Intrinsics.checkNotNull(cache);
                     d0.B_2 path = cache.d;
                     if (path == null) {
                         path = d0.D_2.f();

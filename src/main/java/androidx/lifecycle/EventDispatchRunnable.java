@@ -1,13 +1,15 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventDispatchRunnable implements Runnable {
     public boolean dispatched;
     public final B_2 registry;
     public final t_2 event;
 
     public EventDispatchRunnable(B_2 registry, t_2 event) {
-        b7.i_2.e("registry", registry);
-        b7.i_2.e("event", event);
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.registry = registry;
         this.event = event;
     }

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 import mkw.airbirth.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument lambda class serves several unrelated bodies. kind picks the body and decides
@@ -72,7 +73,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                     Object key = entry.key;
 
                     // the cached index is stale when out of range or pointing at another key
-                    if (index >= count || !b7.i_2.a(provider.d(index), key)) {
+                    if (index >= count || !Intrinsics.areEqual(provider.d(index), key)) {
                         // Falls back to a key search. On -1 the stale index is left in place, so
                         // the next call repeats the check and the search.
                         index = provider.d.b(key);
@@ -272,7 +273,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                         s0.h_2 hashSetter = s0.i_2.f;
                         // r runs only when O is set or K() no longer equals the value read above,
                         // so an unchanged value is not rewritten.
-                        if (composer.O || !b7.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         Q1.a_2.u(0, materialized, new s0_2(composer), composer, 2058660585);
@@ -339,7 +340,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                         K.p_2.P(composer, s0.i_2.d, locals);
 
                         s0.h_2 h = s0.i_2.f;
-                        if (composer.O || !b7.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKeyHash, composer, compositeKeyHash, h);
                         }
                         Q1.a_2.u(0, b, new s0_2(composer), composer, 2058660585);

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import app.gesture.ScrollerPosition;
 import app.graphics.FloatMatrix;
 import app.lang.ClassReference;
-import app.lang.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.network.ResponseValidation;
 import app.node.NodeUtils;
@@ -122,7 +122,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 case 2: {
 
                     DescriptorBuilder builder = (DescriptorBuilder) arg;
-                    DatabaseUtil.checkParameter("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     DescriptorBuilder.element(builder, "type", StringDescriptors.STRING);
                     DescriptorBuilder.element(builder, "value",
                             DescriptorFactory.build("kotlinx.serialization.Polymorphic<"
@@ -189,7 +189,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 case 7: {
 
                     DescriptorBuilder builder = (DescriptorBuilder) arg;
-                    DatabaseUtil.checkParameter("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     ((ObjectSerializer) target).getClass();
                     builder.annotations = EmptyValues.INSTANCE;
                     return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 case 9: {
 
                     DescriptorBuilder builder = (DescriptorBuilder) arg;
-                    DatabaseUtil.checkParameter("$this$buildClassSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     // Elements are added in the order first, second, third, which fixes their
                     // indices in the descriptor.
                     TripleSerializer vals = (TripleSerializer) target;
@@ -270,10 +270,10 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     // An unset adapter is reported through throwUninitialized before the list is
                     // touched.
                     if (adapter == null) {
-                        DatabaseUtil.throwUninitialized("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    DatabaseUtil.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     // The list is replaced with a sorted copy using SortComparator(2), then the
                     // adapter refreshes.
                     adapter.items = CollectionUtils.sortedWith((Iterable) list, new SortComparator(2));
@@ -286,7 +286,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     Class type = (Class) arg;
 
 
-                    DatabaseUtil.checkParameter("it", type);
+                    Intrinsics.checkNotNullParameter(type, "it");
 
                     DashboardCompanion companion = DashboardActivity.Companion;
                     Intent intent = new Intent((DashboardActivity) target, type);
@@ -301,13 +301,13 @@ public final class CompositeLambda extends Lambda implements Function1 {
 
 
                 case 15:
-                    DatabaseUtil.checkParameter("product", (SubscriptionOption) arg);
+                    Intrinsics.checkNotNullParameter((SubscriptionOption) arg, "product");
                     ((InAppOfferActivity) target).billingManager.launchBillingFlow((InAppOfferActivity) target,
                             ((SubscriptionOption) arg).offerToken);
                     return Unit.INSTANCE;
 
                 case 16:
-                    DatabaseUtil.checkParameter("product", (SubscriptionOption) arg);
+                    Intrinsics.checkNotNullParameter((SubscriptionOption) arg, "product");
                     ((InAppProductActivity) target).billingManager.launchBillingFlow((InAppProductActivity) target,
                             ((SubscriptionOption) arg).offerToken);
                     return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     // Key and value each print "(this Map)" when they are the map itself, which
                     // avoids endless recursion. The result reads "key=value".
                     Map.Entry entry = (Map.Entry) arg;
-                    DatabaseUtil.checkParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     BaseMap map = (BaseMap) target;
@@ -357,9 +357,9 @@ public final class CompositeLambda extends Lambda implements Function1 {
                         // be set, or checkNotNull throws.
                         synchronized ((ItemVector) observer.observedScopeMaps) {
                             ObservedScopeMap scopeMap = (ObservedScopeMap) observer.currentMap;
-                            DatabaseUtil.checkNotNull(scopeMap);
+                            Intrinsics.checkNotNull(scopeMap);
                             Object scope = scopeMap.currentScope;
-                            DatabaseUtil.checkNotNull(scope);
+                            Intrinsics.checkNotNull(scope);
                             int token = scopeMap.currentToken;
                             ObjectIntMap reads = scopeMap.currentScopeReads;
                             // The read map for a scope is created on its first read and stored
@@ -379,7 +379,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
 
                 case 22: {
                     HttpCallValidator.Config config = (HttpCallValidator.Config) arg;
-                    DatabaseUtil.checkParameter("$this$HttpResponseValidator", config);
+                    Intrinsics.checkNotNullParameter(config, "$this$HttpResponseValidator");
 
                     ApiService service = (ApiService) target;
                     config.validateResponse(new ResponseValidation(service, null));
@@ -388,7 +388,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
 
                 case 23: {
                     DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
-                    DatabaseUtil.checkParameter("$this$DisposableEffect", disposableEffectScope);
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     ((NoOpState) target).activate();
                     NoOpDisposable noOpDisposable = new NoOpDisposable();
                     return noOpDisposable;
@@ -396,7 +396,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
 
                 case 24: {
                     // Context is only null-checked; the banner comes from the view model's state.
-                    DatabaseUtil.checkParameter("it", (Context) arg);
+                    Intrinsics.checkNotNullParameter((Context) arg, "it");
 
                     BannerView banner = (BannerView) ((AdViewModel) target).adLoader.getValue();
                     return banner;
@@ -417,7 +417,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 case 26: {
 
                     HttpClient scope = (HttpClient) arg;
-                    DatabaseUtil.checkParameter("scope", scope);
+                    Intrinsics.checkNotNullParameter(scope, "scope");
 
                     // Fetches the installed-plugin registry, or creates it on the first install.
                     AttributeStore installed = (AttributeStore) scope.getAttributes()
@@ -430,7 +430,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     // A configuration must be registered under the plugin's key, or checkNotNull
                     // throws.
                     Object config3 = findValue.get(clientPlugin.getKey());
-                    DatabaseUtil.checkNotNull(config3);
+                    Intrinsics.checkNotNull(config3);
                     // The plugin is prepared, installed, then recorded under its key, so it is
                     // listed only after install succeeds.
                     Object plugin = clientPlugin.prepare((Function1) config3);

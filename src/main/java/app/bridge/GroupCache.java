@@ -2,6 +2,7 @@ package app.bridge;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one entry per key, compared with equals. Shown code replaces entries but never removes
@@ -26,7 +27,7 @@ public final class GroupCache {
 
         // A missing entry, a changed index or an unequal value discards the old entry, and its
         // composable is rebuilt with it.
-        if ((entry == null) || (entry.index != index) || !b7.i_2.a(entry.value, value)) {
+        if ((entry == null) || (entry.index != index) || !Intrinsics.areEqual(entry.value, value)) {
             entry = new CacheEntry(this, index, key, value);
             cache.put(key, entry);
 

@@ -172,7 +172,7 @@ internal class SwitchLambda(private val caseId: Int, private val payload: Any) :
             }
             25 -> {
                 val childIds = payload as Array<Any?>
-                b7.i_2.g(childIds)
+                childIds.iterator()
             }
             26 -> {
                 val popup = payload as R0.o_2

@@ -15,7 +15,7 @@ import io.ktor.client.plugins.UserAgent;
 import io.ktor.client.plugins.auth.Auth;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,7 +43,7 @@ public final class TaggedCallback extends Lambda implements Function1 {
             // The HTTP client's setup; first is the Credential (may be null), second the client.
             case 20: {
                 HttpClientConfig config = (HttpClientConfig) arg;
-                DatabaseUtil.checkParameter("$this$HttpClient", config);
+                Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                 config.install(ContentNegotiation.Plugin, ClientSetupLambda.CONTENT_NEGOTIATION);
                 config.install(UserAgent.Plugin, ClientSetupLambda.USER_AGENT);
                 config.install(Auth.Plugin, new AuthConfigurer((Credential) first, 1));

@@ -6,6 +6,7 @@ import io.ktor.client.plugins.auth.providers.BasicAuthProviderKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthConfigurer extends Lambda implements Function1 {
     public final int kind;
@@ -22,13 +23,13 @@ public final class AuthConfigurer extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 BasicAuthConfig basicAuthConfig = (BasicAuthConfig) obj;
-                b7.i_2.e("$this$basic", basicAuthConfig);
+                Intrinsics.checkNotNullParameter(basicAuthConfig, "$this$basic");
                 basicAuthConfig.credentials(new AuthCredentialsMapper(this.credential, null, 0));
                 basicAuthConfig.sendWithoutRequest(ClientSetupLambda.ALWAYS_SEND);
                 return Unit.INSTANCE;
             default:
                 Auth auth = (Auth) obj;
-                b7.i_2.e("$this$install", auth);
+                Intrinsics.checkNotNullParameter(auth, "$this$install");
                 Credential credential = this.credential;
                 if (credential != null) {
                     BasicAuthProviderKt.basic(auth, new AuthConfigurer(credential, 0));

@@ -8,6 +8,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientSetupLambda extends Lambda implements Function1 {
     public static final ClientSetupLambda JSON_CONFIG = new ClientSetupLambda(1, 0);
@@ -27,25 +28,25 @@ public final class ClientSetupLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
-                b7.i_2.e("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
                 io.ktor.serialization.Configuration negotiation = (ContentNegotiation.Config) obj;
-                b7.i_2.e("$this$install", negotiation);
+                Intrinsics.checkNotNullParameter(negotiation, "$this$install");
                 kotlinx.serialization.json.Json json = z3.f_2.d(JSON_CONFIG);
                 io.ktor.http.ContentType contentType = s6.d_2.a;
-                b7.i_2.e("contentType", contentType);
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 negotiation.register(contentType, new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json), x6.a_2.F);
                 return unit;
             case 2:
                 UserAgent.Config config = (UserAgent.Config) obj;
-                b7.i_2.e("$this$install", config);
+                Intrinsics.checkNotNullParameter(config, "$this$install");
                 String device = "Android " + Build.BRAND + " " + Build.MODEL + " - " + Build.VERSION.SDK_INT;
                 config.setAgent("Rinderdatenbank " + device);
                 return unit;
             default:
-                b7.i_2.e("it", (HttpRequestBuilder) obj);
+                Intrinsics.checkNotNullParameter((HttpRequestBuilder) obj, "it");
                 return Boolean.TRUE;
         }
     }

@@ -1,5 +1,7 @@
 package app.client;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Credential {
     public final String user;
     public final String password;
@@ -17,7 +19,7 @@ public final class Credential {
             return false;
         }
         Credential credential = (Credential) obj;
-        return b7.i_2.a(this.user, credential.user) && b7.i_2.a(this.password, credential.password);
+        return Intrinsics.areEqual(this.user, credential.user) && Intrinsics.areEqual(this.password, credential.password);
     }
 
     public final int hashCode() {

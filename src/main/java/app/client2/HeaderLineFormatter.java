@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import lang.Pair2;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HeaderLineFormatter extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class HeaderLineFormatter extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     Pair2 pair = (Pair2) obj;
-    DatabaseUtil.checkParameter("<name for destructuring parameter 0>", pair);
+    Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
     return ((String) pair.first) + ": " + ((String) pair.second) + "\n";
   }
 }

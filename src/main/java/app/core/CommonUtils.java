@@ -43,7 +43,7 @@ import android.view.animation.Interpolator;
 import focus.FocusNode;
 import focus.PositionUtility;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeReferences;
 
 import com.google.android.gms.internal.ads.L7_2;
@@ -179,7 +179,7 @@ public abstract class CommonUtils {
     ValueFunction.set(composer, NodeProperties.locals, locals);
     ValueFunction.set(composer, NodeProperties.modifier, materialized);
     KeySetter keySetter = NodeProperties.compositeKeyHash;
-    if (composer.inserting || !DatabaseUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
       P_2.r(keyHash, composer, keyHash, keySetter);
     }
     LayoutHelpers.endNode(composer, true, false, false, false);
@@ -196,8 +196,8 @@ public abstract class CommonUtils {
   }
 
   public static final void appendEntries(ValuesTarget target, ValuesBuilder builder) {
-    DatabaseUtil.checkParameter("<this>", target);
-    DatabaseUtil.checkParameter("builder", builder);
+    Intrinsics.checkNotNullParameter(target, "<this>");
+    Intrinsics.checkNotNullParameter(builder, "builder");
     for (Map.Entry entry : (Set<Map.Entry>) builder.entries()) {
       target.appendAll((String) entry.getKey(), (Iterable) (List) entry.getValue());
     }
@@ -286,7 +286,7 @@ public abstract class CommonUtils {
     if (obj == null || keys.size() == 0) {
       return i;
     }
-    if (i < keys.size() && DatabaseUtil.areEqual(obj, keys.keyAt(i))) {
+    if (i < keys.size() && Intrinsics.areEqual(obj, keys.keyAt(i))) {
       return i;
     }
     int index = keys.indices.indexOf(obj);
@@ -401,7 +401,7 @@ public abstract class CommonUtils {
   }
 
   public static final PointInfo toPointInfo(PointSource source) {
-    DatabaseUtil.checkParameter("<this>", source);
+    Intrinsics.checkNotNullParameter(source, "<this>");
     return new PointInfo(source.key, source.index);
   }
 
@@ -470,7 +470,7 @@ public abstract class CommonUtils {
   }
 
   public static Frame createWebSocketFrame(FrameType frameType, byte[] bArr, boolean fin, boolean rsv1, boolean rsv2) {
-    DatabaseUtil.checkParameter("frameType", frameType);
+    Intrinsics.checkNotNullParameter(frameType, "frameType");
     int ordinal = frameType.ordinal();
     io.ktor.websocket.t_2 handle = io.ktor.websocket.t_2.E;
     switch (ordinal) {
@@ -494,7 +494,7 @@ public abstract class CommonUtils {
     switch (this.kind) {
       case 4: {
         String name = TypeReferences.classOf(getClass()).getSimpleName();
-        DatabaseUtil.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         return name;
       }
       default:

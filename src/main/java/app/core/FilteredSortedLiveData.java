@@ -11,7 +11,7 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.M_2;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +46,7 @@ public final class FilteredSortedLiveData extends K_2 {
 
   @Override
   public final void l(L_2 source, M_2 observer) {
-    DatabaseUtil.checkParameter("source", source);
+    Intrinsics.checkNotNullParameter(source, "source");
     throw new UnsupportedOperationException();
   }
 

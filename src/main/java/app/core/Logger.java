@@ -10,7 +10,7 @@ import exceptions.JsException;
 
 import logging.LoggerRegistry;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -22,7 +22,7 @@ public final class Logger {
     switch (this.level) {
       case 1:
         // Fans the call out to every registered logger.
-        DatabaseUtil.checkParameter("args", args);
+        Intrinsics.checkNotNullParameter(args, "args");
         for (Logger logger : LoggerRegistry.loggers) {
           logger.logDebug(message, Arrays.copyOf(args, args.length));
         }
@@ -34,14 +34,14 @@ public final class Logger {
   }
 
   public final void writeDebug(String message, Object... args) {
-    DatabaseUtil.checkParameter("args", args);
+    Intrinsics.checkNotNullParameter(args, "args");
     logFormatted(3, message, Arrays.copyOf(args, args.length));
   }
 
   public void logNotice(String message, Object... args) {
     switch (this.level) {
       case 1:
-        DatabaseUtil.checkParameter("args", args);
+        Intrinsics.checkNotNullParameter(args, "args");
         for (Logger logger : LoggerRegistry.loggers) {
           logger.logNotice(message, Arrays.copyOf(args, args.length));
         }
@@ -53,14 +53,14 @@ public final class Logger {
   }
 
   public final void writeNotice(String message, Object... args) {
-    DatabaseUtil.checkParameter("args", args);
+    Intrinsics.checkNotNullParameter(args, "args");
     logFormatted(4, message, Arrays.copyOf(args, args.length));
   }
 
   public final void reportIfSevere(String message, int priority) {
     switch (this.level) {
       case 0:
-        DatabaseUtil.checkParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         if (priority == 5 || priority == 6) {
           EventBundle instance = EventBundle.getInstance();
           ReportCore core = instance.core;
@@ -75,7 +75,7 @@ public final class Logger {
         }
         return;
       default:
-        DatabaseUtil.checkParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new AssertionError();
     }
   }

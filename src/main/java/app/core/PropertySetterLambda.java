@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Comparator;
@@ -26,7 +26,7 @@ public final class PropertySetterLambda extends Lambda implements Function1 {
     switch (this.index) {
       case 0:
         List newItems = (List) p0;
-        DatabaseUtil.checkNotNull(newItems);
+        Intrinsics.checkNotNull(newItems);
         FilteredSortedLiveData instance = this.owner;
         instance.items = newItems;
         instance.k(FilteredSortedLiveData.filterAndSort(instance));

@@ -16,7 +16,7 @@ import prefstore.PreferenceStore;
 
 import reflect.PropertyRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.ProduceFileLambda;
 
@@ -35,7 +35,7 @@ public final class DataStoreDelegate {
     public final CoroutineScope scope;
 
     public DataStoreDelegate(String name, StoreHandler serializer, Function1 produceMigrations, CoroutineScope scope) {
-        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.storeName = name;
         this.serializer = serializer;
         this.produceMigrations = produceMigrations;
@@ -45,8 +45,8 @@ public final class DataStoreDelegate {
 
     public final PreferenceStore getValue(Object thisRef, PropertyRef property) {
         Context context = (Context) thisRef;
-        Intrinsics.checkNotNullParameter("thisRef", context);
-        Intrinsics.checkNotNullParameter("property", property);
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         PreferenceStore store = this.cachedStore;
         if (store == null) {
             // Create the store once, under the lock, on first access.
@@ -55,12 +55,12 @@ public final class DataStoreDelegate {
                     Context applicationContext = context.getApplicationContext();
                     CorruptionHandler handler = this.serializer;
                     Function1 migrationsFactory = this.produceMigrations;
-                    Intrinsics.checkNotNullExpressionValue("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     CoroutineScope scopeContext = this.scope;
                     DispatchLambda produceFile = new DispatchLambda(applicationContext, 0, this);
-                    Intrinsics.checkNotNullParameter("migrations", migrations);
-                    Intrinsics.checkNotNullParameter("scope", scopeContext);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scopeContext, "scope");
                     ProduceFileLambda fileProducer = new ProduceFileLambda(0, produceFile);
                     CorruptionHandler corruptionHandler = handler == null ? new NoOpCorruptionHandler() : handler;
                     List initTasks = CollectionUtils.listOf(new MigrationInitializer(migrations, null));

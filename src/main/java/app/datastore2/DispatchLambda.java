@@ -104,7 +104,7 @@ import platform.NodeInfo;
 import platform.ScrollObserver;
 
 import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import runtime.TypeIntrinsics;
@@ -181,11 +181,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (this.tag) {
             case 0: {
                 Context context = (Context) this.receiver;
-                Intrinsics.checkNotNullExpressionValue("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((DataStoreDelegate) this.argument).storeName;
-                Intrinsics.checkNotNullParameter("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
-                Intrinsics.checkNotNullParameter("fileName", fileName);
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
             case 1: {
@@ -488,7 +488,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 21: {
                 ListenerRegistry registry = ((ListenerTracker) this.receiver).registry;
                 Listener listener = (Listener) this.argument;
-                Intrinsics.checkNotNullParameter("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 synchronized (registry.lock) {
                     if (registry.listeners.remove(listener) && registry.listeners.isEmpty()) {
                         registry.stopTracking();

@@ -6,7 +6,7 @@ import collections.EmptyValues;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UnitContextLambda extends Lambda implements Function1 {
@@ -14,7 +14,7 @@ public final class UnitContextLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        Intrinsics.checkNotNullParameter("", (Context) context);
+        Intrinsics.checkNotNullParameter((Context) context, "");
         return EmptyValues.INSTANCE;
     }
 

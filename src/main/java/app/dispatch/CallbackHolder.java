@@ -114,7 +114,7 @@ import app.shim.ComponentWrapper;
 import app.sql.StatementQuery;
 import app.task.TaskRunner;
 import app.typing.TypeKey;
-import app.util.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.WorkProcessor;
 import app.work.WorkSpecId;
 import app.callbacks.ResultCallback;
@@ -682,8 +682,8 @@ public final class CallbackHolder implements InstanceFactory, ResultCallback, tB
 
     public CallbackHolder(WorkProcessor processor, WorkTaskExecutor taskExecutor) {
         kind = 24;
-        DatabaseUtil.checkNotNull("processor", processor);
-        DatabaseUtil.checkNotNull("workTaskExecutor", taskExecutor);
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(taskExecutor, "workTaskExecutor");
         primary = processor;
         secondary = taskExecutor;
     }
@@ -692,7 +692,7 @@ public final class CallbackHolder implements InstanceFactory, ResultCallback, tB
      * The work runs on the executor, not on the calling thread.
      */
     public void startWork(WorkSpecId workSpec, int stopReason) {
-        DatabaseUtil.checkNotNull("workSpecId", workSpec);
+        Intrinsics.checkNotNullParameter(workSpec, "workSpecId");
         Sj request = new Sj((WorkProcessor) primary, workSpec, false, stopReason);
         ((WorkTaskExecutor) secondary).execute(request);
     }

@@ -10,7 +10,7 @@ import views.TextUtils2;
 
 import runtime.Composer;
 
-import internal.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
@@ -46,8 +46,7 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            DatabaseUtil
-                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenuItem");
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
@@ -67,8 +66,7 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            DatabaseUtil
-                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenuItem");
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
@@ -88,8 +86,7 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            DatabaseUtil
-                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenuItem");
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =
@@ -109,8 +106,7 @@ public final class DropdownMenuItemLambda extends Lambda
             final ColumnScope columnScope = (ColumnScope) p0;
             final Composer composer = (Composer) p1;
             final int intValue = ((Number) p2).intValue();
-            DatabaseUtil
-                .checkNotNullParameter("$this$DropdownMenuItem", columnScope);
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenuItem");
             if ((intValue & 0x51) != 16
                 || !composer.getSkipping()) {
                 final String res =

@@ -48,6 +48,7 @@ import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FarmMenuContent extends Lambda implements a7.f_2 {
     public final int caseIndex;
@@ -88,7 +89,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
                         composer.P();
                     } else {
                         composer.U(-202533773);
-                        boolean notPremium = b7.i_2.a((Boolean) premium.getValue(), Boolean.FALSE);
+                        boolean notPremium = Intrinsics.areEqual((Boolean) premium.getValue(), Boolean.FALSE);
                         T state = (T) selected;
                         if (notPremium) {
                             Q_2.c(new ContextItemAction(context, state, 0), null, false, null, null,
@@ -163,7 +164,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
                         s0.h_2 setLocals = s0.i_2.d;
                         K.p_2.P(composer, setLocals, columnLocals);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !b7.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             P_2.r(columnHash, composer, columnHash, setHash);
                         }
                         Q1.a_2.u(0, columnUpdate, new s0_2(composer), composer, 2058660585);
@@ -177,7 +178,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
                         composer.t(false);
                         F0_2 farmState = h7.m_2.y(((FarmListViewModel) first).farms, composer);
                         composer.U(-1098721461);
-                        if (b7.i_2.a((Boolean) premium.getValue(), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual((Boolean) premium.getValue(), Boolean.FALSE)) {
                             F0_2 optionsState = h7.m_2.z(
                                     (L_2) ((PremiumViewModel) second).offers.getValue(), v_2.E,
                                     composer);
@@ -220,7 +221,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
                         }
                         K.p_2.P(composer, setPolicy, headerPolicy);
                         K.p_2.P(composer, setLocals, headerLocals);
-                        if (composer.O || !b7.i_2.a(composer.K(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             P_2.r(headerHash, composer, headerHash, setHash);
                         }
                         Q1.a_2.u(0, headerUpdate, new s0_2(composer), composer, 2058660585);
@@ -256,7 +257,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
                             }
                             K.p_2.P(composer, setPolicy, detailsPolicy);
                             K.p_2.P(composer, setLocals, detailsLocals);
-                            if (composer.O || !b7.i_2.a(composer.K(), detailsHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                                 P_2.r(detailsHash, composer, detailsHash, setHash);
                             }
                             Q1.a_2.u(0, detailsUpdate, new s0_2(composer), composer, 2058660585);
@@ -310,7 +311,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
                         }
                         K.p_2.P(composer, setPolicy, firstRowPolicy);
                         K.p_2.P(composer, setLocals, firstRowLocals);
-                        if (composer.O || !b7.i_2.a(composer.K(), firstRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), firstRowHash)) {
                             P_2.r(firstRowHash, composer, firstRowHash, setHash);
                         }
                         Q1.a_2.u(0, firstRowUpdate, new s0_2(composer), composer, 2058660585);
@@ -371,7 +372,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
                         }
                         K.p_2.P(composer, setPolicy, secondRowPolicy);
                         K.p_2.P(composer, setLocals, secondRowLocals);
-                        if (composer.O || !b7.i_2.a(composer.K(), secondRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowHash)) {
                             P_2.r(secondRowHash, composer, secondRowHash, setHash);
                         }
                         Q1.a_2.u(0, secondRowUpdate, new s0_2(composer), composer, 2058660585);
@@ -423,7 +424,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
                         }
                         K.p_2.P(composer, setPolicy, thirdRowPolicy);
                         K.p_2.P(composer, setLocals, thirdRowLocals);
-                        if (composer.O || !b7.i_2.a(composer.K(), thirdRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), thirdRowHash)) {
                             P_2.r(thirdRowHash, composer, thirdRowHash, setHash);
                         }
                         Q1.a_2.u(0, thirdRowUpdate, new s0_2(composer), composer, 2058660585);
@@ -455,7 +456,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
                         }
                         K.p_2.P(composer, setPolicy, fourthRowPolicy);
                         K.p_2.P(composer, setLocals, fourthRowLocals);
-                        if (composer.O || !b7.i_2.a(composer.K(), fourthRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), fourthRowHash)) {
                             P_2.r(fourthRowHash, composer, fourthRowHash, setHash);
                         }
                         Q1.a_2.u(0, fourthRowUpdate, new s0_2(composer), composer, 2058660585);

@@ -14,6 +14,7 @@ import mkw.airbirth.activities.SlaughterActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumNavLambda extends Lambda implements Function0 {
     public final int index;
@@ -33,7 +34,7 @@ public final class PremiumNavLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0: {
-                if (b7.i_2.a((Boolean) premiumState.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) premiumState.getValue(), Boolean.TRUE)) {
                     navigator.invoke(RemoveAnimalActivity.class);
                 } else {
                     context.startActivity(new Intent(context, InAppProductActivity.class));
@@ -41,7 +42,7 @@ public final class PremiumNavLambda extends Lambda implements Function0 {
                 return p_2.a;
             }
             case 1: {
-                if (b7.i_2.a((Boolean) premiumState.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) premiumState.getValue(), Boolean.TRUE)) {
                     navigator.invoke(SlaughterActivity.class);
                 } else {
                     context.startActivity(new Intent(context, InAppProductActivity.class));
@@ -49,7 +50,7 @@ public final class PremiumNavLambda extends Lambda implements Function0 {
                 return p_2.a;
             }
             default: {
-                if (b7.i_2.a((Boolean) premiumState.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) premiumState.getValue(), Boolean.TRUE)) {
                     navigator.invoke(HistoryActivity.class);
                 } else {
                     context.startActivity(new Intent(context, InAppProductActivity.class));

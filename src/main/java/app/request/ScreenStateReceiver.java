@@ -27,7 +27,7 @@ import app.client.SettingsRegistry;
 import app.common.ConnectionListener;
 import app.common.FailureListener;
 import app.compat.ReceiverCompat;
-import app.data.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.status.ConnectionStatus;
 
 public final class ScreenStateReceiver implements ConnectionListener, FailureListener {
@@ -117,7 +117,7 @@ public final class ScreenStateReceiver implements ConnectionListener, FailureLis
     }
 
     public ScreenStateReceiver(Context context, String activityId, BridgeData data, boolean registered, boolean screenOn) {
-        DatabaseUtil.check("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.connection = activityId;
         this.receivers = data;

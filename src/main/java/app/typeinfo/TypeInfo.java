@@ -1,7 +1,7 @@
 package app.typeinfo;
 
 import kotlin.reflect.KClass;
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import b7.y_2;
 
 import java.lang.reflect.Type;
@@ -22,9 +22,9 @@ public final class TypeInfo {
         if (this == obj) return true;
         if (!(obj instanceof TypeInfo)) return false;
         TypeInfo that = (TypeInfo) obj;
-        if (!i_2.a(this.type, that.type)) return false;
-        if (!i_2.a(this.reifiedType, that.reifiedType)) return false;
-        if (!i_2.a(this.kotlinType, that.kotlinType)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.reifiedType, that.reifiedType)) return false;
+        if (!Intrinsics.areEqual(this.kotlinType, that.kotlinType)) return false;
         return true;
     }
 

@@ -8,7 +8,7 @@ import lazyinit.LazyValue;
 
 import app.datastore2.DispatchLambda;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdViewModel extends androidx.lifecycle.a_2 {
 
@@ -18,7 +18,7 @@ public final class AdViewModel extends androidx.lifecycle.a_2 {
 
     public AdViewModel(Application app) {
         super(app);
-        DatabaseUtil.requireParam("app", app);
+        Intrinsics.checkNotNullParameter(app, "app");
         this.adState = new LazyValue(new androidx.lifecycle.h_2(6, app));
         this.adLoader = new LazyValue(new DispatchLambda(app, 15, this));
     }

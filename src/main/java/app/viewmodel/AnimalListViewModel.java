@@ -13,7 +13,7 @@ import lazyinit.LazyValue;
 
 import listoptions.AnimalSortOrder;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.TextUtils2;
 
@@ -43,7 +43,7 @@ public final class AnimalListViewModel extends g0_2 implements screen.ScreenMode
             this.searchQueryState = new LazyValue(new SortStateGetter(this, 0));
             this.sortOrderState = new LazyValue(new SortStateGetter(this, 1));
         } else {
-            DatabaseUtil.throwUninitialized("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
     }
@@ -56,7 +56,7 @@ public final class AnimalListViewModel extends g0_2 implements screen.ScreenMode
             editor.putString("animal.listSort", newOrder.name());
             editor.apply();
         } else {
-            DatabaseUtil.throwUninitialized("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
     }

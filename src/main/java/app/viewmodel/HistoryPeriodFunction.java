@@ -13,7 +13,7 @@ import data.DateRangeQuery;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 
@@ -39,15 +39,15 @@ public final class HistoryPeriodFunction extends Lambda implements Function0 {
                 return owner.periodState.getValue();
             default:
                 L_2 startState = (L_2) owner.periodStart.getValue();
-                DatabaseUtil.requireParam("<this>", startState);
+                Intrinsics.checkNotNullParameter(startState, "<this>");
                 ObjectRef sourceRef = new ObjectRef();
                 // seed the result with the range query's current value when both sources already hold one
                 if (startState.e != L_2.k) {
                     LocalDate startDate = (LocalDate) startState.d();
                     Object activityHelper = ApiFactory.activityHelper;
-                    DatabaseUtil.requireNotNull(startDate);
+                    Intrinsics.checkNotNull(startDate);
                     LocalDate now = LocalDate.now();
-                    DatabaseUtil.requireResult("now(...)", now);
+                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     L_2 protocols = Z_2.j(
                             new DateRangeQuery(startDate, now, null));
                     if (protocols.e != L_2.k) {

@@ -9,7 +9,7 @@ import lazyinit.LazyValue;
 
 import listoptions.HistoryPeriod;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.TextUtils2;
 
@@ -35,7 +35,7 @@ public final class HistoryPeriodViewModel extends g0_2 {
             editor.putString("protocols.historyPeriod", newPeriod.name());
             editor.apply();
         } else {
-            DatabaseUtil.throwUninitialized("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
     }

@@ -19,7 +19,7 @@ import io.i15s.eama.client.base.SystemView;
 import listoptions.AnimalSortOrder;
 import listoptions.HistoryPeriod;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import search.TextFilter;
@@ -57,7 +57,7 @@ public final class LiveDataMappers extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Farm2 farm2 = (Farm2) p0;
-                DatabaseUtil.requireParam("it", farm2);
+                Intrinsics.checkNotNullParameter(farm2, "it");
                 return farm2.animals;
             case 1:
                 String query = (String) p0;
@@ -80,7 +80,7 @@ public final class LiveDataMappers extends Lambda implements Function1 {
                 return chainedComparator;
             case 3: {
                 List options = (List) p0;
-                DatabaseUtil.requireParam("it", options);
+                Intrinsics.checkNotNullParameter(options, "it");
                 Iterable iterable = (Iterable) options;
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
@@ -95,7 +95,7 @@ public final class LiveDataMappers extends Lambda implements Function1 {
             case 4:
                 Comparator comparator;
                 List options = (List) p0;
-                DatabaseUtil.requireParam("it", options);
+                Intrinsics.checkNotNullParameter(options, "it");
                 Iterable iterable = (Iterable) options;
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
@@ -126,13 +126,13 @@ public final class LiveDataMappers extends Lambda implements Function1 {
             case 6:
                 LocalDate startDate = (LocalDate) p0;
                 ActivityHelper activityHelper = ApiFactory.activityHelper;
-                DatabaseUtil.requireNotNull(startDate);
+                Intrinsics.checkNotNull(startDate);
                 LocalDate referenceNow = LocalDate.now();
-                DatabaseUtil.requireResult("now(...)", referenceNow);
+                Intrinsics.checkNotNullExpressionValue(referenceNow, "now(...)");
                 return Z_2.j(new DateRangeQuery(startDate, referenceNow, null));
             default:
                 SystemView systemView = (SystemView) p0;
-                DatabaseUtil.requireParam("it", systemView);
+                Intrinsics.checkNotNullParameter(systemView, "it");
                 return systemView.countries;
         }
     }

@@ -16,7 +16,7 @@ import helpers.ActivityHelper;
 
 import listoptions.HistoryPeriod;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import util.TextUtils2;
@@ -64,7 +64,7 @@ public final class LiveDataSources extends Lambda implements Function0 {
                     }
                     return new L_2(period);
                 } else {
-                    DatabaseUtil.throwUninitialized("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
             default:

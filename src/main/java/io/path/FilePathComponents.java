@@ -1,6 +1,6 @@
 package io.path;
 
-import internal.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -29,10 +29,10 @@ public final class FilePathComponents {
             return false;
         } else {
             final File file = this.file;
-            if (!DatabaseUtil.areEqual(file,
+            if (!Intrinsics.areEqual(file,
                     ((FilePathComponents) obj).file)) {
                 return false;
-            } else if (!DatabaseUtil.areEqual(segments,
+            } else if (!Intrinsics.areEqual(segments,
                     ((FilePathComponents) obj).segments)) {
                 return false;
             } else {

@@ -2,7 +2,7 @@ package net.brasanix;
 
 import kotlin.Unit;
 
-import internal.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.ktor.client.HttpClient;
@@ -37,37 +37,32 @@ public final class ClientConfigLambda extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 final HttpClient client = (HttpClient) obj;
-                DatabaseUtil
-                    .checkNotNullParameter("$this$install", client);
+                Intrinsics.checkNotNullParameter(client, "$this$install");
                 DefaultTransformKt.defaultTransformers(client);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final HttpClientEngineConfig engineConfig =
                     (HttpClientEngineConfig) obj;
-                DatabaseUtil.checkNotNullParameter
-                    ("$this$null", engineConfig);
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$null");
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 final Object object = obj;
-                DatabaseUtil
-                    .checkNotNullParameter("$this$null", object);
+                Intrinsics.checkNotNullParameter(object, "$this$null");
                 return Unit.INSTANCE;
                 }
             case 3: {
                 final HttpClientConfig clientConfig =
                     (HttpClientConfig) obj;
-                DatabaseUtil.checkNotNullParameter
-                    ("$this$null", clientConfig);
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$null");
                 return Unit.INSTANCE;
             }
             default: {
                 final HttpClientConfig clientConfig =
                     (HttpClientConfig) obj;
-                DatabaseUtil.checkNotNullParameter
-                    ("$this$null", clientConfig);
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$null");
                 return Unit.INSTANCE;
             }
         }

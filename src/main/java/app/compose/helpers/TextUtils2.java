@@ -93,7 +93,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p_2;
 
 import app.reflect.ClassInfo;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.TypeReferences;
 import app.reflect.VarargsBuilder;
 
@@ -377,8 +377,8 @@ public abstract class TextUtils2 {
    }
 
    public static final void AnimalScreen(AnimalListViewModel listViewModel, PremiumViewModel premiumViewModel, Function1 onAnimalClick, Function0 onBackClick, Composer composer, int changed, int defaultMask) {
-      Intrinsics.checkParameterNotNull("onAnimalClick", onAnimalClick);
-      Intrinsics.checkParameterNotNull("onBackClick", onBackClick);
+      Intrinsics.checkNotNullParameter(onAnimalClick, "onAnimalClick");
+      Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       composer.startRestartGroup(15010264);
       // defaultMask bits: 1 is the list view model, 2 the premium view model, 4 onAnimalClick and 8
       // onBackClick. In dirty each parameter owns three bits, starting at bit 1.
@@ -717,7 +717,7 @@ public abstract class TextUtils2 {
       DateHolder birthDate = animal.birthDate;
       if (birthDate != null) {
          String formatted = formatter.format(birthDate.value);
-         Intrinsics.checkExpressionValueIsNotNull("format(...)", formatted);
+         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
          TextComponent.Text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
       }
 
@@ -758,7 +758,7 @@ public abstract class TextUtils2 {
    }
 
    public static final List parseCacheControl(HttpMessage message) {
-      Intrinsics.checkParameterNotNull("<this>", message);
+      Intrinsics.checkNotNullParameter(message, "<this>");
       Headers headers = message.getHeaders();
       List unsafeHeaders = HttpHeaders.unsafeHeaders;
       String value = headers.get("Cache-Control");
@@ -776,9 +776,9 @@ public abstract class TextUtils2 {
    }
 
    public static final void addSeparator(AppendTarget target) {
-      Intrinsics.checkParameterNotNull("<this>", target);
+      Intrinsics.checkNotNullParameter(target, "<this>");
       String separator = String.valueOf('-');
-      Intrinsics.checkParameterNotNull("value", separator);
+      Intrinsics.checkNotNullParameter(separator, "value");
       LiteralToken token = new LiteralToken(separator);
       ((VarargsBuilder)target.elements).add(token);
    }
@@ -803,7 +803,7 @@ public abstract class TextUtils2 {
    }
 
    public static final ContentType parseResponseContentType(HttpMessage message) {
-      Intrinsics.checkParameterNotNull("<this>", message);
+      Intrinsics.checkNotNullParameter(message, "<this>");
       Headers headers = message.getHeaders();
       List unsafeHeaders = HttpHeaders.unsafeHeaders;
       String value = headers.get("Content-Type");
@@ -819,7 +819,7 @@ public abstract class TextUtils2 {
    }
 
    public static final ContentType parseRequestContentType(OutgoingRequest request) {
-      Intrinsics.checkParameterNotNull("<this>", request);
+      Intrinsics.checkNotNullParameter(request, "<this>");
       HeadersBuilder headers = request.getHeaders();
       List unsafeHeaders = HttpHeaders.unsafeHeaders;
       String value = headers.get("Content-Type");
@@ -835,7 +835,7 @@ public abstract class TextUtils2 {
    }
 
    public static final void setContentType(HttpRequestBuilder builder, ContentType type) {
-      Intrinsics.checkParameterNotNull("type", type);
+      Intrinsics.checkNotNullParameter(type, "type");
       HeadersBuilder headers = builder.getHeaders();
       List unsafeHeaders = HttpHeaders.unsafeHeaders;
       headers.set("Content-Type", type.toString());
@@ -866,9 +866,9 @@ public abstract class TextUtils2 {
                int position = 0;
                for (Class candidate : candidateTypes) {
                   Class expected = expectedTypes[position];
-                  Intrinsics.checkParameterNotNull("<this>", candidate);
+                  Intrinsics.checkNotNullParameter(candidate, "<this>");
                   ClassInfo candidateInfo = TypeReferences.kotlinClass(candidate);
-                  Intrinsics.checkParameterNotNull("<this>", expected);
+                  Intrinsics.checkNotNullParameter(expected, "<this>");
                   matches.add(Boolean.valueOf(Intrinsics.areEqual(candidateInfo, TypeReferences.kotlinClass(expected)) || candidate.isAssignableFrom(expected)));
                   position++;
                }
@@ -1171,7 +1171,7 @@ public abstract class TextUtils2 {
 
    public static final void readBytesInto(ByteReadPacket packet, ByteBuffer buffer) {
       try {
-         Intrinsics.checkParameterNotNull("<this>", packet);
+         Intrinsics.checkNotNullParameter(packet, "<this>");
 
          while(buffer.hasRemaining()) {
             ChunkBuffer chunk = packet.head();

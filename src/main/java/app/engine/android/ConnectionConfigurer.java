@@ -2,7 +2,7 @@ package app.engine.android;
 
 import kotlin.Unit;
 
-import runtime.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ public final class ConnectionConfigurer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                DatabaseUtil.checkNotNull("$this$null", (HttpURLConnection) obj);
+                Intrinsics.checkNotNull((HttpURLConnection) obj, "$this$null");
                 return Unit.INSTANCE;
             default:
-                DatabaseUtil.checkNotNull("it", (HttpsURLConnection) obj);
+                Intrinsics.checkNotNull((HttpsURLConnection) obj, "it");
                 return Unit.INSTANCE;
         }
     }

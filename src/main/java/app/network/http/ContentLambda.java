@@ -12,7 +12,7 @@ import functions.Function3;
 import graphics.ColorValue;
 import helpers.GroupHelper;
 import java.util.Arrays;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;

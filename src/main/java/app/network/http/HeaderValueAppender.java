@@ -10,7 +10,7 @@ import U.b_2;
 
 import a7.e_2;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ktorcompat.UtilsKt;
 
@@ -68,10 +68,10 @@ public final class HeaderValueAppender extends Lambda implements e_2 {
             default:
                 String key = (String) obj;
                 List values = (List) obj2;
-                i_2.e("key", key);
-                i_2.e("values", values);
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 List restrictedHeaders = s6.y_2.a;
-                if (!i_2.a("Content-Length", key) && !i_2.a("Content-Type", key)) {
+                if (!Intrinsics.areEqual("Content-Length", key) && !Intrinsics.areEqual("Content-Type", key)) {
                     if (UtilsKt.a.contains(key)) {
                         Iterator headerValuesIterator = values.iterator();
                         while (headerValuesIterator.hasNext()) {

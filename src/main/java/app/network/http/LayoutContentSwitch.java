@@ -6,7 +6,7 @@ import a7.f_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
@@ -52,7 +52,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                     K.p_2.P(composer, s0.i_2.e, rowMeasurePolicy);
                     K.p_2.P(composer, s0.i_2.d, rowLocals);
                     s0.h_2 rowKeySetter = s0.i_2.f;
-                    if (composer.O || !i_2.a(composer.K(), rowCompoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompoundKey)) {
                         com.google.crypto.tink.shaded.protobuf.P_2.r(rowCompoundKey, composer, rowCompoundKey, rowKeySetter);
                     }
                     Q1.a_2.u(0, rowContent, new K.s0_2(composer), composer, 2058660585);
@@ -88,7 +88,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                     K.p_2.P(composer2, s0.i_2.e, columnMeasurePolicy);
                     K.p_2.P(composer2, s0.i_2.d, columnLocals);
                     s0.h_2 columnKeySetter = s0.i_2.f;
-                    if (composer2.O || !i_2.a(composer2.K(), columnCompoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnCompoundKey)) {
                         com.google.crypto.tink.shaded.protobuf.P_2.r(columnCompoundKey, composer2, columnCompoundKey, columnKeySetter);
                     }
                     Q1.a_2.u(0, columnContent, new K.s0_2(composer2), composer2, 2058660585);
@@ -109,7 +109,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    i_2.b(null);
+                    Intrinsics.checkNotNull(null);
                     block.b(null, composer4, 0);
                 }
                 return N6.p_2.a;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import helpers.GroupHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnScope;
@@ -139,7 +139,7 @@ public final class SelectionMenuLambda extends Lambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = ((Number) p2).intValue();
-                    Intrinsics.checkNotNull("$this$MenuAction", columnScope);
+                    Intrinsics.checkNotNull(columnScope, "$this$MenuAction");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipCurrentGroup();
                     } else {

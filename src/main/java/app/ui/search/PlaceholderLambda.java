@@ -6,6 +6,7 @@ import N6.p_2;
 
 import y.N_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderLambda extends Lambda implements a7.f_2 {
     public static final PlaceholderLambda DEFAULT = new PlaceholderLambda(3, 0);
@@ -28,7 +29,7 @@ public final class PlaceholderLambda extends Lambda implements a7.f_2 {
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                b7.i_2.e("$this$null", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -39,7 +40,7 @@ public final class PlaceholderLambda extends Lambda implements a7.f_2 {
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                b7.i_2.e("$this$null", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -50,7 +51,7 @@ public final class PlaceholderLambda extends Lambda implements a7.f_2 {
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                b7.i_2.e("$this$null", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 }

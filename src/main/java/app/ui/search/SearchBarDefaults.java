@@ -10,6 +10,7 @@ import K.o_2;
 
 import d0.D_2;
 import d0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Two color sets and a composable that applies one of them to the given content.
@@ -37,7 +38,7 @@ public abstract class SearchBarDefaults {
 
     public static final void showSearchBar(boolean enabled, final a7.e_2 content, o_2 composer, int changed, final int changedFlags) {
         int dirty;
-        b7.i_2.e("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
 
         composer.V(-549933308);
         int useDefaultEnabled = changedFlags & 1;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import serializers.DateHolderWrapperSerializer;
 import serializers.Strings;
 
-import util.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -94,31 +94,31 @@ public final class Animal2 {
             return false;
         }
         Animal2 otherObj = (Animal2) other;
-        if (!DatabaseUtil.areEqual(this.eartag, otherObj.eartag)) {
+        if (!Intrinsics.areEqual(this.eartag, otherObj.eartag)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.name, otherObj.name)) {
+        if (!Intrinsics.areEqual(this.name, otherObj.name)) {
             return false;
         }
         if (this.gender != otherObj.gender) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.eartagMother, otherObj.eartagMother)) {
+        if (!Intrinsics.areEqual(this.eartagMother, otherObj.eartagMother)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.eartagFather, otherObj.eartagFather)) {
+        if (!Intrinsics.areEqual(this.eartagFather, otherObj.eartagFather)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.raceMother, otherObj.raceMother)) {
+        if (!Intrinsics.areEqual(this.raceMother, otherObj.raceMother)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.raceFather, otherObj.raceFather)) {
+        if (!Intrinsics.areEqual(this.raceFather, otherObj.raceFather)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.birthDate, otherObj.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, otherObj.birthDate)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.dateOfDelivery, otherObj.dateOfDelivery)) {
+        if (!Intrinsics.areEqual(this.dateOfDelivery, otherObj.dateOfDelivery)) {
             return false;
         }
         return true;
@@ -182,7 +182,7 @@ public final class Animal2 {
 
         @Override
         public Animal2 deserialize(Decoder decoder) {
-            DatabaseUtil.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -271,8 +271,8 @@ public final class Animal2 {
         }
 
         public void serialize(Encoder encoder, Animal2 value) {
-            DatabaseUtil.checkNotNullParameter("encoder", encoder);
-            DatabaseUtil.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 0, Eartag.$serializer.INSTANCE, value.eartag);

@@ -16,7 +16,7 @@ import serializers.Strings;
 
 import records.RecordWriter;
 
-import util.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -96,31 +96,31 @@ public final class AnimalBirthRequest {
             return false;
         }
         AnimalBirthRequest otherObj = (AnimalBirthRequest) other;
-        if (!DatabaseUtil.areEqual(this.eartag, otherObj.eartag)) {
+        if (!Intrinsics.areEqual(this.eartag, otherObj.eartag)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.birthDate, otherObj.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, otherObj.birthDate)) {
             return false;
         }
         if (this.gender != otherObj.gender) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.raceMother, otherObj.raceMother)) {
+        if (!Intrinsics.areEqual(this.raceMother, otherObj.raceMother)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.raceFather, otherObj.raceFather)) {
+        if (!Intrinsics.areEqual(this.raceFather, otherObj.raceFather)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.eartagMother, otherObj.eartagMother)) {
+        if (!Intrinsics.areEqual(this.eartagMother, otherObj.eartagMother)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.eartagFather, otherObj.eartagFather)) {
+        if (!Intrinsics.areEqual(this.eartagFather, otherObj.eartagFather)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.name, otherObj.name)) {
+        if (!Intrinsics.areEqual(this.name, otherObj.name)) {
             return false;
         }
-        if (!DatabaseUtil.areEqual(this.deathBirth, otherObj.deathBirth)) {
+        if (!Intrinsics.areEqual(this.deathBirth, otherObj.deathBirth)) {
             return false;
         }
         return true;
@@ -184,7 +184,7 @@ public final class AnimalBirthRequest {
 
         @Override
         public AnimalBirthRequest deserialize(Decoder decoder) {
-            DatabaseUtil.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -272,8 +272,8 @@ public final class AnimalBirthRequest {
         }
 
         public void serialize(Encoder encoder, AnimalBirthRequest value) {
-            DatabaseUtil.checkNotNullParameter("encoder", encoder);
-            DatabaseUtil.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 0, Eartag.$serializer.INSTANCE, value.eartag);

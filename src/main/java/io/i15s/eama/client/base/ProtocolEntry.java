@@ -14,7 +14,7 @@ import J7.n_2;
 
 import Q1.a_2;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,14 +78,14 @@ public final class ProtocolEntry {
 		if (this == obj) return true;
 		if (!(obj instanceof ProtocolEntry)) return false;
 		ProtocolEntry protocolEntry = (ProtocolEntry) obj;
-		if (i_2.a(this.id, protocolEntry.id)
-			&& i_2.a(this.messageType, protocolEntry.messageType)
-			&& i_2.a(this.readableMessageType, protocolEntry.readableMessageType)
-			&& i_2.a(this.number, protocolEntry.number)
-			&& i_2.a(this.eartag, protocolEntry.eartag)
+		if (Intrinsics.areEqual(this.id, protocolEntry.id)
+			&& Intrinsics.areEqual(this.messageType, protocolEntry.messageType)
+			&& Intrinsics.areEqual(this.readableMessageType, protocolEntry.readableMessageType)
+			&& Intrinsics.areEqual(this.number, protocolEntry.number)
+			&& Intrinsics.areEqual(this.eartag, protocolEntry.eartag)
 			&& this.editable == protocolEntry.editable
-			&& i_2.a(this.date, protocolEntry.date)
-			&& i_2.a(this.reportingDate, protocolEntry.reportingDate)) return true;
+			&& Intrinsics.areEqual(this.date, protocolEntry.date)
+			&& Intrinsics.areEqual(this.reportingDate, protocolEntry.reportingDate)) return true;
 		return false;
 	}
 

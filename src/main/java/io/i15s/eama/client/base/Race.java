@@ -10,7 +10,7 @@ import H7.y_2;
 import J7.m_2;
 import J7.n_2;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,8 +48,8 @@ public final class Race {
 		if (this == obj) return true;
 		if (!(obj instanceof Race)) return false;
 		Race race = (Race) obj;
-		if (i_2.a(this.key, race.key)
-			&& i_2.a(this.value, race.value)) return true;
+		if (Intrinsics.areEqual(this.key, race.key)
+			&& Intrinsics.areEqual(this.value, race.value)) return true;
 		return false;
 	}
 

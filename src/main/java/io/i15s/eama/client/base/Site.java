@@ -12,7 +12,7 @@ import J7.n_2;
 
 import Q1.a_2;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,10 +58,10 @@ public final class Site {
 		if (this == obj) return true;
 		if (!(obj instanceof Site)) return false;
 		Site site = (Site) obj;
-		if (i_2.a(this.id, site.id)
-			&& i_2.a(this.name, site.name)
-			&& i_2.a(this.address, site.address)
-			&& i_2.a(this.registrationNumber, site.registrationNumber)) return true;
+		if (Intrinsics.areEqual(this.id, site.id)
+			&& Intrinsics.areEqual(this.name, site.name)
+			&& Intrinsics.areEqual(this.address, site.address)
+			&& Intrinsics.areEqual(this.registrationNumber, site.registrationNumber)) return true;
 		return false;
 	}
 

@@ -11,7 +11,7 @@ import H7.y_2;
 import J7.m_2;
 import J7.n_2;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,8 +51,8 @@ public final class SlaughterRequest {
 		if (this == obj) return true;
 		if (!(obj instanceof SlaughterRequest)) return false;
 		SlaughterRequest request = (SlaughterRequest) obj;
-		if (i_2.a(this.eartag, request.eartag)
-			&& i_2.a(this.date, request.date)) return true;
+		if (Intrinsics.areEqual(this.eartag, request.eartag)
+			&& Intrinsics.areEqual(this.date, request.date)) return true;
 		return false;
 	}
 

@@ -11,7 +11,7 @@ import H7.y_2;
 import J7.m_2;
 import J7.n_2;
 
-import b7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,8 +55,8 @@ public final class SystemView {
 		if (this == obj) return true;
 		if (!(obj instanceof SystemView)) return false;
 		SystemView systemView = (SystemView) obj;
-		if (i_2.a(this.countries, systemView.countries)
-			&& i_2.a(this.races, systemView.races)
+		if (Intrinsics.areEqual(this.countries, systemView.countries)
+			&& Intrinsics.areEqual(this.races, systemView.races)
 			&& this.maintenance == systemView.maintenance) return true;
 		return false;
 	}

@@ -1,7 +1,0 @@
-package app.data;
-
-/** Second name of the Intrinsics stand-in internal.DatabaseUtil. */
-public final class DatabaseUtil extends internal.DatabaseUtil {
-    private DatabaseUtil() {
-    }
-}
