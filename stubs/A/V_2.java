@@ -2,6 +2,7 @@ package A;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Renamed no-argument lambda by kind; 15: a tooltip's fade has ended (the stand-in has no fade to record). */
 public final class V_2 extends Lambda implements Function0 {
@@ -19,6 +20,6 @@ public final class V_2 extends Lambda implements Function0 {
         if (kind != 15) {
             throw new IllegalStateException("No V_2 of kind " + kind);
         }
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

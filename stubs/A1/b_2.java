@@ -2,6 +2,7 @@ package A1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Renamed lambda by kind (18: draws a layer with its canvas; 10: hands value to the one-argument target, as a click action). */
 public class b_2 implements Runnable, Function0 {
@@ -26,6 +27,6 @@ public class b_2 implements Runnable, Function0 {
         } else {
             run();
         }
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

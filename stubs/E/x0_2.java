@@ -2,6 +2,7 @@ package E;
 
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Renamed clickable's pointer-input block (tap and press detection): scope, the pressed
@@ -24,6 +25,6 @@ public final class x0_2 extends Lambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

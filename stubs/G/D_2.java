@@ -1,6 +1,7 @@
 package G;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Renamed LaunchedEffect block: the animatable follows the target state (snapping to it). */
 public final class D_2 extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -16,6 +17,6 @@ public final class D_2 extends Lambda implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(target.getValue());
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

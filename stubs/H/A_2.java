@@ -1,6 +1,7 @@
 package H;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Renamed material content lambda: kind 1 runs its content under the composer it is given. */
 public final class A_2 extends Lambda implements a7.e_2 {
@@ -16,6 +17,6 @@ public final class A_2 extends Lambda implements a7.e_2 {
     @Override
     public Object c(Object composer, Object changed) {
         content.c(composer, 0);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package H;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renamed one-argument lambda of the material pieces (arity, kind), such as a semantics block (2: a tooltip's
@@ -17,6 +18,6 @@ public final class g0_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

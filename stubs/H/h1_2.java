@@ -2,6 +2,7 @@ package H;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Renamed tooltip alpha effect: animates to 1 when visible, 0 when not (snapping), then runs onFinished. */
 public final class h1_2 extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,6 +23,6 @@ public final class h1_2 extends Lambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(visible ? 1.0f : 0.0f);
         onFinished.invoke();
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

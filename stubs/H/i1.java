@@ -1,6 +1,7 @@
 package H;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Renamed tooltip scale effect: animates to 1 when visible, 0.8 when not (snapping). */
 public final class i1 extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -18,6 +19,6 @@ public final class i1 extends Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(visible ? 1.0f : 0.8f);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

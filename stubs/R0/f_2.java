@@ -2,6 +2,7 @@ package R0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Renamed popup callback: kind 1 hands the positioned parent's coordinates to the popup. */
 public final class f_2 extends Lambda implements Function1 {
@@ -17,6 +18,6 @@ public final class f_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object coordinates) {
         popup.updateParentLayoutCoordinates(coordinates);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

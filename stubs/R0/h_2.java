@@ -1,6 +1,7 @@
 package R0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Renamed popup content lambda: runs the content the state holds now. */
 public final class h_2 extends Lambda implements a7.e_2 {
@@ -16,6 +17,6 @@ public final class h_2 extends Lambda implements a7.e_2 {
     @Override
     public Object c(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.Unit;
+
 /**
  * Renamed LayoutKt: i is materializerOf(modifier), which gives the node being made its modifier; c is
  * SubcomposeLayout (a node with the modifier; the measure policy runs at measuring, which the stand-in
@@ -20,7 +22,7 @@ public final class T {
     public static S.b_2 i(X.l_2 modifier) {
         return new composable.ComposableLambda(-1586257396, true, (a7.f_2) (updater, composer, changed) -> {
             modifier.applyTo(((runtime.Composer) composer).currentNode());
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

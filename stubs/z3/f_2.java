@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Stand-in for the renamed kotlinx.serialization builder function: d(block) is Json { block }; a is
@@ -33,7 +34,7 @@ public final class f_2 {
         composer.V(-1369127893);
         H.q0_2.a(onOpen, null, false, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             H.t0_2.b(icon, description, (runtime.Composer) c, 0);
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         }, composer, 24576, 14);
         H.DropdownMenus.DropdownMenu(expanded, onDismiss, null, content, composer, 0, 4);
         composer.v();

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Stand-in for androidx.lifecycle.CoroutineLiveData (the liveData {} builder): the block runs once,
@@ -34,7 +35,7 @@ public class j extends K_2 implements LiveDataScope {
     @Override
     public Object emit(Object value, Continuation continuation) {
         i(value);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import mkw.airbirth.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Three-argument lambda shared by several composables; caseId selects the body.
 public final class ComposeLambda extends Lambda implements a7.f_2 {
@@ -65,7 +66,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
     public final Object b(Object p1, Object p2, Object p3) {
         X.i_2 companion = X.i_2.b;
         K.O_2 empty = K.k.a;
-        N6.p_2 unit = N6.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 X.l_2 modifier = (X.l_2) p1;

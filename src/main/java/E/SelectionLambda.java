@@ -4,6 +4,7 @@ import t0.M0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Text field callbacks: kind 0 handles layout coordinate updates, kind 1 handles taps.
 public final class SelectionLambda extends Lambda implements Function1 {
@@ -101,7 +102,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                         }
                     }
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long l = ((c0.c_2) obj).a;
@@ -143,7 +144,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                         selection.g(point);
                     }
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

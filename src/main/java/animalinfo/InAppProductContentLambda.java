@@ -11,6 +11,7 @@ import theme.Themes;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Content of the product screen: 1 is the app theme around 0, the screen with its purchase and close actions. */
 public final class InAppProductContentLambda extends Lambda implements a7.e_2 {
@@ -28,7 +29,7 @@ public final class InAppProductContentLambda extends Lambda implements a7.e_2 {
         K.o_2 composer = (K.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         }
         if (id == 0) {
             composer.U(1207395744);
@@ -53,6 +54,6 @@ public final class InAppProductContentLambda extends Lambda implements a7.e_2 {
         } else {
             Themes.appTheme(false, S.g.b(composer, -1704652169, new InAppProductContentLambda(activity, 0)), composer, 48, 1);
         }
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 
 import runtime.ObjectRef;
+import kotlin.Unit;
 
 /**
  * The observer of switchMap(start date) { liveData(reports from that date until today) }, with the
@@ -35,6 +36,6 @@ public final class ExtractorBase implements Function1<Object, Object> {
             current.element = next;
             result.l(next, result::k);
         }
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package common;
 import K.T;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Actions on a Boolean state, by kind: 5 toggles it (the dashboard's farm details open and close). */
 public final class StateLambda extends Lambda implements Function0 {
@@ -21,6 +22,6 @@ public final class StateLambda extends Lambda implements Function0 {
             throw new IllegalStateException("No state action of kind " + kind);
         }
         state.setValue(!((Boolean) state.getValue()));
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

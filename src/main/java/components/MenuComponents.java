@@ -16,6 +16,7 @@ import res.PainterResources;
 
 import subscription.PricingPhaseInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The dashboard's own composables: a section title, a label with its value, a menu button (icon
@@ -58,7 +59,7 @@ public final class MenuComponents {
             H.t0_2.a(PainterResources.painterResource(iconResId, inner), null, null, 0L, inner, 56, 4);
             text(inner.context.getString(textResId), inner);
             endLayout(inner);
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         });
         H.Buttons.Button(onClick, buttonModifier, true, content, restart, 0, 0);
         restart.v();
@@ -78,7 +79,7 @@ public final class MenuComponents {
                         inner);
             }
             endLayout(inner);
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         });
         H.Buttons.Button(new StartActivityLambda(context, 1),
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16, 8), true,

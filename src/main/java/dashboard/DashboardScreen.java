@@ -14,6 +14,7 @@ import app.viewmodel.PremiumViewModel;
 import K.T;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The dashboard: an app bar (SearchContent's last variant: title, log-out, overflow menu) over FarmMenuContent's body (farm header,
@@ -57,7 +58,7 @@ public final class DashboardScreen {
             PremiumViewModel shownOptions = options;
             scope.d = (c, flags) -> {
                 show(shownFarms, shownOptions, navigator, infoDialog, aboutDialog, (K.o_2) c, changed | 1, 0);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -3,6 +3,7 @@ package lambdas;
 import android.app.Activity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The billing screens' actions without argument, by kind: 23 (offer screen) and 24 (product
@@ -24,7 +25,7 @@ public final class ActivityAction extends Lambda implements Function0 {
             case 23:
             case 24:
                 ((Activity) target).finish();
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseId;
@@ -38,13 +39,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 ((K_2) this.capture).k(arg);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HttpClientEngineBaseKt.close(((HttpClientEngineBase) this.capture).getDispatcher());
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((HttpClientJvmEngine) this.capture).get_dispatcher().close();
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 h7.g typeProjection = (h7.g) arg;
                 Intrinsics.checkNotNullParameter(typeProjection, "it");
@@ -122,7 +123,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     scope.E |= 32768;
                     scope.U = g0Value;
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable error = (Throwable) arg;
@@ -141,11 +142,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(config, "$this$HttpResponseValidator");
                 config.setExpectSuccess(((HttpClientConfig) this.capture).getExpectSuccess());
                 config.validateResponse(new e6.b_2(2, null));
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((DisposableHandle) this.capture).dispose();
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((HttpRequestBuilder) arg, "it");
                 return ((BasicAuthConfig) this.capture).getSendWithoutRequest();
@@ -158,14 +159,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     headers.s("Authorization");
                 }
                 headers.f("Authorization", authorization);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 A6.y_2 headers = (s6.v_2) arg;
                 Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 List list = s6.y_2.a;
                 headers.f("Authorization", ((t6.a_2) this.capture).a());
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 h0.C_2 value = (h0.C_2) arg;
@@ -175,14 +176,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (callback != null) {
                     callback.invoke(value);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Throwable cause = (Throwable) arg;
                 if (cause != null) {
                     ((io.ktor.utils.io.jvm.javaio.c_2) this.capture).b.o(d7.a_2.q(cause));
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 return ((P.m_2) this.capture).m(((Number) arg).intValue());
@@ -197,9 +198,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (cause != null) {
                     ((l7.r_2) deferred).X(new l7.u_2(cause, false));
                 } else {
-                    ((l7.r_2) deferred).X(N6.p_2.a);
+                    ((l7.r_2) deferred).X(Unit.INSTANCE);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s0.i0_2 action;
@@ -219,7 +220,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     continuation.s(cause);
                 }
                 node.G = null;
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable error = (Throwable) arg;
@@ -238,11 +239,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     future.k(error);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
-                ((l7.j) this.capture).o(N6.p_2.a);
-                return N6.p_2.a;
+                ((l7.j) this.capture).o(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 20: {
                 s0.a_2 owner = (s0.a_2) arg;
                 if (owner.B()) {
@@ -264,7 +265,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((M.f_2) this.capture).b((X.j) arg);
@@ -280,12 +281,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     coordinator.d0_3 = true;
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String hex = s6.b_2.a(((Number) arg).byteValue());
                 ((StringBuilder) this.capture).append(hex);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 u.o_2 color = (u.o_2) arg;
@@ -299,15 +300,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 25: {
                 Configuration configuration = (Configuration) arg;
                 ((K.T) this.capture).setValue(new Configuration(configuration));
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return new A.n_2(4, (t0.g0_2) this.capture);
             case 27:
                 if (t0.k0_2.b.compareAndSet(false, true)) {
-                    ((n7.i_2) this.capture).t(N6.p_2.a);
+                    ((n7.i_2) this.capture).t(Unit.INSTANCE);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             case 28: {
                 long size = ((N0.k) arg).a;
                 long newSize = C4.b_2.I(size);
@@ -330,7 +331,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     state.i();
                     state.e();
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.c_2 drawScope = (a0.c_2) arg;

@@ -2,7 +2,7 @@ package app.actions;
 
 import K.T;
 
-import N6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +30,6 @@ public final class IndexedAction extends Lambda implements Function0 {
         }
         ((T) state).setValue("");
         ((Function1) target).invoke("");
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

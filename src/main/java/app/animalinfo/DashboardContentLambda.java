@@ -8,6 +8,7 @@ import mkw.airbirth.activities.DashboardActivity;
 
 import theme.Themes;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DashboardContentLambda extends Lambda implements a7.e_2 {
     public final int id;
@@ -36,7 +37,7 @@ public final class DashboardContentLambda extends Lambda implements a7.e_2 {
                     break;
                 }
         }
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public DashboardContentLambda(DashboardActivity dashboardActivity, int id) {

@@ -8,6 +8,7 @@ import mkw.airbirth.R;
 import mkw.airbirth.activities.DashboardActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DashboardDialogLambda extends Lambda implements Function0 {
     public final int id;
@@ -20,10 +21,10 @@ public final class DashboardDialogLambda extends Lambda implements Function0 {
         switch (this.id) {
             case 0:
                 AppHelpers.dialogBuilder(this.activity).setPositiveButton(this.activity.getString(R.string.button_ok), null).show();
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 new AlertDialog.Builder(this.activity).setView(this.activity.getLayoutInflater().inflate(R.layout.dialog_about, null)).setPositiveButton(this.activity.getString(R.string.button_ok), null).show();
-                return N6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

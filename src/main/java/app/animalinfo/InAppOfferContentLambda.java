@@ -11,6 +11,7 @@ import theme.Themes;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class InAppOfferContentLambda extends Lambda implements a7.e_2 {
     public final int id;
@@ -46,7 +47,7 @@ public final class InAppOfferContentLambda extends Lambda implements a7.e_2 {
                 } else {
                     composer.P();
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 K.o_2 themeComposer = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !themeComposer.B()) {
@@ -54,7 +55,7 @@ public final class InAppOfferContentLambda extends Lambda implements a7.e_2 {
                 } else {
                     themeComposer.P();
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.viewmodel.AnimalListViewModel;
 import app.viewmodel.PremiumViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The restart lambda of TextUtils2.AnimalScreen: repeats the call with the same arguments. */
 public final class AnimalScreenUpdate extends Lambda implements a7.e_2 {
@@ -35,6 +36,6 @@ public final class AnimalScreenUpdate extends Lambda implements a7.e_2 {
         ((Number) changedArg).intValue();
         TextUtils2.AnimalScreen(this.listViewModel, this.premiumViewModel, this.onAnimalClick, this.onBackClick,
                 (o_2) composer, p_2.Q(this.changed | 1), this.defaultMask);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

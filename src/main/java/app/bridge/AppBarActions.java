@@ -15,6 +15,7 @@ import K.T;
 import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /*
  * Helpers for the app bar's state, and the dashboard app bar's actions (RowScope content): a
@@ -46,25 +47,25 @@ public final class AppBarActions extends Lambda implements a7.f_2 {
         K.o_2 composer = (K.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         }
         H.q0_2.a(new StartActivityLambda(context, 0), null, false, null, MenuComposables.lambdaLogoutIcon, composer,
                 24576, 14);
         H.q0_2.a(() -> {
             setState(menuState, true);
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, S.g.b(composer, -1932871226, (a7.e_2) (c, flags) -> {
             H.t0_2.b(new h0.f_2("Filled.MoreVert", java.util.List.of()),
                     j8.d_2.G(R.string.content_description_menu, (K.o_2) c), (K.o_2) c, 0);
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         }), composer, 24576, 14);
         PremiumViewModel options = (PremiumViewModel) new ViewModelProvider(context).get(PremiumViewModel.class);
         K.F0_2 premium = h7.m_2.y((L_2) options.premium.getValue(), composer);
         H.DropdownMenus.DropdownMenu((Boolean) menuState.getValue(), () -> {
             setState(menuState, false);
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         }, null, S.g.b(composer, 1209634367, new FarmMenuContent(menuState, premium, firstAction, secondAction, context)),
                 composer, 0, 4);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mkw.airbirth.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda class serves several unrelated bodies. kind picks the body and decides
@@ -52,7 +53,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
         X.i_2 mod   = X.i_2.b;
         // Every branch except 1 and the default returns this shared value rather than a computed
         // result.
-        Object value = N6.p_2.a;
+        Object value = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -456,7 +457,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
 
                 y.n_2 measureScope = new y.n_2(constraints, x);
                 ComposeSwitchLambda content = new ComposeSwitchLambda((a7.f_2) req, 15, measureScope);
-                List placeables = x.M(N6.p_2.a, new S.b_2(-1945019079, true, content));
+                List placeables = x.M(Unit.INSTANCE, new S.b_2(-1945019079, true, content));
 
                 q0.F_2 measurePolicy = (q0.F_2) args;
                 return measurePolicy.c(x, placeables, constraints);

@@ -87,6 +87,7 @@ import request.RegisterAnimalRequest;
 import service.AnimalService;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public class MultiHandler implements
         f.c_2,
@@ -229,7 +230,7 @@ public class MultiHandler implements
     }
 
     @Override public Object a(Continuation continuation) {
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override public void b() {

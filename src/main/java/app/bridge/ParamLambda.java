@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that re-invokes a captured call; kind picks which. o2 must be a Number, yet
@@ -71,7 +72,7 @@ public final class ParamLambda extends Lambda implements a7.e_2 {
         int changed = this.changed;
         Object o = this.owner;
 
-        Object value = N6.p_2.a;
+        Object value = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that re-runs a call with its captured arguments; kind picks which call. o2
@@ -54,7 +55,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
 
                     group.a(changedFlags, block, o, 64);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 o = (K.o_2) o1;
@@ -62,7 +63,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int flags = K.p_2.Q(changedFlags | 1);
 
                 M1_2.a((A0.z_2) target, (a7.e_2) block, o, flags);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.o_2 o = (K.o_2) o1;
@@ -73,7 +74,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int flags = K.p_2.Q(changedFlags | 1);
 
                 K.p_2.b(arr, (a7.e_2) block, o, flags);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.o_2 o = (K.o_2) o1;
@@ -81,7 +82,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int flags = K.p_2.Q(changedFlags | 1);
 
                 K.p_2.a((h0_2) target, (a7.e_2) block, o, flags);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.o_2 o = (K.o_2) o1;
@@ -92,7 +93,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
 
                 S.b_2 target_ = (S.b_2) target;
                 target_.e(block, o, flags);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 K.o_2 o = (K.o_2) o1;
@@ -100,7 +101,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int flags = K.p_2.Q(changedFlags | 1);
 
                 j8.d_2.f((List) target, (Function1) block, o, flags);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 K.o_2 o = (K.o_2) o1;
@@ -108,7 +109,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int flags = K.p_2.Q(changedFlags | 1);
 
                 j8.d_2.g((Animal2) target, (Function1) block, o, flags);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 K.o_2 o = (K.o_2) o1;
@@ -116,7 +117,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int flags = K.p_2.Q(changedFlags | 1);
 
                 t0.N_2.a((t0.t_2) target, (a7.e_2) block, o, flags);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -125,7 +126,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int flags = K.p_2.Q(changedFlags | 1);
 
                 l0.c_2.a((X.l_2) target, (Function1) block, o, flags);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

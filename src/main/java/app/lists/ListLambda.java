@@ -6,6 +6,7 @@ import app.viewmodel.AdViewModel;
 
 import app.runtime.ComposeState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable (composer, changed) picked by kind. Kind 1 is the animal list's bottom bar: the ad
@@ -27,7 +28,7 @@ public final class ListLambda extends Lambda implements a7.e_2 {
         K.o_2 composer = (K.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 1) {
             throw new IllegalStateException("No ListLambda of kind " + kind);
@@ -40,6 +41,6 @@ public final class ListLambda extends Lambda implements a7.e_2 {
                 composer.leaf("Banner");
             }
         }
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

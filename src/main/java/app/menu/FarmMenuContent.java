@@ -9,7 +9,7 @@ import K.T;
 import K.f0_2;
 import K.s0_2;
 
-import N6.p_2;
+import kotlin.Unit;
 
 import O6.v_2;
 
@@ -73,7 +73,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
 
     @Override
     public final Object b(Object receiver, Object composerObject, Object changedObject) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Object selected = this.selectedState;
         Object second = this.secondAction;

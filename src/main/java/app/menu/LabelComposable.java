@@ -6,7 +6,7 @@ import H.M1_2;
 import H.N1_2;
 import H.O1_2;
 
-import N6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class LabelComposable extends Lambda implements a7.e_2 {
@@ -31,6 +31,6 @@ public final class LabelComposable extends Lambda implements a7.e_2 {
         } else {
             composer.P();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import K.p_2;
 
 import components.MenuComponents;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LabelValueComposable extends Lambda implements a7.e_2 {
     public final int labelResId;
@@ -26,6 +27,6 @@ public final class LabelValueComposable extends Lambda implements a7.e_2 {
         K.o_2 composer = (K.o_2) obj;
         int updatedFlags = p_2.Q(changedFlags | 1);
         MenuComponents.labelValue(labelResId, value, modifier, composer, updatedFlags, defaultFlags);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

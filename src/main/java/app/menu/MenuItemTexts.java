@@ -2,6 +2,7 @@ package app.menu;
 
 import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The texts of the dashboard's overflow menu items (the content of each DropdownMenuItem). */
 public final class MenuItemTexts {
@@ -31,7 +32,7 @@ public final class MenuItemTexts {
                 H.M1_2.b(j8.d_2.G(textResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1fffe);
             }
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

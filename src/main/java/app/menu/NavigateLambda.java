@@ -1,6 +1,6 @@
 package app.menu;
 
-import N6.p_2;
+import kotlin.Unit;
 
 import d0.F_2;
 
@@ -32,36 +32,36 @@ public final class NavigateLambda extends Lambda implements Function0 {
         switch (index) {
             case 0: {
                 navigator.invoke(NewBirthMainActivity.class);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 navigator.invoke(NewAnimalActivity.class);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 navigator.invoke(RemoveAnimalAustriaActivity.class);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 navigator.invoke(OrderEarMarkActivity.class);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 navigator.invoke(DiedAnimalActivity.class);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 navigator.invoke(AnimalListActivity.class);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 navigator.invoke(AmaAnimalInfoActivity.class);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F_2 navTarget = V_2.f0;
                 navigator.invoke(navTarget);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

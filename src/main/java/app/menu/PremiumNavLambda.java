@@ -2,7 +2,7 @@ package app.menu;
 
 import K.F0_2;
 
-import N6.p_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +39,7 @@ public final class PremiumNavLambda extends Lambda implements Function0 {
                 } else {
                     context.startActivity(new Intent(context, InAppProductActivity.class));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (Intrinsics.areEqual((Boolean) premiumState.getValue(), Boolean.TRUE)) {
@@ -47,7 +47,7 @@ public final class PremiumNavLambda extends Lambda implements Function0 {
                 } else {
                     context.startActivity(new Intent(context, InAppProductActivity.class));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (Intrinsics.areEqual((Boolean) premiumState.getValue(), Boolean.TRUE)) {
@@ -55,7 +55,7 @@ public final class PremiumNavLambda extends Lambda implements Function0 {
                 } else {
                     context.startActivity(new Intent(context, InAppProductActivity.class));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import K.T;
 
 import app.viewmodel.AnimalListViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of a dropdown menu (ColumnScope), picked by kind. Kind 1 is the animal list's sort
@@ -32,7 +33,7 @@ public final class SortMenuContent extends Lambda implements a7.f_2 {
         K.o_2 composer = (K.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         }
         Q_2.c(new SortOrderLambda(viewModel, menuState, 0), null, false, null, null, MenuComposables.lambdaEarTag,
                 composer, 196608, 30);
@@ -40,6 +41,6 @@ public final class SortMenuContent extends Lambda implements a7.f_2 {
                 composer, 196608, 30);
         Q_2.c(new SortOrderLambda(viewModel, menuState, 2), null, false, null, null, MenuComposables.lambdaSex,
                 composer, 196608, 30);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

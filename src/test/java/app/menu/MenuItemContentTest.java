@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** An open menu with the logout item: clicking it closes the menu and runs the item's action. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class MenuItemContentTest {
         int[] runs = {0};
         Function0 logout = () -> {
             runs[0]++;
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         };
         a7.e_2 screen = (composer, changed) -> {
             if ((Boolean) open.getValue()) {
@@ -39,7 +40,7 @@ public class MenuItemContentTest {
                         (runtime.Composer) composer, 0, 0);
                 MenuComposables.lambdaLogoutIcon.c(composer, 0);
             }
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         };
         ContentHost host = ContentHost.setContent(activity, new TrackedLambda(2, true, screen));
         String text = activity.getString(mkw.airbirth.R.string.logout);

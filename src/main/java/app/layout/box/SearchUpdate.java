@@ -7,6 +7,7 @@ import app.compose.helpers.TextUtils2;
 import app.functions.Function3;
 import app.modifiers.ComposeModifier;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Restart lambda by kind; kind 0 repeats TextUtils2.ContentSection with the same arguments. */
 public final class SearchUpdate extends Lambda implements a7.e_2 {
@@ -31,7 +32,7 @@ public final class SearchUpdate extends Lambda implements a7.e_2 {
         switch (this.kind) {
             case 0:
                 TextUtils2.ContentSection(this.modifier, this.content, (o_2) composer, p_2.Q(this.changed | 1), this.defaultMask);
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No SearchUpdate of kind " + this.kind);
         }

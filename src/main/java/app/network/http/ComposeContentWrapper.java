@@ -16,6 +16,7 @@ import a7.e_2;
 import d0.H_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeContentWrapper extends Lambda implements e_2 {
     public final String label;
@@ -78,6 +79,6 @@ public final class ComposeContentWrapper extends Lambda implements e_2 {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         D1_2.a(this.label, this.icon, this.modifier, this.enabled, this.focusable, this.interactionSource, this.leadingContent, this.trailingContent, this.content, this.supportingContent, this.selected, this.colors, this.elevation, this.border, this.tonal, this.width, this.height, this.shape, this.padding, this.composer, composer, p_2.Q(this.changed | 1), p_2.Q(this.changedTwo), this.flags);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class HeaderValueAppender extends Lambda implements e_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class HeaderValueAppender extends Lambda implements e_2 {
                 } else {
                     p_2.a(N_2.a.a(Q_2.q(composer)), block, composer, 0);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 int i2 = ((Number) obj2).intValue();
@@ -50,7 +51,7 @@ public final class HeaderValueAppender extends Lambda implements e_2 {
                 } else {
                     Q_2.f(block, composer2, 0);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b_2 builder = (b_2) obj;
                 List incoming = (List) block.c(builder, obj2);
@@ -81,7 +82,7 @@ public final class HeaderValueAppender extends Lambda implements e_2 {
                         block.c(key, O6.n_2.l0((Iterable) values, ",", null, null, null, 62));
                     }
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

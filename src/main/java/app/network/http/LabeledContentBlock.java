@@ -10,6 +10,7 @@ import K.o_2;
 import a7.e_2;
 import a7.f_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LabeledContentBlock extends Lambda implements f_2 {
     public final String label;
@@ -54,6 +55,6 @@ public final class LabeledContentBlock extends Lambda implements f_2 {
         } else {
             q1_2.a.a(this.label, content, this.enabled, this.checked, this.colors, this.shape, this.expanded, this.leadingContent, this.trailingContent, this.body, this.footer, this.composer, null, composer, (i << 3) & 112, 3072, 4096);
         }
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

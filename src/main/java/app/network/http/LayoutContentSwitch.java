@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                     block.b(y.N_2.a, composer, 6);
                     y.D_2.e(composer, false, true, false, false);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -95,7 +96,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                     block.b(y.p_2.a, composer2, 6);
                     y.D_2.e(composer2, false, true, false, false);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -103,7 +104,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                 } else {
                     block.b(X.i_2.b, composer3, 54);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer4 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
@@ -112,7 +113,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                     Intrinsics.checkNotNull(null);
                     block.b(null, composer4, 0);
                 }
-                return N6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import H.q0_2;
 
 import K.o_2;
 
-import N6.p_2;
+import kotlin.Unit;
 
 import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class ActionButtonContent extends Lambda implements a7.e_2 {
 
                     q0_2.a(this.onClick, null, false, null, icon, composer, 24576, 14);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerObj;
@@ -47,7 +47,7 @@ public final class ActionButtonContent extends Lambda implements a7.e_2 {
 
                     AppWidgets.labeledButton(label, this.onClick, null, composer, 0, 4);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import H.t0_2;
 
 import K.o_2;
 
-import N6.p_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.L7_2;
 
@@ -45,7 +45,7 @@ public final class AppIcons extends Lambda implements a7.e_2 {
 
     @Override
     public final Object c(Object composerObj, Object changed) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 o_2 composer = (o_2) composerObj;

@@ -2,7 +2,7 @@ package app.ui.search;
 
 import K.T;
 
-import N6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,6 +32,6 @@ public final class ClearTextAction extends Lambda implements Function0 {
         } else {
             this.onBack.invoke();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

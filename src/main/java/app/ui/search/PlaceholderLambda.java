@@ -2,7 +2,7 @@ package app.ui.search;
 
 import K.o_2;
 
-import N6.p_2;
+import kotlin.Unit;
 
 import y.N_2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class PlaceholderLambda extends Lambda implements a7.f_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N_2 scope = (N_2) scopeObj;
@@ -44,7 +44,7 @@ public final class PlaceholderLambda extends Lambda implements a7.f_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.p_2 scope = (y.p_2) scopeObj;
@@ -55,7 +55,7 @@ public final class PlaceholderLambda extends Lambda implements a7.f_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

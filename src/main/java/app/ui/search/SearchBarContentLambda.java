@@ -3,6 +3,7 @@ package app.ui.search;
 import K.o_2;
 import K.p_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SearchBarContentLambda extends Lambda implements a7.e_2 {
     public final boolean enabled;
@@ -27,6 +28,6 @@ public final class SearchBarContentLambda extends Lambda implements a7.e_2 {
         int updatedChanged = p_2.Q(this.changed | 1);
 
         SearchBarDefaults.showSearchBar(this.enabled, this.content, composerImpl, updatedChanged, this.changedFlags);
-        return N6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import K.T;
 import K.k;
 import K.o_2;
 
-import N6.p_2;
+import kotlin.Unit;
 
 import X.l_2;
 
@@ -65,7 +65,7 @@ public final class SearchContent extends Lambda implements a7.e_2 {
         O_2 empty = k.a;
 
         final F0_2 query = this.queryState;
-        final p_2 unit = p_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         final Object third = this.third;

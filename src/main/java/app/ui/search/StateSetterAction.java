@@ -4,7 +4,7 @@ import app.bridge.AppBarActions;
 
 import K.T;
 
-import N6.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -25,27 +25,27 @@ public final class StateSetterAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 this.state.setValue((Boolean.TRUE));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.TRUE);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.FALSE);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppBarActions.setState(this.state, false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** The search bar's back button and a label, rendered through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,7 @@ public class SearchBarContentTest {
             if ((Boolean) shown.getValue()) {
                 new LabelComposable(mkw.airbirth.R.string.farm_site_label).c(c, 0);
             }
-            return N6.p_2.a;
+            return Unit.INSTANCE;
         };
         ContentHost host = ContentHost.setContent(activity, new TrackedLambda(1, true, screen));
         String back = activity.getString(mkw.airbirth.R.string.content_description_back);
