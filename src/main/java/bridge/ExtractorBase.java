@@ -10,7 +10,7 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 
 /**

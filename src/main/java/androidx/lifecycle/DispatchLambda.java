@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseId;
@@ -188,9 +191,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 13:
                 return ((P.m_2) this.capture).m(((Number) arg).intValue());
             case 14: {
-                g7.g range = (g7.g) arg;
+                IntRange range = (IntRange) arg;
                 Intrinsics.checkNotNullParameter(range, "it");
-                return j7.i_2.C0((CharSequence) this.capture, range);
+                return StringsKt.substring((CharSequence) this.capture, range);
             }
             case 15: {
                 Throwable cause = (Throwable) arg;
@@ -205,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 16: {
                 s0.i0_2 action;
                 if (((n0.l_2) arg).T) {
-                    ((b7.p_2) this.capture).E = false;
+                    ((BooleanRef) this.capture).element = false;
                     action = s0.i0_2.CancelTraversal;
                 } else {
                     action = s0.i0_2.ContinueTraversal;

@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import mkw.airbirth.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * One two-argument lambda class serves several unrelated bodies. kind picks the body and decides
@@ -171,7 +173,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                 target.i.f(fractionX);
                 target.j.f(fractionY);
 
-                ((b7.q_2) req).E = fractionX;
+                ((FloatRef) req).element = fractionX;
                 return value;
             }
             case 5: {
@@ -422,19 +424,19 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                 o0.c_2.a((o0.b_2) args, lineArea);
                 lineArea.a();
 
-                ((b7.s_2) req).E = offset;
+                ((LongRef) req).element = offset;
                 return value;
             }
             case 14: {
                 float fractionX = ((Number) p1).floatValue();
                 float fractionY = ((Number) p2).floatValue();
 
-                b7.q_2 q = (b7.q_2) args;
-                float start = q.E;
+                FloatRef q = (FloatRef) args;
+                float start = q.element;
 
                 // req.a receives the distance from the stored start, and its result is added back
-                // onto start. With start 10 and p1 15, E becomes 10 + a(5).
-                q.E = ((w.m0_2) req).a(fractionX - start) + start;
+                // onto start. With start 10 and p1 15, element becomes 10 + a(5).
+                q.element = ((w.m0_2) req).a(fractionX - start) + start;
                 return value;
             }
             case 15: {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.node.BeyondBoundsScope;
 
 public final class LazyCheck implements BeyondBoundsScope {

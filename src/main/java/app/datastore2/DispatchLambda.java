@@ -103,11 +103,11 @@ import platform.ComposeViewHost;
 import platform.NodeInfo;
 import platform.ScrollObserver;
 
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.ObjectRef;
-import runtime.TypeIntrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import scopes.CompositionNode;
 
