@@ -79,7 +79,7 @@ import layout.ValueFunction;
 
 import listeners.ListenerRegistry;
 
-import mathutil.Ranges;
+import kotlin.ranges.RangesKt;
 
 import modifier.ModifierNode;
 
@@ -264,13 +264,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 TextDelegate currentDelegate;
                                 AnnotatedText visibleText;
                                 if (currentState != null && (currentDelegate = currentState.textDelegate) != null && (visibleText = (AnnotatedText) currentDelegate.text) != null) {
-                                    int transformedOffset = Ranges.clampInt(manager.offsetMapping.originalToTransformed(offset), 0, visibleText.text.length());
+                                    int transformedOffset = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(offset), 0, visibleText.text.length());
                                     float dragX = Offset.x(layoutResult.translate(dragPosition.packedValue));
                                     ParagraphLayout paragraphLayout = layoutResult.layout;
                                     int line = paragraphLayout.lineForOffset(transformedOffset);
                                     float lineLeft = paragraphLayout.lineLeft(line);
                                     float lineRight = paragraphLayout.lineRight(line);
-                                    float clampedX = Ranges.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     if (Math.abs(dragX - clampedX) > (int) (containerSize >> 32) / 2) {
                                         position = Offset.UNSPECIFIED;
                                     } else {

@@ -9,7 +9,8 @@ import androidx.lifecycle.g0_2;
 
 import app.core.FilteredSortedLiveData;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listoptions.AnimalSortOrder;
 
@@ -22,8 +23,8 @@ public final class AnimalListViewModel extends g0_2 implements screen.ScreenMode
     public final L_2 searchQuery = new L_2(null);
     public final FilteredSortedLiveData animalsFlow;
     public final L_2 sortOrder;
-    public final LazyValue sortOrderState;
-    public final LazyValue searchQueryState;
+    public final Lazy sortOrderState;
+    public final Lazy searchQueryState;
 
     public AnimalListViewModel() {
         K_2 searchFilter = Z_2.k(searchQuery, LiveDataMappers.searchFilter);
@@ -40,8 +41,8 @@ public final class AnimalListViewModel extends g0_2 implements screen.ScreenMode
             K_2 animals = Z_2.k(Z_2.j(new FarmsLoader(2, null)), LiveDataMappers.farmAnimals);
             this.animalsFlow = new FilteredSortedLiveData(
                     animals, searchFilter, comparator);
-            this.searchQueryState = new LazyValue(new SortStateGetter(this, 0));
-            this.sortOrderState = new LazyValue(new SortStateGetter(this, 1));
+            this.searchQueryState = LazyKt.lazy(new SortStateGetter(this, 0));
+            this.sortOrderState = LazyKt.lazy(new SortStateGetter(this, 1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;

@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.g0_2;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listoptions.HistoryPeriod;
 
@@ -15,16 +16,16 @@ import util.TextUtils2;
 
 public final class HistoryPeriodViewModel extends g0_2 {
 
-    public final LazyValue protocols;
-    public final LazyValue selectedPeriod;
-    public final LazyValue periodStart;
-    public final LazyValue periodState;
+    public final Lazy protocols;
+    public final Lazy selectedPeriod;
+    public final Lazy periodStart;
+    public final Lazy periodState;
 
     public HistoryPeriodViewModel() {
-        this.periodState = new LazyValue(LiveDataSources.storedPeriod);
-        this.periodStart = new LazyValue(new HistoryPeriodFunction(this, 0));
-        this.protocols = new LazyValue(new HistoryPeriodFunction(this, 2));
-        this.selectedPeriod = new LazyValue(new HistoryPeriodFunction(this, 1));
+        this.periodState = LazyKt.lazy(LiveDataSources.storedPeriod);
+        this.periodStart = LazyKt.lazy(new HistoryPeriodFunction(this, 0));
+        this.protocols = LazyKt.lazy(new HistoryPeriodFunction(this, 2));
+        this.selectedPeriod = LazyKt.lazy(new HistoryPeriodFunction(this, 1));
     }
 
     public final void setHistoryPeriod(HistoryPeriod newPeriod) {

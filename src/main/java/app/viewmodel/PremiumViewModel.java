@@ -2,18 +2,19 @@ package app.viewmodel;
 
 import androidx.lifecycle.g0_2;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class PremiumViewModel extends g0_2 {
 
-    public final LazyValue products;
-    public final LazyValue premium;
-    public final LazyValue offers;
+    public final Lazy products;
+    public final Lazy premium;
+    public final Lazy offers;
 
     public PremiumViewModel() {
-        this.premium = new LazyValue(LiveDataSources.premium);
-        this.products = new LazyValue(LiveDataSources.products);
-        this.offers = new LazyValue(LiveDataSources.offers);
+        this.premium = LazyKt.lazy(LiveDataSources.premium);
+        this.products = LazyKt.lazy(LiveDataSources.products);
+        this.offers = LazyKt.lazy(LiveDataSources.offers);
     }
 
 }

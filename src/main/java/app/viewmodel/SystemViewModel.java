@@ -2,16 +2,17 @@ package app.viewmodel;
 
 import androidx.lifecycle.g0_2;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SystemViewModel extends g0_2 {
 
-    public final LazyValue system;
-    public final LazyValue countries;
+    public final Lazy system;
+    public final Lazy countries;
 
     public SystemViewModel() {
-        this.system = new LazyValue(LiveDataSources.system);
-        this.countries = new LazyValue(new androidx.lifecycle.h_2(7,
+        this.system = LazyKt.lazy(LiveDataSources.system);
+        this.countries = LazyKt.lazy(new androidx.lifecycle.h_2(7,
                 this));
     }
 
