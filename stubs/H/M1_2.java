@@ -1,6 +1,7 @@
 package H;
 
 import activityhost.RenderNode;
+import kotlin.jvm.functions.Function2;
 
 /** Renamed material TextKt: b is Text, recorded as a Text node (its modifier may make it clickable); a is ProvideTextStyle (c is LocalTextStyle). */
 public final class M1_2 {
@@ -20,9 +21,9 @@ public final class M1_2 {
         }
     }
 
-    public static void a(A0.z_2 style, a7.e_2 content, runtime.Composer composer, int changed) {
+    public static void a(A0.z_2 style, Function2 content, runtime.Composer composer, int changed) {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();
         values.put(c, style);
-        composer.provide(values, () -> content.c(composer, 0));
+        composer.provide(values, () -> content.invoke(composer, 0));
     }
 }

@@ -4,6 +4,8 @@ import activityhost.RenderNode;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renamed material composables: a Divider, c DropdownMenuItem (a clickable MenuItem node around its
@@ -33,13 +35,13 @@ public final class Q_2 {
         composer.endNode();
     }
 
-    public static void g(j1_2 scope, X.l_2 modifier, a7.f_2 content, runtime.Composer composer, int changed,
+    public static void g(j1_2 scope, X.l_2 modifier, Function3 content, runtime.Composer composer, int changed,
             int defaults) {
         RenderNode node = composer.beginNode("Box");
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.b(scope, composer, 0);
+        content.invoke(scope, composer, 0);
         composer.endNode();
     }
 
@@ -55,8 +57,8 @@ public final class Q_2 {
         composer.provide(values, () -> content.invoke(composer, 0));
     }
 
-    public static void f(a7.e_2 content, runtime.Composer composer, int changed) {
-        content.c(composer, 0);
+    public static void f(Function2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static float q(runtime.Composer composer) {

@@ -19,17 +19,17 @@ public final class p_2 {
     }
 
     /** CompositionLocalProvider(value, content): runs the content with the value provided. */
-    public static void a(h0_2 provided, a7.e_2 content, runtime.Composer composer, int changed) {
+    public static void a(h0_2 provided, Function2 content, runtime.Composer composer, int changed) {
         b(new h0_2[] {provided}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values..., content): runs the content with the values provided. */
-    public static void b(h0_2[] provided, a7.e_2 content, runtime.Composer composer, int changed) {
+    public static void b(h0_2[] provided, Function2 content, runtime.Composer composer, int changed) {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();
         for (h0_2 value : provided) {
             values.put(value.local, value.value);
         }
-        composer.provide(values, () -> content.c(composer, 0));
+        composer.provide(values, () -> content.invoke(composer, 0));
     }
 
     /** invalidApplier */

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     public static void u(int changed, S.b_2 update, K.s0_2 updater, K.o_2 composer, int key) {
-        update.b(updater, composer, changed);
+        update.invoke(updater, composer, changed);
         composer.U(key);
     }
 }

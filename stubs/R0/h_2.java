@@ -2,9 +2,10 @@ package R0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Renamed popup content lambda: runs the content the state holds now. */
-public final class h_2 extends Lambda implements a7.e_2 {
+public final class h_2 extends Lambda implements Function2 {
     private final K.F0_2 content;
     private final int kind;
 
@@ -15,7 +16,7 @@ public final class h_2 extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public Object c(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
         return Unit.INSTANCE;
     }

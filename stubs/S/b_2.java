@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * with (composer, changed), (a, composer, changed) or (a, b, composer, changed), it runs the block
  * inside a group of its key. composable.ComposableLambda and composable.TrackedLambda are its other names.
  */
-public class b_2 implements a7.e_2, a7.f_2, a7.g {
+public class b_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -26,7 +26,7 @@ public class b_2 implements a7.e_2, a7.f_2, a7.g {
     }
 
     @Override
-    public Object c(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceableGroup(key);
         try {
@@ -37,7 +37,7 @@ public class b_2 implements a7.e_2, a7.f_2, a7.g {
     }
 
     @Override
-    public Object b(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceableGroup(key);
         try {
@@ -48,7 +48,7 @@ public class b_2 implements a7.e_2, a7.f_2, a7.g {
     }
 
     @Override
-    public Object d(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceableGroup(key);
         try {
@@ -60,6 +60,6 @@ public class b_2 implements a7.e_2, a7.f_2, a7.g {
 
     /** invoke(p1, composer, changed) under its other name. */
     public Object e(Object first, Object composer, int changed) {
-        return b(first, composer, changed);
+        return invoke(first, composer, changed);
     }
 }

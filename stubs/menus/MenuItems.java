@@ -3,6 +3,7 @@ package menus;
 import activityhost.RenderNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the menu composables: item is a clickable MenuItem node with its label and a
@@ -23,7 +24,7 @@ public final class MenuItems {
     }
 
     public static void section(String title, String summary, Function0 onClick, Function1 onChange,
-            functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            Function3 content, runtime.Composer composer, int changed, int defaults) {
         RenderNode node = composer.beginNode("MenuSection");
         node.text = title;
         node.description = summary;

@@ -1,5 +1,7 @@
 package platform;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for ProvideCommonCompositionLocals(owner, uriHandler, content): the stand-in renderer
  * reads none of those locals, so the content runs as it is.
@@ -8,8 +10,8 @@ public final class PlatformLocals {
     private PlatformLocals() {
     }
 
-    public static void provide(HostView owner, HostOwner uriHandler, a7.e_2 content, runtime.Composer composer,
+    public static void provide(HostView owner, HostOwner uriHandler, Function2 content, runtime.Composer composer,
             int changed) {
-        content.c(composer, 0);
+        content.invoke(composer, 0);
     }
 }

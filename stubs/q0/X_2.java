@@ -4,6 +4,7 @@ import activityhost.RenderNode;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /** Renamed SubcomposeMeasureScope: M composes a slot's content under its own node and gives its measurables (the nodes made). */
 public class X_2 {
@@ -13,10 +14,10 @@ public class X_2 {
         this.composer = composer;
     }
 
-    public List M(Object slotId, a7.e_2 content) {
+    public List M(Object slotId, Function2 content) {
         composer.startReplaceableGroup(Objects.hashCode(slotId));
         RenderNode slot = composer.beginNode("Subcompose");
-        content.c(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
         composer.endReplaceableGroup();
         return slot.children;

@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renamed ComposerKt: updateChangedFlags (see K.p_2.Q); invalidApplier, setValue (Updater.set) and
  * provide (CompositionLocalProvider) hand on to K.p_2.
@@ -13,7 +15,7 @@ public class ComposerKt {
         K.p_2.P(composer, setter, value);
     }
 
-    public static void provide(K.h0_2 provided, a7.e_2 content, Composer composer, int changed) {
+    public static void provide(K.h0_2 provided, Function2 content, Composer composer, int changed) {
         K.p_2.a(provided, content, composer, changed);
     }
 

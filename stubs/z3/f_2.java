@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the renamed kotlinx.serialization builder function: d(block) is Json { block }; a is
@@ -15,12 +16,12 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(String title, Function0 onBack, a7.f_2 actions, runtime.Composer composer, int changed,
+    public static void a(String title, Function0 onBack, Function3 actions, runtime.Composer composer, int changed,
             int defaults) {
         activityhost.RenderNode bar = composer.beginNode("TopBar");
         composer.leaf("Text").text = title;
         composer.leaf("IconButton").onClick = onBack;
-        actions.b(bar, composer, 0);
+        actions.invoke(bar, composer, 0);
         composer.endNode();
     }
 

@@ -1,5 +1,7 @@
 package app.functions;
 
-/** Another name of the renamed Function3 (a7.f_2); a block given the composer and changed flags only is invoked with two. */
-public interface Function3 extends a7.f_2, a7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+/** Another name of the renamed Function3 (kotlin.jvm.functions.Function3); a block given the composer and changed flags only is invoked with two. */
+public interface Function3 extends kotlin.jvm.functions.Function3, Function2 {
 }

@@ -1,6 +1,8 @@
 package app.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /** Another name of the recompose scope (K.i0_2); updateBlock is the block that would restart the group. */
 public class RecomposeScope extends K.i0_2 {
-    public a7.e_2 updateBlock;
+    public Function2 updateBlock;
 }

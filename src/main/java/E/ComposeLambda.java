@@ -24,9 +24,12 @@ import kotlinx.coroutines.CoroutineScope;
 import mkw.airbirth.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Three-argument lambda shared by several composables; caseId selects the body.
-public final class ComposeLambda extends Lambda implements a7.f_2 {
+public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Values 0 to 7 pick a branch in b. Any other value takes the default branch, which reads
      * block as an optional v.b0_2 and arg as an x.l_2.
@@ -52,7 +55,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
     }
 
     /**
-     * Used where block is not a Function1, for example the List, Spannable, a7.f_2 or K.F0_2 that
+     * Used where block is not a Function1, for example the List, Spannable, Function3 or K.F0_2 that
      * the branches below cast it to.
      */
     public ComposeLambda(Object block, int caseId, Object arg) {
@@ -63,7 +66,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         X.i_2 companion = X.i_2.b;
         K.O_2 empty = K.k.a;
         Unit unit = Unit.INSTANCE;
@@ -168,7 +171,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                 return result;
             }
             case 2: {
-                a7.e_2 content = (a7.e_2) p1;
+                Function2 content = (Function2) p1;
                 K.o_2 composer = (K.o_2) p2;
                 int changedFlags = ((Number) p3).intValue();
                 // Bits 0xe hold the change state of content. When they are unset, they are filled
@@ -281,7 +284,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                     }
                     Q1.a_2.u(0, skippableContent, new K.s0_2(composer), composer, 2058660585);
                     // Only the content bits (0xe) of changedFlags are passed on to content.
-                    content.c(composer, changedFlags & 0xe);
+                    content.invoke(composer, changedFlags & 0xe);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -305,7 +308,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                 F0.i_2 synthesis = spanStyle.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 1;
                 F0.i_2 fontSynthesis = new F0.i_2(synthesisValue);
-                Typeface typeface = (Typeface) ((a7.g) this.arg).d(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) ((Function4) this.arg).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start
                 // or end is not covered by this span.
                 D0.b_2 typefaceSpan = new D0.b_2(1, typeface);
@@ -341,7 +344,7 @@ public final class ComposeLambda extends Lambda implements a7.f_2 {
                     composer.t(false);
                     // Only the rowScope bits (0xe) are forwarded to block.
                     Integer flags = changedFlags & 0xe;
-                    ((a7.f_2) this.block).b(rowScope, composer, flags);
+                    ((Function3) this.block).invoke(rowScope, composer, flags);
                 }
                 return unit;
             }

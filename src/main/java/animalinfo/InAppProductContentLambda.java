@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the product screen: 1 is the app theme around 0, the screen with its purchase and close actions. */
-public final class InAppProductContentLambda extends Lambda implements a7.e_2 {
+public final class InAppProductContentLambda extends Lambda implements Function2 {
     public final int id;
     public final InAppProductActivity activity;
 
@@ -25,7 +26,7 @@ public final class InAppProductContentLambda extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();

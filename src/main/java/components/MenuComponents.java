@@ -17,6 +17,7 @@ import res.PainterResources;
 import subscription.PricingPhaseInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard's own composables: a section title, a label with its value, a menu button (icon
@@ -29,7 +30,7 @@ public final class MenuComponents {
     /** A section title: the text in the label style, across the width. */
     public static void sectionTitle(int textResId, K.o_2 composer, int changed) {
         K.o_2 restart = composer.V(-1497462251);
-        new LabelComposable(textResId).c(restart, changed & 0xe);
+        new LabelComposable(textResId).invoke(restart, changed & 0xe);
         restart.v();
     }
 
@@ -53,7 +54,7 @@ public final class MenuComponents {
             int changed, int defaults) {
         K.o_2 restart = composer.V(-1310545735);
         X.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(modifier == null ? X.i_2.b : modifier, 4, 4);
-        S.b_2 content = S.g.b(restart, 1151416418, (a7.f_2) (scope, c, flags) -> {
+        S.b_2 content = S.g.b(restart, 1151416418, (Function3) (scope, c, flags) -> {
             K.o_2 inner = (K.o_2) c;
             startLayout(inner, -483455358, y.o_2.a(inner), X.i_2.b);
             H.t0_2.a(PainterResources.painterResource(iconResId, inner), null, null, 0L, inner, 56, 4);
@@ -69,7 +70,7 @@ public final class MenuComponents {
     public static void subscriptionOffer(SubscriptionOption option, K.o_2 composer, int changed) {
         K.o_2 restart = composer.V(-1727196307);
         Context context = restart.context;
-        S.b_2 content = S.g.b(restart, -1076452061, (a7.f_2) (scope, c, flags) -> {
+        S.b_2 content = S.g.b(restart, -1076452061, (Function3) (scope, c, flags) -> {
             K.o_2 inner = (K.o_2) c;
             startLayout(inner, -483455358, y.o_2.a(inner), X.i_2.b);
             text(context.getString(R.string.offer_card_title), inner);

@@ -33,7 +33,7 @@ public final class InAppProductScreen {
         boolean active = Boolean.TRUE.equals(premium.getValue());
         List options = active ? Collections.emptyList() : (List) products.getValue();
         // The body: title, what premium brings and the options to buy (ComposeLambda case 5).
-        new E.ComposeLambda(onPurchase, 5, options).b(new y.H_2(0, 0), composer, 0);
+        new E.ComposeLambda(onPurchase, 5, options).invoke(new y.H_2(0, 0), composer, 0);
         if (active) {
             InAppOfferScreen.text(j8.d_2.G(R.string.billing_premium_active, composer), null, composer);
         } else if (options.isEmpty()) {

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import H.F_2;
 import H.H_2;
 import H.Q_2;
+import kotlin.jvm.functions.Function2;
 
 /** The app's Compose theme: material colours, dark ones when the theme (by default the system's) is dark. */
 public final class Themes {
@@ -12,7 +13,7 @@ public final class Themes {
     }
 
     /** appTheme(darkTheme = isSystemInDarkTheme(), content); bit 1 of defaults means darkTheme was not given. */
-    public static void appTheme(boolean darkTheme, a7.e_2 content, K.o_2 composer, int changed, int defaults) {
+    public static void appTheme(boolean darkTheme, Function2 content, K.o_2 composer, int changed, int defaults) {
         composer.V(-1469127531);
         if ((defaults & 1) != 0) {
             int nightMode = composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

@@ -1,6 +1,7 @@
 package app.network.http;
 
 import activityhost.RenderNode;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the material DropdownMenuContent(expandedStates, transformOriginState, scrollState,
@@ -14,7 +15,7 @@ public final class Menus {
     }
 
     public static void content(animation.TransitionState expandedStates, runtime.State transformOrigin,
-            foundation.ScrollState scrollState, ui.Modifier modifier, functions.Function3 content,
+            foundation.ScrollState scrollState, ui.Modifier modifier, Function3 content,
             runtime.Composer composer, int changed, int defaults) {
         RenderNode node = composer.beginNode("Menu");
         if (modifier != null) {

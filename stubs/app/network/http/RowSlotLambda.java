@@ -2,12 +2,14 @@ package app.network.http;
 
 import activityhost.RenderNode;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the top app bar's actions slot (kind 0): a Row layout node around the actions, given the row scope. */
-public class RowSlotLambda extends Lambda implements functions.Function2 {
-    private final functions.Function3 content;
+public class RowSlotLambda extends Lambda implements Function2 {
+    private final Function3 content;
 
-    public RowSlotLambda(int kind, functions.Function3 content) {
+    public RowSlotLambda(int kind, Function3 content) {
         super(2);
         this.content = content;
     }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.runtime.CompositionLocalKey;
 import app.text.TextStyleValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the material ProvideTextStyle (runs the content with the style merged into
@@ -17,10 +18,10 @@ public final class Texts extends TextKt {
     private Texts() {
     }
 
-    public static void provideTextStyle(TextStyleValue style, a7.e_2 content, runtime.Composer composer, int changed) {
+    public static void provideTextStyle(TextStyleValue style, Function2 content, runtime.Composer composer, int changed) {
         Map<Object, Object> values = new HashMap<>();
         values.put(localTextStyle, ((TextStyleValue) composer.consume(localTextStyle)).merge(style));
-        composer.provide(values, () -> content.c(composer, 0));
+        composer.provide(values, () -> content.invoke(composer, 0));
     }
 
     public static void text(String text, X.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

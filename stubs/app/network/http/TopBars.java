@@ -1,9 +1,12 @@
 package app.network.http;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the material top app bar layout: the stand-in renderer records an AppBar node with its slots' content. */
 public class TopBars {
-    public static void topBar(ui.Modifier modifier, functions.Function2 navigationIcon, functions.Function2 title,
-            functions.Function3 actions, functions.Function2 subtitle, functions.Function2 extra, boolean centered,
+    public static void topBar(ui.Modifier modifier, Function2 navigationIcon, Function2 title,
+            Function3 actions, Function2 subtitle, Function2 extra, boolean centered,
             float height, layout.Insets insets, runtime.Composer composer, int changed) {
         activityhost.RenderNode node = composer.beginNode("AppBar");
         if (modifier != null) {

@@ -21,6 +21,7 @@ import com.google.android.gms.internal.ads.ys;
 import java.util.AbstractMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.functions.Function2;
 
 public final class AdLoadCallback implements Ox {
     public final Object request;
@@ -31,7 +32,7 @@ public final class AdLoadCallback implements Ox {
     public Object state;
     public Object owner;
 
-    public AdLoadCallback(j request, a7.e_2 config, long startTime, r7.e_2 label, h_2 reporter) {
+    public AdLoadCallback(j request, Function2 config, long startTime, r7.e_2 label, h_2 reporter) {
         this.request = request;
         this.config = config;
         this.startTime = startTime;

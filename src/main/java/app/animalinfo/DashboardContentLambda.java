@@ -9,13 +9,14 @@ import mkw.airbirth.activities.DashboardActivity;
 import theme.Themes;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DashboardContentLambda extends Lambda implements a7.e_2 {
+public final class DashboardContentLambda extends Lambda implements Function2 {
     public final int id;
     public final DashboardActivity activity;
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 K.o_2 composer = (K.o_2) obj;

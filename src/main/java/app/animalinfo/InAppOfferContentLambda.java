@@ -12,13 +12,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InAppOfferContentLambda extends Lambda implements a7.e_2 {
+public final class InAppOfferContentLambda extends Lambda implements Function2 {
     public final int id;
     public final InAppOfferActivity activity;
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 K.o_2 composer = (K.o_2) obj;

@@ -10,9 +10,10 @@ import app.viewmodel.AnimalListViewModel;
 import app.viewmodel.PremiumViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of TextUtils2.AnimalScreen: repeats the call with the same arguments. */
-public final class AnimalScreenUpdate extends Lambda implements a7.e_2 {
+public final class AnimalScreenUpdate extends Lambda implements Function2 {
     public final AnimalListViewModel listViewModel;
     public final PremiumViewModel premiumViewModel;
     public final Function1 onAnimalClick;
@@ -32,7 +33,7 @@ public final class AnimalScreenUpdate extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         TextUtils2.AnimalScreen(this.listViewModel, this.premiumViewModel, this.onAnimalClick, this.onBackClick,
                 (o_2) composer, p_2.Q(this.changed | 1), this.defaultMask);

@@ -16,13 +16,15 @@ import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /*
  * Helpers for the app bar's state, and the dashboard app bar's actions (RowScope content): a
  * log-out button and the overflow menu with FarmMenuContent's items (premium, information, about,
  * licences).
  */
-public final class AppBarActions extends Lambda implements a7.f_2 {
+public final class AppBarActions extends Lambda implements Function3 {
     public final Context context;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -43,7 +45,7 @@ public final class AppBarActions extends Lambda implements a7.f_2 {
     }
 
     @Override
-    public final Object b(Object rowScope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         K.o_2 composer = (K.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();
@@ -54,7 +56,7 @@ public final class AppBarActions extends Lambda implements a7.f_2 {
         H.q0_2.a(() -> {
             setState(menuState, true);
             return Unit.INSTANCE;
-        }, null, false, null, S.g.b(composer, -1932871226, (a7.e_2) (c, flags) -> {
+        }, null, false, null, S.g.b(composer, -1932871226, (Function2) (c, flags) -> {
             H.t0_2.b(new h0.f_2("Filled.MoreVert", java.util.List.of()),
                     j8.d_2.G(R.string.content_description_menu, (K.o_2) c), (K.o_2) c, 0);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Only index and composable change after construction; key, value and owner stay fixed.
  */
@@ -8,7 +10,7 @@ public final class CacheEntry {
     public final Object value;
     public final Object key;
     public int index;
-    public a7.e_2 composable;
+    public Function2 composable;
     public final GroupCache owner;
 
     public CacheEntry(GroupCache holder, int index, Object key, Object value) {

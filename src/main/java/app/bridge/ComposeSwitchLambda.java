@@ -23,13 +23,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One two-argument lambda class serves several unrelated bodies. kind picks the body and decides
  * how state, extra and both call arguments are cast. A state or extra of the wrong type for its
  * kind fails with ClassCastException only when c runs, not at construction.
  */
-public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
+public final class ComposeSwitchLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object state;
@@ -47,7 +49,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Object args = this.state;
         Object req = this.extra;
@@ -113,7 +115,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
 
                 y_2 measureScope = new y_2((GroupCache) args, x);
                 N0.a_2 measureConstraints = new N0.a_2(constraints);
-                return (q0.G_2) ((a7.e_2) req).c(measureScope, measureConstraints);
+                return (q0.G_2) ((Function2) req).invoke(measureScope, measureConstraints);
             }
             case 2: {
                 K.o_2 composer = (K.o_2) p1;
@@ -138,7 +140,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                     // set up on this run.
                     t.b.setValue(h2);
 
-                    ((a7.f_2) req).b(t, composer, 8);
+                    ((Function3) req).invoke(t, composer, 8);
                 }
                 return value;
             }
@@ -149,7 +151,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a7.e_2 content = (a7.e_2) args;
+                    Function2 content = (Function2) args;
                     // Each branch opens a group with its own key. Switching between content and
                     // the E.g.b fallback is therefore not treated as the same group.
                     if (content == null) {
@@ -158,7 +160,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                         composer.t(false);
                     } else {
                         composer.U(1275643915);
-                        content.c(composer, 0);
+                        content.invoke(composer, 0);
                         composer.t(false);
                     }
                 }
@@ -183,7 +185,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    M1_2.a(((N1_2) args).i, S.g.b(composer, 181426554, new H.A_2((a7.e_2) req, 1)),
+                    M1_2.a(((N1_2) args).i, S.g.b(composer, 181426554, new H.A_2((Function2) req, 1)),
                             composer, 48);
                 }
                 return value;
@@ -195,7 +197,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ((a7.f_2) args).b((y.N_2) req, composer, 0);
+                    ((Function3) args).invoke((y.N_2) req, composer, 0);
                 }
                 return value;
             }
@@ -207,7 +209,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                     composer.P();
                 } else {
                     j1_2 inner = ((c1_2) req).b;
-                    ((a7.f_2) args).b(inner, composer, 0);
+                    ((Function3) args).invoke(inner, composer, 0);
                 }
                 return value;
             }
@@ -280,7 +282,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                             com.google.crypto.tink.shaded.protobuf.P_2.r(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         Q1.a_2.u(0, materialized, new s0_2(composer), composer, 2058660585);
-                        b.c(composer, 6);
+                        b.invoke(composer, 6);
                         composer.t(false);
 
                         // These t calls close, innermost first, the groups opened above. Adding or
@@ -407,7 +409,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                     boolean edit = composer.h(visible);
                     if (visible) {
                         int flags = 0;
-                        ((a7.e_2) req).c(composer, flags);
+                        ((Function2) req).invoke(composer, flags);
                     } else {
                         composer.q(edit);
                     }
@@ -446,7 +448,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ((a7.f_2) args).b((y.n_2) req, composer, 0);
+                    ((Function3) args).invoke((y.n_2) req, composer, 0);
                 }
                 return value;
             }
@@ -458,7 +460,7 @@ public final class ComposeSwitchLambda extends Lambda implements a7.e_2 {
                 long constraints = ((N0.a_2) p2).a;
 
                 y.n_2 measureScope = new y.n_2(constraints, x);
-                ComposeSwitchLambda content = new ComposeSwitchLambda((a7.f_2) req, 15, measureScope);
+                ComposeSwitchLambda content = new ComposeSwitchLambda((Function3) req, 15, measureScope);
                 List placeables = x.M(Unit.INSTANCE, new S.b_2(-1945019079, true, content));
 
                 q0.F_2 measurePolicy = (q0.F_2) args;

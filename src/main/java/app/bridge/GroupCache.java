@@ -3,6 +3,7 @@ package app.bridge;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one entry per key, compared with equals. Shown code replaces entries but never removes
@@ -19,9 +20,9 @@ public final class GroupCache {
         this.slotsProvider = slotsProvider;
     }
 
-    public final a7.e_2 rememberComposable(Object key, int index, Object value) {
+    public final Function2 rememberComposable(Object key, int index, Object value) {
         LinkedHashMap cache = this.cache;
-        a7.e_2 composable;
+        Function2 composable;
 
         CacheEntry entry = (CacheEntry) cache.get(key);
 

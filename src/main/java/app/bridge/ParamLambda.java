@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument lambda that re-invokes a captured call; kind picks which. o2 must be a Number, yet
  * its value is ignored.
  */
-public final class ParamLambda extends Lambda implements a7.e_2 {
+public final class ParamLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final int changed;
@@ -27,7 +29,7 @@ public final class ParamLambda extends Lambda implements a7.e_2 {
     /**
      * Fixes kind to 1. first and second are typed here; the rest are cast in c.
      */
-    public ParamLambda(Object owner, int changed, B_2 first, a7.e_2 second, int flags) {
+    public ParamLambda(Object owner, int changed, B_2 first, Function2 second, int flags) {
         super(2);
         this.kind = 1;
         this.owner = owner;
@@ -64,7 +66,7 @@ public final class ParamLambda extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
         Object args = this.first;
         Object req = this.second;
@@ -90,7 +92,7 @@ public final class ParamLambda extends Lambda implements a7.e_2 {
                 int changedArg = ((Number) o2).intValue();
 
                 int updatedFlags = K.p_2.Q(flags | 1);
-                L7_2.b(o, changed, (B_2) args, (a7.e_2) req, composer, updatedFlags);
+                L7_2.b(o, changed, (B_2) args, (Function2) req, composer, updatedFlags);
                 return value;
             }
             case 2: {
@@ -100,7 +102,7 @@ public final class ParamLambda extends Lambda implements a7.e_2 {
                 // From here on, changed goes through Q and flags is passed unchanged as the last
                 // argument.
                 int updatedFlags = K.p_2.Q(changed | 1);
-                H.Q_2.g((j1_2) args, (X.l_2) o, (a7.f_2) req, composer, updatedFlags, flags);
+                H.Q_2.g((j1_2) args, (X.l_2) o, (Function3) req, composer, updatedFlags, flags);
                 return value;
             }
             case 3: {
@@ -116,7 +118,7 @@ public final class ParamLambda extends Lambda implements a7.e_2 {
                 int changedArg = ((Number) o2).intValue();
 
                 int updatedFlags = K.p_2.Q(changed | 1);
-                z3.f_2.a((String) args, (Function0) o, (a7.f_2) req, composer, updatedFlags, flags);
+                z3.f_2.a((String) args, (Function0) o, (Function3) req, composer, updatedFlags, flags);
                 return value;
             }
             default: {
@@ -124,7 +126,7 @@ public final class ParamLambda extends Lambda implements a7.e_2 {
                 int changedArg = ((Number) o2).intValue();
 
                 int updatedFlags = K.p_2.Q(changed | 1);
-                q0.T.c((q0.W_2) args, (X.l_2) o, (a7.e_2) req, composer, updatedFlags, flags);
+                q0.T.c((q0.W_2) args, (X.l_2) o, (Function2) req, composer, updatedFlags, flags);
                 return value;
             }
         }

@@ -11,12 +11,13 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that re-runs a call with its captured arguments; kind picks which call. o2
  * must be a Number in every kind, though only kind 0 reads its value.
  */
-public final class WrapperLambda extends Lambda implements a7.e_2 {
+public final class WrapperLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final int changedFlags;
@@ -41,7 +42,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0: {
                 K.o_2 o = (K.o_2) o1;
@@ -62,7 +63,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int v = ((Number) o2).intValue();
                 int flags = K.p_2.Q(changedFlags | 1);
 
-                M1_2.a((A0.z_2) target, (a7.e_2) block, o, flags);
+                M1_2.a((A0.z_2) target, (Function2) block, o, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,7 +74,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 h0_2[] arr = Arrays.copyOf(d, d.length);
                 int flags = K.p_2.Q(changedFlags | 1);
 
-                K.p_2.b(arr, (a7.e_2) block, o, flags);
+                K.p_2.b(arr, (Function2) block, o, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -81,7 +82,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int v = ((Number) o2).intValue();
                 int flags = K.p_2.Q(changedFlags | 1);
 
-                K.p_2.a((h0_2) target, (a7.e_2) block, o, flags);
+                K.p_2.a((h0_2) target, (Function2) block, o, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -116,7 +117,7 @@ public final class WrapperLambda extends Lambda implements a7.e_2 {
                 int v = ((Number) o2).intValue();
                 int flags = K.p_2.Q(changedFlags | 1);
 
-                t0.N_2.a((t0.t_2) target, (a7.e_2) block, o, flags);
+                t0.N_2.a((t0.t_2) target, (Function2) block, o, flags);
                 return Unit.INSTANCE;
             }
 

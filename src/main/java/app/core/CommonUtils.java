@@ -82,7 +82,7 @@ import theme.ThemeAttrs;
 
 import interpolation.PathInterpolators;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;

@@ -7,13 +7,14 @@ import app.viewmodel.AdViewModel;
 import app.runtime.ComposeState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable (composer, changed) picked by kind. Kind 1 is the animal list's bottom bar: the ad
  * banner, only for a farm without premium (state holds the premium flag) while the ad view model
  * keeps it visible.
  */
-public final class ListLambda extends Lambda implements a7.e_2 {
+public final class ListLambda extends Lambda implements Function2 {
     public final ComposeState state;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class ListLambda extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         K.o_2 composer = (K.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
             composer.P();

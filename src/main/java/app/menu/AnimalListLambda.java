@@ -17,7 +17,7 @@ import views.TextUtils2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class AnimalListLambda extends Lambda implements Function4 {
 

@@ -49,8 +49,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class FarmMenuContent extends Lambda implements a7.f_2 {
+public final class FarmMenuContent extends Lambda implements Function3 {
     public final int caseIndex;
     // case 0: first dropdown action; case 1: farm view model
     public final Object firstAction;
@@ -72,7 +73,7 @@ public final class FarmMenuContent extends Lambda implements a7.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Object selected = this.selectedState;

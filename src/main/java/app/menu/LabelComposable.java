@@ -8,8 +8,9 @@ import H.O1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelComposable extends Lambda implements a7.e_2 {
+public final class LabelComposable extends Lambda implements Function2 {
     public final int textResId;
 
     public LabelComposable(int textResId) {
@@ -18,7 +19,7 @@ public final class LabelComposable extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 0xb) != 2 || !composer.B()) {

@@ -5,8 +5,9 @@ import K.p_2;
 import components.MenuComponents;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelValueComposable extends Lambda implements a7.e_2 {
+public final class LabelValueComposable extends Lambda implements Function2 {
     public final int labelResId;
     public final String value;
     public final X.l_2 modifier;
@@ -23,7 +24,7 @@ public final class LabelValueComposable extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         int updatedFlags = p_2.Q(changedFlags | 1);
         MenuComponents.labelValue(labelResId, value, modifier, composer, updatedFlags, defaultFlags);

@@ -3,6 +3,7 @@ package app.menu;
 import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The texts of the dashboard's overflow menu items (the content of each DropdownMenuItem). */
 public final class MenuItemTexts {
@@ -15,7 +16,7 @@ public final class MenuItemTexts {
     }
 
     /** A menu item's text: RowScope.() -> Text(stringResource(textResId)). */
-    public static final class ItemText extends Lambda implements a7.f_2 {
+    public static final class ItemText extends Lambda implements Function3 {
         public final int textResId;
 
         public ItemText(int textResId) {
@@ -24,7 +25,7 @@ public final class MenuItemTexts {
         }
 
         @Override
-        public final Object b(Object rowScope, Object composerObject, Object changedObject) {
+        public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
             K.o_2 composer = (K.o_2) composerObject;
             if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
                 composer.P();

@@ -8,13 +8,14 @@ import K.T;
 import app.viewmodel.AnimalListViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a dropdown menu (ColumnScope), picked by kind. Kind 1 is the animal list's sort
  * menu: one item per sort order (ear tag, birth date, sex); a click sets the view model's order
  * and closes the menu (menuState). sortState is the order in use.
  */
-public final class SortMenuContent extends Lambda implements a7.f_2 {
+public final class SortMenuContent extends Lambda implements Function3 {
     public final F0_2 sortState;
     public final AnimalListViewModel viewModel;
     public final T menuState;
@@ -29,7 +30,7 @@ public final class SortMenuContent extends Lambda implements a7.f_2 {
     }
 
     @Override
-    public final Object b(Object columnScope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object columnScope, Object composerObject, Object changedObject) {
         K.o_2 composer = (K.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.B()) {
             composer.P();

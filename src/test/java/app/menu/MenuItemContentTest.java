@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** An open menu with the logout item: clicking it closes the menu and runs the item's action. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,12 +35,12 @@ public class MenuItemContentTest {
             runs[0]++;
             return Unit.INSTANCE;
         };
-        a7.e_2 screen = (composer, changed) -> {
+        Function2 screen = (composer, changed) -> {
             if ((Boolean) open.getValue()) {
                 H.Q_2.c(new ClickDismissLambda(logout, open, 0), null, true, null, null,
-                        new S.b_2(1, false, (a7.f_2) (scope, c, flags) -> MenuComposables.lambdaTitle.c(c, 0)),
+                        new S.b_2(1, false, (Function3) (scope, c, flags) -> MenuComposables.lambdaTitle.invoke(c, 0)),
                         (runtime.Composer) composer, 0, 0);
-                MenuComposables.lambdaLogoutIcon.c(composer, 0);
+                MenuComposables.lambdaLogoutIcon.invoke(composer, 0);
             }
             return Unit.INSTANCE;
         };

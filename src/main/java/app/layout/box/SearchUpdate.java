@@ -8,9 +8,10 @@ import app.functions.Function3;
 import app.modifiers.ComposeModifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda by kind; kind 0 repeats TextUtils2.ContentSection with the same arguments. */
-public final class SearchUpdate extends Lambda implements a7.e_2 {
+public final class SearchUpdate extends Lambda implements Function2 {
     public final ComposeModifier modifier;
     public final Function3 content;
     public final int changed;
@@ -27,7 +28,7 @@ public final class SearchUpdate extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:

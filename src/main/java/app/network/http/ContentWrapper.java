@@ -1,8 +1,8 @@
 package app.network.http;
 
 import kotlin.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Insets;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import K.p_2;
 
 import U.b_2;
 
-import a7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,19 +20,19 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class HeaderValueAppender extends Lambda implements e_2 {
+public final class HeaderValueAppender extends Lambda implements Function2 {
     public final int kind;
-    public final e_2 content;
+    public final Function2 content;
 
-    public HeaderValueAppender(e_2 content, int kind) {
+    public HeaderValueAppender(Function2 content, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        e_2 block = this.content;
+    public final Object invoke(Object obj, Object obj2) {
+        Function2 block = this.content;
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) obj;
@@ -54,7 +54,7 @@ public final class HeaderValueAppender extends Lambda implements e_2 {
                 return Unit.INSTANCE;
             case 2:
                 b_2 builder = (b_2) obj;
-                List incoming = (List) block.c(builder, obj2);
+                List incoming = (List) block.invoke(builder, obj2);
                 int index = 0;
                 int count = incoming.size();
                 // Every non-null item has to pass the builder's check
@@ -76,10 +76,10 @@ public final class HeaderValueAppender extends Lambda implements e_2 {
                     if (UtilsKt.a.contains(key)) {
                         Iterator headerValuesIterator = values.iterator();
                         while (headerValuesIterator.hasNext()) {
-                            block.c(key, (String) headerValuesIterator.next());
+                            block.invoke(key, (String) headerValuesIterator.next());
                         }
                     } else {
-                        block.c(key, O6.n_2.l0((Iterable) values, ",", null, null, null, 62));
+                        block.invoke(key, O6.n_2.l0((Iterable) values, ",", null, null, null, 62));
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,27 +7,27 @@ import H.q1_2;
 
 import K.o_2;
 
-import a7.e_2;
-import a7.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class LabeledContentBlock extends Lambda implements f_2 {
+public final class LabeledContentBlock extends Lambda implements Function3 {
     public final String label;
     public final boolean enabled;
     public final boolean checked;
     public final b_2 colors;
     public final x.l_2 shape;
     public final boolean expanded;
-    public final e_2 leadingContent;
-    public final e_2 trailingContent;
-    public final e_2 body;
-    public final e_2 footer;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function2 body;
+    public final Function2 footer;
     public final T composer;
 
     public LabeledContentBlock(String label, boolean enabled, boolean checked, b_2 colors,
-                               x.l_2 shape, boolean expanded, e_2 leadingContent, e_2 trailingContent,
-                               e_2 body, e_2 footer, T composer) {
+                               x.l_2 shape, boolean expanded, Function2 leadingContent, Function2 trailingContent,
+                               Function2 body, Function2 footer, T composer) {
         super(3);
         this.label = label;
         this.enabled = enabled;
@@ -43,8 +43,8 @@ public final class LabeledContentBlock extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        e_2 content = (e_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 content = (Function2) obj;
         o_2 composer = (o_2) obj2;
         int i = ((Number) obj3).intValue();
         if ((i & 14) == 0) {

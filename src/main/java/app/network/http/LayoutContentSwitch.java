@@ -2,27 +2,28 @@ package app.network.http;
 
 import K.o_2;
 
-import a7.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
+public final class LayoutContentSwitch extends Lambda implements Function2 {
     public final int kind;
-    public final f_2 content;
+    public final Function3 content;
 
-    public LayoutContentSwitch(int kind, f_2 content) {
+    public LayoutContentSwitch(int kind, Function3 content) {
         super(2);
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        f_2 block = this.content;
+    public final Object invoke(Object obj, Object obj2) {
+        Function3 block = this.content;
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) obj;
@@ -57,7 +58,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                         com.google.crypto.tink.shaded.protobuf.P_2.r(rowCompoundKey, composer, rowCompoundKey, rowKeySetter);
                     }
                     Q1.a_2.u(0, rowContent, new K.s0_2(composer), composer, 2058660585);
-                    block.b(y.N_2.a, composer, 6);
+                    block.invoke(y.N_2.a, composer, 6);
                     y.D_2.e(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -93,7 +94,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                         com.google.crypto.tink.shaded.protobuf.P_2.r(columnCompoundKey, composer2, columnCompoundKey, columnKeySetter);
                     }
                     Q1.a_2.u(0, columnContent, new K.s0_2(composer2), composer2, 2058660585);
-                    block.b(y.p_2.a, composer2, 6);
+                    block.invoke(y.p_2.a, composer2, 6);
                     y.D_2.e(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    block.b(X.i_2.b, composer3, 54);
+                    block.invoke(X.i_2.b, composer3, 54);
                 }
                 return Unit.INSTANCE;
             default:
@@ -111,7 +112,7 @@ public final class LayoutContentSwitch extends Lambda implements a7.e_2 {
                     composer4.P();
                 } else {
                     Intrinsics.checkNotNull(null);
-                    block.b(null, composer4, 0);
+                    block.invoke(null, composer4, 0);
                 }
                 return Unit.INSTANCE;
         }

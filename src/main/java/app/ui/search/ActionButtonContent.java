@@ -11,8 +11,9 @@ import kotlin.Unit;
 import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent extends Lambda implements a7.e_2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
 
@@ -24,7 +25,7 @@ public final class ActionButtonContent extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
 
         switch (this.variant) {
             case 0: {

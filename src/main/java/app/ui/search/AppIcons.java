@@ -19,12 +19,13 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
 
 import mkw.airbirth.R;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Icon and text composables used by the search app bar; the variant selects which one is drawn.
  * The Clear and Search vectors are built once and cached.
  */
-public final class AppIcons extends Lambda implements a7.e_2 {
+public final class AppIcons extends Lambda implements Function2 {
     public static final AppIcons BACK_ICON = new AppIcons(2, 0);
 
     public static final AppIcons SEARCH_PLACEHOLDER = new AppIcons(2, 1);
@@ -44,7 +45,7 @@ public final class AppIcons extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -7,8 +7,9 @@ import kotlin.Unit;
 import y.N_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class PlaceholderLambda extends Lambda implements a7.f_2 {
+public final class PlaceholderLambda extends Lambda implements Function3 {
     public static final PlaceholderLambda DEFAULT = new PlaceholderLambda(3, 0);
     public static final PlaceholderLambda ALT = new PlaceholderLambda(3, 1);
     public static final PlaceholderLambda HIDDEN = new PlaceholderLambda(3, 2);
@@ -22,7 +23,7 @@ public final class PlaceholderLambda extends Lambda implements a7.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 N_2 scope = (N_2) scopeObj;

@@ -4,14 +4,15 @@ import K.o_2;
 import K.p_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchBarContentLambda extends Lambda implements a7.e_2 {
+public final class SearchBarContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final a7.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int changedFlags;
 
-    public SearchBarContentLambda(boolean enabled, a7.e_2 content, int changed, int changedFlags) {
+    public SearchBarContentLambda(boolean enabled, Function2 content, int changed, int changedFlags) {
         super(2);
 
         this.enabled = enabled;
@@ -21,7 +22,7 @@ public final class SearchBarContentLambda extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         o_2 composerImpl = (o_2) composer;
 
         ((Number) changedArg).intValue();

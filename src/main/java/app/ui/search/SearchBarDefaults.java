@@ -11,6 +11,7 @@ import K.o_2;
 import d0.D_2;
 import d0.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Two color sets and a composable that applies one of them to the given content.
@@ -36,7 +37,7 @@ public abstract class SearchBarDefaults {
         defaultColors = H_2.c();
     }
 
-    public static final void showSearchBar(boolean enabled, final a7.e_2 content, o_2 composer, int changed, final int changedFlags) {
+    public static final void showSearchBar(boolean enabled, final Function2 content, o_2 composer, int changed, final int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
 

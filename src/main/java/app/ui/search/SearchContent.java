@@ -39,11 +39,12 @@ import mkw.airbirth.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Composable lambdas for the search app bar; the variant selects which part is drawn.
  */
-public final class SearchContent extends Lambda implements a7.e_2 {
+public final class SearchContent extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -61,7 +62,7 @@ public final class SearchContent extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object c(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         O_2 empty = k.a;
 
         final F0_2 query = this.queryState;

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The search bar's back button and a label, rendered through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +31,11 @@ public class SearchBarContentTest {
     public void backButtonTogglesTheLabel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         K.b0_2 shown = K.p_2.I(Boolean.FALSE, K.O_2.I);
-        a7.e_2 screen = (composer, changed) -> {
+        Function2 screen = (composer, changed) -> {
             K.o_2 c = (K.o_2) composer;
             SearchBarDefaults.showSearchBar(true, new ActionButtonContent(0, new StateSetterAction(shown, 3)), c, 0, 0);
             if ((Boolean) shown.getValue()) {
-                new LabelComposable(mkw.airbirth.R.string.farm_site_label).c(c, 0);
+                new LabelComposable(mkw.airbirth.R.string.farm_site_label).invoke(c, 0);
             }
             return Unit.INSTANCE;
         };

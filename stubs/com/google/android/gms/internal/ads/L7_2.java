@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the outlined Icons.AutoMirrored.Filled.ArrowBack getter (s): a named vector for the
  * recorded tree; k parses SVG path data; b is LazyLayoutPinnableItem (runs the item's content).
@@ -17,9 +19,9 @@ public final class L7_2 {
         return arrowBack;
     }
 
-    public static void b(Object key, int index, app.bridge.B_2 pinnedItems, a7.e_2 content,
+    public static void b(Object key, int index, app.bridge.B_2 pinnedItems, Function2 content,
             runtime.Composer composer, int changed) {
-        content.c(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static android.graphics.Path k(String pathData) {
