@@ -157,7 +157,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 A6.y_2 headers = (s6.v_2) arg;
                 Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 String authorization = "Bearer " + ((BearerTokens) this.capture).getAccessToken();
-                List list = s6.y_2.a;
+                List list = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 if (headers.contains("Authorization")) {
                     headers.s("Authorization");
                 }
@@ -167,7 +167,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10: {
                 A6.y_2 headers = (s6.v_2) arg;
                 Intrinsics.checkNotNullParameter(headers, "$this$headers");
-                List list = s6.y_2.a;
+                List list = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 headers.f("Authorization", ((t6.a_2) this.capture).a());
                 return Unit.INSTANCE;
             }

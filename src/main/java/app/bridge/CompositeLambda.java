@@ -14,10 +14,9 @@ import app.attributes.AttributeStore;
 import app.attributes.ConcurrentAttributes;
 import app.billing.SubscriptionOption;
 import app.builders.DescriptorFactory;
-import app.collections.BaseCollection;
-import app.collections.BaseMap;
-import app.collections.CollectionUtils;
-import collections.EmptyValues;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 import app.compose.CompositionState;
 import app.compose.DisposableEffectScope;
 import app.compose.FloatState;
@@ -128,7 +127,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             DescriptorFactory.build("kotlinx.serialization.Polymorphic<"
                                     + ((ClassReference) ((PolymorphicSerializer) target).baseClass).simpleName() + ">",
                                     SerialKindValues.CONTEXTUAL, new SerialDescriptor[0], EmptyBuilder.INSTANCE));
-                    builder.annotations = EmptyValues.INSTANCE;
+                    builder.annotations = CollectionsKt.emptyList();
                     return Unit.INSTANCE;
                 }
 
@@ -191,7 +190,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     DescriptorBuilder builder = (DescriptorBuilder) arg;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     ((ObjectSerializer) target).getClass();
-                    builder.annotations = EmptyValues.INSTANCE;
+                    builder.annotations = CollectionsKt.emptyList();
                     return Unit.INSTANCE;
                 }
 
@@ -276,7 +275,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(list);
                     // The list is replaced with a sorted copy using SortComparator(2), then the
                     // adapter refreshes.
-                    adapter.items = CollectionUtils.sortedWith((Iterable) list, new SortComparator(2));
+                    adapter.items = CollectionsKt.sortedWith((Iterable) list, new SortComparator(2));
                     adapter.refresh();
                     return Unit.INSTANCE;
                 }
@@ -315,7 +314,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 case 17:
                     // A collection that contains itself prints "(this Collection)" instead of
                     // recursing without end.
-                    return arg == (BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+                    return arg == (AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
 
 
                 case 18: {
@@ -325,7 +324,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
-                    BaseMap map = (BaseMap) target;
+                    AbstractMap map = (AbstractMap) target;
                     String selfText = "(this Map)";
                     StringBuilder builder2 = builder.append((Object) ((key == map) ? selfText : String.valueOf(key)))
                             .append('=');

@@ -141,7 +141,7 @@ internal class SwitchLambda(private val caseId: Int, private val payload: Any) :
                 val continuation = synchronized(recomposer.b) {
                     val pending = recomposer.t()
                     if ((recomposer.r.value as K.j0_2) <= K.j0_2.ShuttingDown) {
-                        throw l7.G_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d)
+                        throw kotlinx.coroutines.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d)
                     }
                     pending
                 }

@@ -35,7 +35,7 @@ public final class ClientSetupLambda extends Lambda implements Function1 {
                 io.ktor.serialization.Configuration negotiation = (ContentNegotiation.Config) obj;
                 Intrinsics.checkNotNullParameter(negotiation, "$this$install");
                 kotlinx.serialization.json.Json json = z3.f_2.d(JSON_CONFIG);
-                io.ktor.http.ContentType contentType = s6.d_2.a;
+                io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 negotiation.register(contentType, new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json), x6.a_2.F);
                 return unit;

@@ -2,8 +2,7 @@ package app.core;
 
 import app.animalinfo.ObserverWrapper;
 
-import collections.Joiner;
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +22,7 @@ public final class FilteredSortedLiveData extends K_2 {
 
   public Comparator comparator;
   public Function1 filter;
-  public List items = EmptyValues.INSTANCE;
+  public List items = CollectionsKt.emptyList();
 
   public static final List filterAndSort(FilteredSortedLiveData instance) {
     instance.getClass();
@@ -41,7 +40,7 @@ public final class FilteredSortedLiveData extends K_2 {
       listOf = result;
     }
     Comparator currentComparator = instance.comparator;
-    return (List) (currentComparator != null ? Joiner.sortedWith(listOf, currentComparator) : listOf);
+    return (List) (currentComparator != null ? CollectionsKt.sortedWith(listOf, currentComparator) : listOf);
   }
 
   @Override

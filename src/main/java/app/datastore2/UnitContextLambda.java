@@ -2,7 +2,7 @@ package app.datastore2;
 
 import android.content.Context;
 
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class UnitContextLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object context) {
         Intrinsics.checkNotNullParameter((Context) context, "");
-        return EmptyValues.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public UnitContextLambda(int arity) {

@@ -111,13 +111,13 @@ import java.util.TreeMap
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-import http.MediaTypes
-import http.RequestMethods
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 
 import geometry.MatrixOps
 import geometry.PositionCalculator
 
-import content.AbsentBody
+import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent as OutgoingBody
 
 import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
@@ -275,9 +275,9 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         val builder = HttpRequestBuilder()
         builder.url("${this.primary as String}/eartags/order-by-type")
         builder.parameter("type", type)
-        CommonUtils.setContentType(builder, MediaTypes.json)
+        CommonUtils.setContentType(builder, ContentType.Application.Json)
         if (eartag == null) {
-            builder.body = AbsentBody.value
+            builder.body = NullBody
             builder.bodyType = BodyTypeInfo(Eartag::class, typeOf<Eartag>().javaType, typeOf<Eartag>())
         } else if ((eartag as Any) is OutgoingBody) {
             builder.body = eartag
@@ -286,7 +286,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             builder.body = eartag
             builder.bodyType = BodyTypeInfo(Eartag::class, typeOf<Eartag>().javaType, typeOf<Eartag>())
         }
-        builder.method = RequestMethods.post
+        builder.method = HttpMethod.Post
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Message::class, typeOf<Message>().javaType, typeOf<Message>())) as Message
     }
@@ -297,9 +297,9 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             builder.parameter("name", name)
         }
         builder.parameter("date", formatDate(date))
-        CommonUtils.setContentType(builder, MediaTypes.json)
+        CommonUtils.setContentType(builder, ContentType.Application.Json)
         if (eartag == null) {
-            builder.body = AbsentBody.value
+            builder.body = NullBody
             builder.bodyType = BodyTypeInfo(Eartag::class, typeOf<Eartag>().javaType, typeOf<Eartag>())
         } else if ((eartag as Any) is OutgoingBody) {
             builder.body = eartag
@@ -308,16 +308,16 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             builder.body = eartag
             builder.bodyType = BodyTypeInfo(Eartag::class, typeOf<Eartag>().javaType, typeOf<Eartag>())
         }
-        builder.method = RequestMethods.post
+        builder.method = HttpMethod.Post
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Message::class, typeOf<Message>().javaType, typeOf<Message>())) as Message
     }
     suspend fun removeAnimal(request: AnimalRemovedRequest?): Message {
         val builder = HttpRequestBuilder()
         builder.url("${this.primary as String}/v2/animals/remove")
-        CommonUtils.setContentType(builder, MediaTypes.json)
+        CommonUtils.setContentType(builder, ContentType.Application.Json)
         if (request == null) {
-            builder.body = AbsentBody.value
+            builder.body = NullBody
             builder.bodyType = BodyTypeInfo(AnimalRemovedRequest::class, typeOf<AnimalRemovedRequest>().javaType, typeOf<AnimalRemovedRequest>())
         } else if ((request as Any) is OutgoingBody) {
             builder.body = request
@@ -326,7 +326,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             builder.body = request
             builder.bodyType = BodyTypeInfo(AnimalRemovedRequest::class, typeOf<AnimalRemovedRequest>().javaType, typeOf<AnimalRemovedRequest>())
         }
-        builder.method = RequestMethods.post
+        builder.method = HttpMethod.Post
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Message::class, typeOf<Message>().javaType, typeOf<Message>())) as Message
     }
@@ -335,16 +335,16 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         builder.url("${this.primary as String}/animals/detail")
         builder.parameter("country", country)
         builder.parameter("number", number)
-        builder.method = RequestMethods.get
+        builder.method = HttpMethod.Get
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Animal::class, typeOf<Animal>().javaType, typeOf<Animal>())) as Animal
     }
     suspend fun registerBirth(animal: Animal?): Message {
         val builder = HttpRequestBuilder()
         builder.url("${this.primary as String}/animals/birth")
-        CommonUtils.setContentType(builder, MediaTypes.json)
+        CommonUtils.setContentType(builder, ContentType.Application.Json)
         if (animal == null) {
-            builder.body = AbsentBody.value
+            builder.body = NullBody
             builder.bodyType = BodyTypeInfo(Animal::class, typeOf<Animal>().javaType, typeOf<Animal>())
         } else if ((animal as Any) is OutgoingBody) {
             builder.body = animal
@@ -353,7 +353,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             builder.body = animal
             builder.bodyType = BodyTypeInfo(Animal::class, typeOf<Animal>().javaType, typeOf<Animal>())
         }
-        builder.method = RequestMethods.post
+        builder.method = HttpMethod.Post
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Message::class, typeOf<Message>().javaType, typeOf<Message>())) as Message
     }
@@ -362,9 +362,9 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
         val builder = HttpRequestBuilder()
         builder.url("${this.primary as String}/animals/died")
         builder.parameter("date", formatDate(date))
-        CommonUtils.setContentType(builder, MediaTypes.json)
+        CommonUtils.setContentType(builder, ContentType.Application.Json)
         if (eartag == null) {
-            builder.body = AbsentBody.value
+            builder.body = NullBody
             builder.bodyType = BodyTypeInfo(Eartag::class, typeOf<Eartag>().javaType, typeOf<Eartag>())
         } else if ((eartag as Any) is OutgoingBody) {
             builder.body = eartag
@@ -373,7 +373,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             builder.body = eartag
             builder.bodyType = BodyTypeInfo(Eartag::class, typeOf<Eartag>().javaType, typeOf<Eartag>())
         }
-        builder.method = RequestMethods.post
+        builder.method = HttpMethod.Post
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Message::class, typeOf<Message>().javaType, typeOf<Message>())) as Message
     }
@@ -381,9 +381,9 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
     suspend fun slaughterAnimal(request: SlaughterRequest?): Message {
         val builder = HttpRequestBuilder()
         builder.url("${this.primary as String}/v2/animals/slaughter")
-        CommonUtils.setContentType(builder, MediaTypes.json)
+        CommonUtils.setContentType(builder, ContentType.Application.Json)
         if (request == null) {
-            builder.body = AbsentBody.value
+            builder.body = NullBody
             builder.bodyType = BodyTypeInfo(SlaughterRequest::class, typeOf<SlaughterRequest>().javaType, typeOf<SlaughterRequest>())
         } else if ((request as Any) is OutgoingBody) {
             builder.body = request
@@ -392,7 +392,7 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
             builder.body = request
             builder.bodyType = BodyTypeInfo(SlaughterRequest::class, typeOf<SlaughterRequest>().javaType, typeOf<SlaughterRequest>())
         }
-        builder.method = RequestMethods.post
+        builder.method = HttpMethod.Post
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Message::class, typeOf<Message>().javaType, typeOf<Message>())) as Message
     }
@@ -400,24 +400,24 @@ class EamaClient(@JvmField val kind: Int, @JvmField var secondary: Any?, @JvmFie
     suspend fun fetchFarm(farmId: String): Farm {
         val builder = HttpRequestBuilder()
         builder.url("${this.primary as String}/farms/${farmId}")
-        builder.method = RequestMethods.get
+        builder.method = HttpMethod.Get
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Farm::class, typeOf<Farm>().javaType, typeOf<Farm>())) as Farm
     }
     suspend fun fetchFarms(): Farm2 {
         val builder = HttpRequestBuilder()
         builder.url("${this.primary as String}/v2/farms")
-        builder.method = RequestMethods.get
+        builder.method = HttpMethod.Get
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(Farm2::class, typeOf<Farm2>().javaType, typeOf<Farm2>())) as Farm2
     }
-    suspend fun fetchSystem(): SystemView { val builder = HttpRequestBuilder(); builder.url("${this.primary as String}/v1/system"); builder.method = RequestMethods.get; val call = HttpStatement(builder, this.secondary as HttpClient).execute().call; return call.bodyNullable(BodyTypeInfo(SystemView::class, typeOf<SystemView>().javaType, typeOf<SystemView>())) as SystemView }
+    suspend fun fetchSystem(): SystemView { val builder = HttpRequestBuilder(); builder.url("${this.primary as String}/v1/system"); builder.method = HttpMethod.Get; val call = HttpStatement(builder, this.secondary as HttpClient).execute().call; return call.bodyNullable(BodyTypeInfo(SystemView::class, typeOf<SystemView>().javaType, typeOf<SystemView>())) as SystemView }
     suspend fun fetchProtocols(from: DateHolder, to: DateHolder): List<ProtocolEntry> {
         val builder = HttpRequestBuilder()
         builder.url("${this.primary as String}/protocols")
         builder.parameter("from", formatDate(from))
         builder.parameter("to", formatDate(to))
-        builder.method = RequestMethods.get
+        builder.method = HttpMethod.Get
         val call = HttpStatement(builder, this.secondary as HttpClient).execute().call
         return call.bodyNullable(BodyTypeInfo(List::class, typeOf<List<ProtocolEntry>>().javaType, typeOf<List<ProtocolEntry>>())) as List<ProtocolEntry>
     }

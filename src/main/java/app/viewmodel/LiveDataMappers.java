@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.Z_2;
 
-import collections.Joiner;
+import kotlin.collections.CollectionsKt;
 
 import data.ApiFactory;
 import data.DateRangeQuery;
@@ -110,7 +110,7 @@ public final class LiveDataMappers extends Lambda implements Function1 {
                             new KeyComparator(11);
                     comparator = byBillingPeriod;
                 }
-                result = Joiner.sortedWith(regularOptions, comparator);
+                result = CollectionsKt.sortedWith(regularOptions, comparator);
                 return result;
             case 5:
                 LocalDate localDate;

@@ -71,7 +71,7 @@ public final class HeaderValueAppender extends Lambda implements Function2 {
                 List values = (List) obj2;
                 Intrinsics.checkNotNullParameter(key, "key");
                 Intrinsics.checkNotNullParameter(values, "values");
-                List restrictedHeaders = s6.y_2.a;
+                List restrictedHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 if (!Intrinsics.areEqual("Content-Length", key) && !Intrinsics.areEqual("Content-Type", key)) {
                     if (UtilsKt.a.contains(key)) {
                         Iterator headerValuesIterator = values.iterator();

@@ -5,9 +5,9 @@ import D7.g;
 import H7.O_2;
 import H7.P_2;
 import H7.S_2;
-import H7.d0_2;
-import H7.f_2;
-import H7.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import J7.m_2;
 import J7.n_2;
@@ -95,7 +95,7 @@ public final class ProtocolEntry {
 		}
 	}
 
-	public static final class $serializer implements y_2{
+	public static final class $serializer implements GeneratedSerializer{
 		public static final $serializer INSTANCE = new $serializer();
 		public static final SerialDescriptor descriptor;
 		private $serializer() { // constructor
@@ -141,12 +141,12 @@ public final class ProtocolEntry {
 		@Override
 		public KSerializer[] childSerializers() {
 			KSerializer[] serializers = new KSerializer[8];
-			serializers[0] = d0_2.a;
-			serializers[1] = d0_2.a;
-			serializers[2] = d0_2.a;
-			serializers[3] = d0_2.a;
+			serializers[0] = StringSerializer.INSTANCE;
+			serializers[1] = StringSerializer.INSTANCE;
+			serializers[2] = StringSerializer.INSTANCE;
+			serializers[3] = StringSerializer.INSTANCE;
 			serializers[4] = Eartag.$serializer.INSTANCE;
-			serializers[5] = f_2.a;
+			serializers[5] = BooleanSerializer.INSTANCE;
 			serializers[6] = z_2.w(new O_2(1));
 			serializers[7] = z_2.w(new O_2(1));
 			return serializers;

@@ -4,8 +4,8 @@ import D7.g;
 
 import H7.P_2;
 import H7.S_2;
-import H7.d0_2;
-import H7.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import J7.m_2;
 import J7.n_2;
@@ -59,7 +59,7 @@ public final class Race {
 		}
 	}
 
-	public static final class $serializer implements y_2{
+	public static final class $serializer implements GeneratedSerializer{
 		public static final $serializer INSTANCE = new $serializer();
 		public static final SerialDescriptor descriptor;
 		private $serializer() { // constructor
@@ -90,8 +90,8 @@ public final class Race {
 		@Override
 		public KSerializer[] childSerializers() {
 			KSerializer[] serializers = new KSerializer[2];
-			serializers[0] = d0_2.a;
-			serializers[1] = d0_2.a;
+			serializers[0] = StringSerializer.INSTANCE;
+			serializers[1] = StringSerializer.INSTANCE;
 			return serializers;
 		}
 		@Override

@@ -4,8 +4,8 @@ import D7.g;
 
 import H7.P_2;
 import H7.S_2;
-import H7.d0_2;
-import H7.y_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import J7.m_2;
 import J7.n_2;
@@ -71,7 +71,7 @@ public final class Site {
 		}
 	}
 
-	public static final class $serializer implements y_2{
+	public static final class $serializer implements GeneratedSerializer{
 		public static final $serializer INSTANCE = new $serializer();
 		public static final SerialDescriptor descriptor;
 		private $serializer() { // constructor
@@ -98,21 +98,21 @@ public final class Site {
 			SerialDescriptor descriptor = getDescriptor();
 			n_2 output = new n_2(encoder.beginStructure(descriptor));
 			output.u(descriptor, 0, obj.id);
-			// Indices 1 and 3 are written with s and d0_2.a, matching the z_2.w entries in
+			// Indices 1 and 3 are written with s and StringSerializer.INSTANCE, matching the z_2.w entries in
 			// childSerializers and the w reads in deserialize. Changing which fields may be null
 			// means changing all three.
-			output.s(descriptor, 1, d0_2.a, obj.name);
+			output.s(descriptor, 1, StringSerializer.INSTANCE, obj.name);
 			output.u(descriptor, 2, obj.address);
-			output.s(descriptor, 3, d0_2.a, obj.registrationNumber);
+			output.s(descriptor, 3, StringSerializer.INSTANCE, obj.registrationNumber);
 			output.v(descriptor);
 		}
 		@Override
 		public KSerializer[] childSerializers() {
 			KSerializer[] serializers = new KSerializer[4];
-			serializers[0] = d0_2.a;
-			serializers[1] = z_2.w(d0_2.a);
-			serializers[2] = d0_2.a;
-			serializers[3] = z_2.w(d0_2.a);
+			serializers[0] = StringSerializer.INSTANCE;
+			serializers[1] = z_2.w(StringSerializer.INSTANCE);
+			serializers[2] = StringSerializer.INSTANCE;
+			serializers[3] = z_2.w(StringSerializer.INSTANCE);
 			return serializers;
 		}
 		@Override
@@ -130,9 +130,9 @@ public final class Site {
 				switch (index) {
 				case -1: reading = false; break;
 				case 0: id = input.A(descriptor, 0); seen |= 1; break;
-				case 1: decodedName = input.w(descriptor, 1, d0_2.a, decodedName); seen |= 0x02; break;
+				case 1: decodedName = input.w(descriptor, 1, StringSerializer.INSTANCE, decodedName); seen |= 0x02; break;
 				case 2: address = input.A(descriptor, 2); seen |= 0x04; break;
-				case 3: decodedRegistrationNumber = input.w(descriptor, 3, d0_2.a, decodedRegistrationNumber); seen |= 0x08; break;
+				case 3: decodedRegistrationNumber = input.w(descriptor, 3, StringSerializer.INSTANCE, decodedRegistrationNumber); seen |= 0x08; break;
 				default: throw new g(index);
 				}
 			}

@@ -6,7 +6,7 @@ import D7.g;
 
 import H7.P_2;
 import H7.S_2;
-import H7.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import J7.m_2;
 import J7.n_2;
@@ -62,7 +62,7 @@ public final class SlaughterRequest {
 		}
 	}
 
-	public static final class $serializer implements y_2{
+	public static final class $serializer implements GeneratedSerializer{
 		public static final $serializer INSTANCE = new $serializer();
 		public static final SerialDescriptor descriptor;
 		private $serializer() { // constructor

@@ -5,8 +5,8 @@ import D7.g;
 import H7.P_2;
 import H7.S_2;
 import H7.c_2;
-import H7.f_2;
-import H7.y_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import J7.m_2;
 import J7.n_2;
@@ -67,7 +67,7 @@ public final class SystemView {
 		}
 	}
 
-	public static final class $serializer implements y_2{
+	public static final class $serializer implements GeneratedSerializer{
 		public static final $serializer INSTANCE = new $serializer();
 		public static final SerialDescriptor descriptor;
 		private $serializer() { // constructor
@@ -102,7 +102,7 @@ public final class SystemView {
 			KSerializer[] serializers = new KSerializer[3];
 			serializers[0] = new c_2(Country.$serializer.INSTANCE, 0);
 			serializers[1] = new c_2(Race.$serializer.INSTANCE, 0);
-			serializers[2] = f_2.a;
+			serializers[2] = BooleanSerializer.INSTANCE;
 			return serializers;
 		}
 		@Override
