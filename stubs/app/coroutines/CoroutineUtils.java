@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.audience.CreationExtras;
-import app.reflect.ClassInfo;
+import kotlin.reflect.KClass;
 
 /** Stand-in for the composable viewModel(class, owner, extras): the owner's view model of that class (billing.BillingViewModelFactory does the work). */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static ViewModel viewModel(ClassInfo type, ViewModelStoreOwner owner, CreationExtras extras, runtime.Composer composer) {
-        return new billing.BillingViewModelFactory(owner).get(type.kotlinClass);
+    public static ViewModel viewModel(KClass type, ViewModelStoreOwner owner, CreationExtras extras, runtime.Composer composer) {
+        return new billing.BillingViewModelFactory(owner).get(type);
     }
 }

@@ -2,7 +2,7 @@ package app.client2;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +16,8 @@ public final class HeaderLineFormatter extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    Pair2 pair = (Pair2) obj;
+    Pair pair = (Pair) obj;
     Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-    return ((String) pair.first) + ": " + ((String) pair.second) + "\n";
+    return ((String) pair.getFirst()) + ": " + ((String) pair.getSecond()) + "\n";
   }
 }

@@ -44,7 +44,7 @@ import focus.FocusNode;
 import focus.PositionUtility;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.TypeReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.ads.L7_2;
 import com.google.android.gms.internal.ads.MC;
@@ -493,7 +493,7 @@ public abstract class CommonUtils {
   public String toString() {
     switch (this.kind) {
       case 4: {
-        String name = TypeReferences.classOf(getClass()).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         Intrinsics.checkNotNull(name);
         return name;
       }

@@ -24,10 +24,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import descriptors.DescriptorBuilders;
 
@@ -298,7 +300,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 DrawerState drawerState = (DrawerState) this.receiver;
                 if ((Boolean) drawerState.swipeState.confirmValueChange.invoke(DrawerValue.Closed)) {
                     CloseDrawerTask closeTask = new CloseDrawerTask(drawerState, null);
-                    Builders.launch((CoroutineScope) this.argument, null, null, closeTask, 3);
+                    BuildersKt.launch((CoroutineScope) this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeTask);
                 }
                 return Boolean.TRUE;
             }

@@ -92,9 +92,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p_2;
 
-import app.reflect.ClassInfo;
 import kotlin.jvm.internal.Intrinsics;
-import app.reflect.TypeReferences;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.reflect.VarargsBuilder;
 
 import app.viewmodel.PremiumViewModel;
@@ -435,7 +435,7 @@ public abstract class TextUtils2 {
                }
 
                CreationExtras extras = owner instanceof p_2 ? ((p_2)owner).g() : DefaultExtras.EMPTY;
-               ViewModel viewModel = CoroutineUtils.viewModel(TypeReferences.kotlinClass(AnimalListViewModel.class), owner, extras, composer);
+               ViewModel viewModel = CoroutineUtils.viewModel(Reflection.getOrCreateKotlinClass(AnimalListViewModel.class), owner, extras, composer);
                composer.end(false);
                resolvedList = (AnimalListViewModel)viewModel;
             } else {
@@ -450,7 +450,7 @@ public abstract class TextUtils2 {
                }
 
                CreationExtras extras = owner instanceof p_2 ? ((p_2)owner).g() : DefaultExtras.EMPTY;
-               ViewModel viewModel = CoroutineUtils.viewModel(TypeReferences.kotlinClass(PremiumViewModel.class), owner, extras, composer);
+               ViewModel viewModel = CoroutineUtils.viewModel(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), owner, extras, composer);
                composer.end(false);
                resolvedPremium = (PremiumViewModel)viewModel;
             } else {
@@ -867,9 +867,9 @@ public abstract class TextUtils2 {
                for (Class candidate : candidateTypes) {
                   Class expected = expectedTypes[position];
                   Intrinsics.checkNotNullParameter(candidate, "<this>");
-                  ClassInfo candidateInfo = TypeReferences.kotlinClass(candidate);
+                  KClass candidateInfo = Reflection.getOrCreateKotlinClass(candidate);
                   Intrinsics.checkNotNullParameter(expected, "<this>");
-                  matches.add(Boolean.valueOf(Intrinsics.areEqual(candidateInfo, TypeReferences.kotlinClass(expected)) || candidate.isAssignableFrom(expected)));
+                  matches.add(Boolean.valueOf(Intrinsics.areEqual(candidateInfo, Reflection.getOrCreateKotlinClass(expected)) || candidate.isAssignableFrom(expected)));
                   position++;
                }
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.L_2;
 
-import util.TypeReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.viewmodel.SystemViewModel;
 
@@ -24,7 +24,7 @@ public final class CountryCodeSelectionActivity extends AdapterActivity {
   public final void onPostCreate(Bundle savedInstanceState) {
     super.onPostCreate(savedInstanceState);
     L_2 countries = (L_2) ((SystemViewModel) new BillingViewModelFactory(this)
-        .obtain(TypeReferences.kotlinClassOf(SystemViewModel.class)))
+        .obtain(Reflection.getOrCreateKotlinClass(SystemViewModel.class)))
         .countries.getValue();
     countries.e(this, new ObserverWrapper(1, new CompositeLambda(13, this)));
   }

@@ -20,7 +20,7 @@ import android.widget.ListView;
 
 import androidx.lifecycle.L_2;
 
-import reflect.TypeReferences;
+import kotlin.jvm.internal.Reflection;
 
 import util.CoroutineUtils;
 
@@ -48,7 +48,7 @@ public class HistoryActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = (HistoryPeriodViewModel) new BillingViewModelFactory(this).get(TypeReferences.of(HistoryPeriodViewModel.class));
+        viewModel = (HistoryPeriodViewModel) new BillingViewModelFactory(this).get(Reflection.getOrCreateKotlinClass(HistoryPeriodViewModel.class));
         setContentView(R.layout.activity_history);
 
         // Set the toolbar icon
