@@ -50,14 +50,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((HttpClientJvmEngine) this.capture).get_dispatcher().close();
                 return Unit.INSTANCE;
             case 3: {
-                h7.g typeProjection = (h7.g) arg;
+                kotlin.reflect.KTypeProjection typeProjection = (kotlin.reflect.KTypeProjection) arg;
                 Intrinsics.checkNotNullParameter(typeProjection, "it");
                 ((b7.y_2) this.capture).getClass();
-                h7.h_2 variance = typeProjection.a;
+                kotlin.reflect.KVariance variance = typeProjection.getVariance();
                 if (variance == null) {
                     return "*";
                 }
-                Object type = typeProjection.b;
+                Object type = typeProjection.getType();
                 b7.y_2 typeReference = type instanceof b7.y_2 ? (b7.y_2) type : null;
                 String renderType = (typeReference == null || (renderType = typeReference.a(true)) == null) ? String.valueOf(type) : renderType;
                 int ordinal = variance.ordinal();
