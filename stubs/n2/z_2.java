@@ -1,17 +1,11 @@
 package n2;
 
-import kotlinx.serialization.KSerializer;
-
-/** Renamed nullable-serializer builder (w); a_3 caches the sort icon; see collections.CollectionUtils. c packs an Offset; s is a task failed with the exception. */
-public final class z_2 extends collections.CollectionUtils {
+/** Renamed holder of merged helpers: a_3 caches the sort icon, c packs an Offset, s is a task failed with the exception. */
+public final class z_2 {
     /** The cached sort icon vector (Icons.Filled.Sort), built on first use. */
     public static h0.f_2 a_3;
 
     private z_2() {
-    }
-
-    public static KSerializer w(KSerializer serializer) {
-        return nullable(serializer);
     }
 
     /** Renamed helper of SwitchLambda kind 11: hands the value on unchanged. */

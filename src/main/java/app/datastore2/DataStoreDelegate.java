@@ -24,7 +24,7 @@ import storecore.CorruptionHandler;
 import storecore.FileDataStore;
 import storecore.MigrationInitializer;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class DataStoreDelegate {
     public volatile PreferenceStore cachedStore;
@@ -63,7 +63,7 @@ public final class DataStoreDelegate {
                     Intrinsics.checkNotNullParameter(scopeContext, "scope");
                     ProduceFileLambda fileProducer = new ProduceFileLambda(0, produceFile);
                     CorruptionHandler corruptionHandler = handler == null ? new NoOpCorruptionHandler() : handler;
-                    List initTasks = CollectionUtils.listOf(new MigrationInitializer(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new MigrationInitializer(migrations, null));
                     FileDataStore dataStore = new FileDataStore(fileProducer, initTasks, corruptionHandler, scopeContext);
                     this.cachedStore = new PreferenceStore(1, dataStore);
                 }

@@ -48,7 +48,7 @@ import app.extras.DefaultExtras;
 import app.owners.ViewModelOwners;
 
 import app.common.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.common.ImageComponent;
 
@@ -921,7 +921,7 @@ public abstract class TextUtils2 {
          int changedCount = typeCount == 0 ? 1 : (int)Math.ceil(typeCount / 10.0);
          Class<Integer> intType = int.class;
          IntRange range = LazyComposables.until(0, changedCount);
-         ArrayList changedTypes = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+         ArrayList changedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
          IntIterator iterator = range.iterator();
 
          while(iterator.hasNext) {

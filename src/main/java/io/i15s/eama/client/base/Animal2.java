@@ -16,7 +16,7 @@ import serializers.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import dates.DateHolder;
 
@@ -164,14 +164,14 @@ public final class Animal2 {
             kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     eartag,
-                    CollectionUtils.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     Gender.$serializer.INSTANCE,
-                    CollectionUtils.nullable(eartag),
-                    CollectionUtils.nullable(eartag),
-                    CollectionUtils.nullable(stringSerializer),
-                    CollectionUtils.nullable(stringSerializer),
-                    CollectionUtils.nullable(new DateHolderWrapperSerializer(1)),
-                    CollectionUtils.nullable(new DateHolderWrapperSerializer(1))
+                    BuiltinSerializersKt.getNullable(eartag),
+                    BuiltinSerializersKt.getNullable(eartag),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(new DateHolderWrapperSerializer(1)),
+                    BuiltinSerializersKt.getNullable(new DateHolderWrapperSerializer(1))
             };
         }
 

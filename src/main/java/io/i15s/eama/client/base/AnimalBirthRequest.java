@@ -18,7 +18,7 @@ import records.RecordWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import dates.DateHolder;
 
@@ -169,11 +169,11 @@ public final class AnimalBirthRequest {
                     DateHolderSerializer.INSTANCE,
                     Gender.$serializer.INSTANCE,
                     stringSerializer,
-                    CollectionUtils.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     eartag,
-                    CollectionUtils.nullable(eartag),
-                    CollectionUtils.nullable(stringSerializer),
-                    CollectionUtils.nullable(BooleanSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(eartag),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
             };
         }
 

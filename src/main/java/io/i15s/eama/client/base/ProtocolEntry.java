@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.z_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import x7.c_2;
 
@@ -133,7 +133,7 @@ public final class ProtocolEntry {
 			output.t(descriptor, 4, Eartag.$serializer.INSTANCE, obj.eartag);
 			output.q(descriptor, 5, obj.editable);
 			// Indices 6 and 7 use s with O_2(1), and childSerializers wraps the same O_2(1) in
-			// z_2.w. Keep the three places in step.
+			// BuiltinSerializersKt.getNullable. Keep the three places in step.
 			output.s(descriptor, 6, new O_2(1), obj.date);
 			output.s(descriptor, 7, new O_2(1), obj.reportingDate);
 			output.v(descriptor);
@@ -147,8 +147,8 @@ public final class ProtocolEntry {
 			serializers[3] = StringSerializer.INSTANCE;
 			serializers[4] = Eartag.$serializer.INSTANCE;
 			serializers[5] = BooleanSerializer.INSTANCE;
-			serializers[6] = z_2.w(new O_2(1));
-			serializers[7] = z_2.w(new O_2(1));
+			serializers[6] = BuiltinSerializersKt.getNullable(new O_2(1));
+			serializers[7] = BuiltinSerializersKt.getNullable(new O_2(1));
 			return serializers;
 		}
 		@Override

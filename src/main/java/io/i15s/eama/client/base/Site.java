@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.z_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * name and registrationNumber are the only fields the code lets be null. hashCode maps them to 0
@@ -98,7 +98,7 @@ public final class Site {
 			SerialDescriptor descriptor = getDescriptor();
 			n_2 output = new n_2(encoder.beginStructure(descriptor));
 			output.u(descriptor, 0, obj.id);
-			// Indices 1 and 3 are written with s and StringSerializer.INSTANCE, matching the z_2.w entries in
+			// Indices 1 and 3 are written with s and StringSerializer.INSTANCE, matching the BuiltinSerializersKt.getNullable entries in
 			// childSerializers and the w reads in deserialize. Changing which fields may be null
 			// means changing all three.
 			output.s(descriptor, 1, StringSerializer.INSTANCE, obj.name);
@@ -110,9 +110,9 @@ public final class Site {
 		public KSerializer[] childSerializers() {
 			KSerializer[] serializers = new KSerializer[4];
 			serializers[0] = StringSerializer.INSTANCE;
-			serializers[1] = z_2.w(StringSerializer.INSTANCE);
+			serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 			serializers[2] = StringSerializer.INSTANCE;
-			serializers[3] = z_2.w(StringSerializer.INSTANCE);
+			serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 			return serializers;
 		}
 		@Override
