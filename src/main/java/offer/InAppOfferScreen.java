@@ -19,6 +19,7 @@ import subscription.PricingPhaseInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The special-offer screen: the premium subscription options on special offer now, each bought
@@ -46,7 +47,7 @@ public final class InAppOfferScreen {
     /** The billing view model of the activity the screen is shown in. */
     static PremiumViewModel viewModelOf(K.o_2 composer) {
         return (PremiumViewModel) new BillingViewModelFactory(composer.context)
-                .get(b7.u_2.a(PremiumViewModel.class));
+                .get(Reflection.getOrCreateKotlinClass(PremiumViewModel.class));
     }
 
     /** A column: the title, then premium active, the options, or the empty text; then close. */

@@ -131,7 +131,7 @@ import app.events.EventRegistry;
 
 import app.types.TypeUtils;
 
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import io.i15s.eama.client.base.Animal2;
 import io.i15s.eama.client.base.Gender;
@@ -858,7 +858,7 @@ public abstract class TextUtils2 {
 
          method = methods[index];
          // compiled names may carry a "-suffix" after the source name
-         if (Intrinsics.areEqual(name, method.getName()) || StringUtils.startsWith(method.getName(), name + "-")) {
+         if (Intrinsics.areEqual(name, method.getName()) || StringsKt.startsWith(method.getName(), name + "-", false)) {
             Class[] candidateTypes = method.getParameterTypes();
             Class[] expectedTypes = Arrays.copyOf(parameterTypes, parameterTypes.length);
             if (candidateTypes.length == expectedTypes.length) {
@@ -947,7 +947,7 @@ public abstract class TextUtils2 {
          // NoSuchMethodException.
          for(int index = 0; index < declaredMethods.length; ++index) {
             Method candidate = declaredMethods[index];
-            if (Intrinsics.areEqual(candidate.getName(), name) || StringUtils.startsWith(candidate.getName(), name + "-")) {
+            if (Intrinsics.areEqual(candidate.getName(), name) || StringsKt.startsWith(candidate.getName(), name + "-", false)) {
                method = candidate;
                break;
             }
