@@ -57,7 +57,7 @@ public final class AppBarItemLambda extends Lambda
             } else {
                 final String res =
                     TextUtils2.stringResource
-                        (2131820578, composer);
+                        (R.string.app_bar_title, composer);
                 TextKt.Text(res, null, 0L,
                     0L, null, null, null, 0L, null,
                     null, 0L, 0, false,

@@ -45,7 +45,7 @@ public class MenuItemContentTest {
             return Unit.INSTANCE;
         };
         ContentHost host = ContentHost.setContent(activity, new TrackedLambda(2, true, screen));
-        String text = activity.getString(mkw.airbirth.R.string.logout);
+        String text = activity.getString(mkw.airbirth.R.string.app_bar_title);
         String icon = activity.getString(mkw.airbirth.R.string.content_description_logout);
         assertNotNull(host.root().find(icon));
 
