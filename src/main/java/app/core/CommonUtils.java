@@ -89,7 +89,7 @@ import kotlinx.coroutines.Deferred;
 
 import dispatch.DispatchedUtils;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.ResultKt;
 
@@ -447,7 +447,7 @@ public abstract class CommonUtils {
 
   public static void runSuspendOrFail(Function2 function2, Continuation receiver, Continuation completion) {
     try {
-      DispatchedUtils.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(completion, function2, receiver)), Unit.INSTANCE, null);
+      DispatchedUtils.resumeCancellable(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, receiver, completion)), Unit.INSTANCE, null);
     } catch (Throwable th) {
       completion.resumeWith(ResultKt.createFailure(th));
       throw th;

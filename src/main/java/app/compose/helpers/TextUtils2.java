@@ -47,7 +47,7 @@ import app.extras.DefaultExtras;
 
 import app.owners.ViewModelOwners;
 
-import app.common.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.common.ImageComponent;
@@ -1034,7 +1034,7 @@ public abstract class TextUtils2 {
          if (position >= 0 && position < composerIndex) {
             // Real arguments the caller did not supply get the zero value of their primitive type,
             // or null for reference types. Method.invoke rejects null for a primitive parameter.
-            if (position >= 0 && position <= ArrayUtils.lastIndex(args)) {
+            if (position >= 0 && position <= ArraysKt.getLastIndex(args)) {
                value = args[position];
             } else {
                switch(method.getParameterTypes()[position].getName()) {

@@ -504,7 +504,7 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
             // Only the first pending message starts the consumer.
             if (((AtomicInteger) this.fourth).getAndIncrement() == 0) {
                 store.ConsumeMessagesTask task = new store.ConsumeMessagesTask(this, null);
-                async.Launcher.launch((async.TaskScope) this.first, null, null, task, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
             }
         } catch (Throwable th) {
             // rethrow always throws, so this throw is never reached and the original throwable
@@ -909,7 +909,7 @@ public final class EmojiDecoder implements factory.ProviderFactory, V1_2, Ox {
      * The counter starts at 0 so the first offer launches the consumer. When the scope's context
      * has a handle, onComplete is tied to that handle's completion.
      */
-    public EmojiDecoder(async.TaskScope scope, callback.CompletionCallback onComplete, store.MessageConsumer consumer) {
+    public EmojiDecoder(kotlinx.coroutines.CoroutineScope scope, callback.CompletionCallback onComplete, store.MessageConsumer consumer) {
         this.kind = 16;
         this.first = scope;
         this.second = consumer;

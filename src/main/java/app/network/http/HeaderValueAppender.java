@@ -79,7 +79,7 @@ public final class HeaderValueAppender extends Lambda implements Function2 {
                             block.invoke(key, (String) headerValuesIterator.next());
                         }
                     } else {
-                        block.invoke(key, O6.n_2.l0((Iterable) values, ",", null, null, null, 62));
+                        block.invoke(key, kotlin.collections.CollectionsKt.joinToString((Iterable) values, ",", "", "", -1, "...", null));
                     }
                 }
                 return Unit.INSTANCE;
